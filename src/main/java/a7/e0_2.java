@@ -1,0 +1,19 @@
+package a7;
+
+public final class e0_2 extends Exception {
+    public final Throwable d;
+
+    public e0_2(Throwable cause, s_2 dispatcher, e6.h_2 context) {
+        super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
+        this.d = cause;
+    }
+
+    /**
+     * Returns the same cause passed to the constructor, so callers see the dispatcher's original
+     * throwable.
+     */
+    @Override
+    public final Throwable getCause() {
+        return d;
+    }
+}

@@ -1,0 +1,28 @@
+package androidx.room;
+
+import g6.ContinuationImpl;
+import l4.RoomLock;
+
+public final class ResultContinuation extends ContinuationImpl {
+
+    public final RoomRunner runner;
+
+    public RoomLock lock;
+
+    public Object result;
+
+    public int label;
+
+    public ResultContinuation(RoomRunner runner, ContinuationImpl completion) {
+        super(completion);
+        this.runner = runner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so runLocked reuses this frame and continues at label.
+        this.label |= Integer.MIN_VALUE;
+        return this.runner.runLocked(this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.a11y.compat;
+
+import app.commands.ActionArguments;
+
+/** * Arguments for ACTION_SET_PROGRESS. */
+public abstract class SetProgressArguments extends ActionArguments {
+
+}

@@ -1,0 +1,50 @@
+package app.coaching
+
+import app.model.InstalledModel
+import app.model.LlamaSpeechEvaluator
+
+class LanguageModelLoader(
+    private val viewModel: ModelsViewModel,
+    private val model: InstalledModel,
+) {
+    suspend fun activate() {
+        val s = viewModel._uiState
+        val c = viewModel.appContainer
+        // Set before loading so the UI shows progress. It is cleared in the same copy that posts
+        // the result message.
+        s.value = s.value.copy(isActivatingLanguageModel = true)
+        // Recorded before loading and never rolled back, so a failed load still leaves this model
+        // as the imported one.
+        c.audioRepository.importedModelState.value = model
+        // A languageModel that is not a LlamaSpeechEvaluator counts as a failed load.
+        val loaded = (c.languageModel as? LlamaSpeechEvaluator)?.loadModel(model.file) ?: false
+        s.value = s.value.copy(
+            isActivatingLanguageModel = false,
+            message = if (loaded) "${model.displayName} loaded. Coaching is on."
+                       else "${model.displayName} could not be loaded. Scoring still works.",
+        )
+        // Only successful activations are logged.
+        if (loaded) {
+            c.sessionRepository.logEvent(
+                "language_model_activated",
+                mapOf("kind" to model.fileName),
+            )
+        }
+    }
+
+    suspend fun deactivate() {
+        val c = viewModel.appContainer
+        val active = c.audioRepository.importedModel.value
+        // Unload languageModel if it's the active one
+        if (active?.fileName == model.fileName) {
+            (c.languageModel as? LlamaSpeechEvaluator)?.unloadModel()
+        }
+        // Delete the model file
+        c.audioRepository.storeModel(model)
+        c.audioRepository.refreshModels()
+        val s = viewModel._uiState
+        s.value = s.value.copy(
+            message = "${model.displayName} deleted.",
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.data.dao;
+
+import androidx.room.n0_2;
+
+import com.pelrinex.speaksharp.data.db.SpeakSharpDatabase_Impl;
+
+public final class UsageEventDaoImpl implements UsageEventDao {
+
+
+    public static final UsageEventDaoCompanion Companion = new UsageEventDaoCompanion();
+    public final n0_2 db;
+    public final MultiEntityInsertionAdapter insertionAdapter;
+
+    public UsageEventDaoImpl(SpeakSharpDatabase_Impl __db) {
+        p6.k_2.e("__db", __db);
+        this.db = __db;
+        // Kind 5, like any value outside 0 to 4, falls to the usage_event insert and expects
+        // UsageEventEntity objects.
+        insertionAdapter = new MultiEntityInsertionAdapter(5);
+    }
+}

@@ -1,0 +1,24 @@
+package app.data.recording;
+
+import app.continuation.Continuation;
+import app.continuation.impl.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MappingFlowCollector collector;
+
+    public CollectContinuation(MappingFlowCollector outer, Continuation continuation) {
+        super(continuation);
+        this.collector = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label is set so that emit, called again with this continuation, resumes
+        // instead of starting fresh.
+        this.label |= -2147483648;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.data.recording
+
+import androidx.room.RoomDatabase
+import androidx.room.withTransaction
+import app.data.dao.DrillResultDao
+import app.data.dao.MetricSampleDao
+import com.pelrinex.speaksharp.data.entity.DrillResultEntity
+import com.pelrinex.speaksharp.data.entity.MetricSampleEntity
+
+/**
+ * Writes a whole drill result into Room as one transaction.
+ *
+ * The result row is inserted first; its new row id is then attached to every metric sample.
+ * Returns the newly assigned row id.
+ */
+class DrillResultRecorder(
+    private val database: RoomDatabase,
+    private val drillResultDao: DrillResultDao,
+    private val metricSampleDao: MetricSampleDao,
+) {
+    /**
+     * The whole block is one transaction, so if inserting samples throws, the result row is rolled
+     * back too.
+     */
+    suspend fun record(submission: DrillSubmission): Long =
+        database.withTransaction {
+            val score = submission.score
+            // The returned row id must exist before samples can reference it, so the result row
+            // always goes in first.
+            val id = drillResultDao.insert(
+                DrillResultEntity(
+                    drillId = submission.drillId,
+                    overall = score.overall,
+                    accuracy = score.accuracy,
+                    fluency = score.fluency,
+                    startedAt = submission.startedAt,
+                    durationMs = submission.durationMs,
+                    grade = score.grade.label,
+                    feedback = score.feedback,
+                    transcript = submission.transcript,
+                )
+            )
+            val samples = score.metrics.map { metric ->
+                MetricSampleEntity(
+                    drillResultId = id,
+                    metric = metric.metric,
+                    value = metric.value,
+                    score = metric.score,
+                    unit = metric.unit,
+                    timestampMs = metric.timestampMs,
+                )
+            }
+            // A drill with no metrics stores only the result row and skips the batch insert.
+            if (samples.isNotEmpty()) metricSampleDao.insertAll(samples)
+            // This id becomes the value returned by [record].
+            id
+        }
+}

@@ -1,0 +1,24 @@
+package app.model;
+
+/**
+ * Suspended state of {@link ModelManager#storeModel}.
+ */
+public final class RepoResumeCatalogContinuation extends g6.c_2 {
+    public Object result;
+    public int state;
+    public final ModelManager repository;
+
+    public RepoResumeCatalogContinuation(ModelManager modelManager, g6.c_2 continuation) {
+        super(continuation);
+        this.repository = modelManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of state, leaving the other bits, then re-enters storeModel with null
+        // for its first argument.
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.storeModel(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.model;
+
+/**
+ * Suspended state of {@link LlamaSpeechEvaluator#evaluate}.
+ */
+public final class StoreContinuationA extends g6.c_2 {
+    public Object result;
+    public final LlamaSpeechEvaluator repository;
+    public int state;
+
+    public StoreContinuationA(LlamaSpeechEvaluator llamaSpeechEvaluator, g6.c_2 continuation) {
+        super(continuation);
+        this.repository = llamaSpeechEvaluator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of state, leaving the other bits, then calls evaluate again with a
+        // null request and this object.
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.evaluate(null, this);
+    }
+}

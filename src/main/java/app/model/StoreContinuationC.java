@@ -1,0 +1,25 @@
+package app.model;
+
+/**
+ * Suspended state of {@link LlamaSpeechEvaluator#generate}.
+ */
+public final class StoreContinuationC extends g6.c_2 {
+    public StringBuilder builder;
+    public final LlamaSpeechEvaluator repository;
+    public int state;
+    public Object result;
+
+    public StoreContinuationC(LlamaSpeechEvaluator llamaSpeechEvaluator, g6.c_2 continuation) {
+        super(continuation);
+        this.repository = llamaSpeechEvaluator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of state, leaving the other bits, then re-enters generate. builder is
+        // carried across suspensions in this object.
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.generate(null, this);
+    }
+}

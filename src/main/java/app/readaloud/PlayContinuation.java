@@ -1,0 +1,35 @@
+package app.readaloud;
+
+import app.reading.ReadAloudPassage;
+import scoring.DrillScore;
+
+public final class PlayContinuation extends g6.c_2 {
+
+    public DrillScore read;
+
+    public ReadAloudPassage state;
+
+    public ReadAloudViewModel owner;
+
+    public int label;
+
+    public Object result;
+
+    public int resultMask;
+
+    public final ReadAloudViewModel outerViewModel;
+
+    public PlayContinuation(ReadAloudViewModel outerViewModel, g6.c_2 completion) {
+        super(completion);
+        this.outerViewModel = outerViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit (0x80000000) marks a resumption before saveReadReport is re-entered
+        // with this continuation.
+        this.resultMask |= 0x80000000;
+        return outerViewModel.saveReadReport(null, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.serial;
+
+import app.serial.decoding.LoadContinuation;
+import app.serial.descriptors.SerialDescriptor;
+import app.serial.encoding.Encoder;
+
+/**
+ * Converts values to and from an encoded form. getDescriptor describes that form.
+ */
+public abstract interface Serializer {
+
+    public abstract SerialDescriptor getDescriptor();
+
+
+    public abstract void encode(Encoder encoder, Object value);
+
+
+    public abstract Object decode(LoadContinuation loadContinuation);
+}

@@ -1,0 +1,29 @@
+package app.speech;
+
+import continuations.Continuation;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+
+public final class FileReadContinuation extends Continuation {
+
+    // Continuation state for ModelDownloader.extractArchive
+    public int resumeLabel;
+    public Object result;
+    public FileInputStream stream;
+    public final ModelDownloader owner;
+
+    public FileReadContinuation(ModelDownloader owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object $result) throws IOException {
+        // Records the resumed value and sets resumeLabel's high bit. extractArchive is re-entered
+        // with null arguments, keeping stream across suspension.
+        this.result = $result;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return ModelDownloader.extractArchive(this.owner, null, null, this);
+    }
+}

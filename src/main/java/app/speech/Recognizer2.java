@@ -1,0 +1,20 @@
+package app.speech;
+
+import app.session.SaveStateContinuation;
+
+import flow.Flow;
+
+/**
+ * The common interface of the recognizer backends.
+ */
+public interface Recognizer2 {
+
+    boolean isAvailable();
+
+    /**
+     * SpeechRecognizer2 returns its cachedResult directly, starting from Transcript.EMPTY.
+     */
+    Object getCachedResult(SaveStateContinuation continuation);
+
+    Flow start();
+}

@@ -1,0 +1,24 @@
+package app.update;
+
+import continuations.Continuation;
+
+public final class UpdateCheckContinuation extends Continuation {
+    public boolean flag;
+    public Object result;
+    public final ApkUpdateInstaller2 owner;
+    public int label;
+
+    public UpdateCheckContinuation(ApkUpdateInstaller2 owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the resumed value and re-enters checkForUpdate with this same continuation, with
+        // the sign bit of label set.
+        this.label |= Integer.MIN_VALUE;
+        return ApkUpdateInstaller2.checkForUpdate(this.owner, false, this);
+    }
+}
