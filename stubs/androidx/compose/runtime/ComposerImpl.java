@@ -1,0 +1,5 @@
+// The composer (ComposerImpl): another name of app.floatstate.ComposerImpl.
+package androidx.compose.runtime;
+
+public class ComposerImpl extends runtime.ComposerHandle {
+}

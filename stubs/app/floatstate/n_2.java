@@ -1,0 +1,6 @@
+// Composer.Companion under another name: a is Composer.Empty.
+package app.floatstate;
+
+public class n_2 {
+    public static final app.floatstate.EmptyMarker a = app.floatstate.ComposerEmpty.EMPTY;
+}

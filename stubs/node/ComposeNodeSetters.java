@@ -1,0 +1,6 @@
+// ComposeUiNode.Companion under another name (see e2.j_2): the node constructor and setters.
+package node;
+
+public class ComposeNodeSetters extends e2.j_2 {
+    private ComposeNodeSetters() { }
+}

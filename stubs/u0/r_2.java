@@ -1,0 +1,5 @@
+// The composer (ComposerImpl): another name of app.floatstate.ComposerImpl.
+package u0;
+
+public class r_2 extends app.floatstate.Composer {
+}
