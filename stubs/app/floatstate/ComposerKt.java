@@ -35,4 +35,60 @@ public class ComposerKt {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /** remember(key) { value }: the kept value while key stays equal, a new one from make otherwise. */
+    static Object remember(Object key, Function0<?> make, ComposerImpl composer) {
+        boolean changed = composer.changed(key);
+        Object v = composer.rememberedValue();
+        if (changed || v == ComposerEmpty.EMPTY) {
+            v = make.invoke();
+            composer.updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    /** LaunchedEffect: runs the suspending block on the main dispatcher while key stays the same. */
+    public static void LaunchedEffect(Object key, Function2 block, ComposerImpl composer) {
+        remember(key, () -> new LaunchedEffectImpl(block), composer);
+    }
+
+    /** DisposableEffect: runs the effect while key stays the same and disposes its result after. */
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
+        remember(key, () -> new DisposableEffectImpl(effect), composer);
+    }
+
+    /** rememberCoroutineScope: a main-dispatcher scope that lives as long as this place in the composition. */
+    public static CompositionCoroutineScope rememberCoroutineScope(ComposerImpl composer) {
+        Object v = composer.rememberedValue();
+        if (v == ComposerEmpty.EMPTY) {
+            v = new CompositionCoroutineScope();
+            composer.updateRememberedValue(v);
+        }
+        return (CompositionCoroutineScope) v;
+    }
+
+    /** mutableStateOf: a snapshot state holding value. */
+    public static f1_2 mutableStateOf(Object value) { return new f1_2(value); }
+    public static f1_2 createState(Object value) { return mutableStateOf(value); }
+
+    /** collectAsState: a state that starts at the flow's value and takes each new one. */
+    public static f1_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
+        return collectAsState(flow, flow.getValue(), composer);
+    }
+    public static f1_2 collect(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) { return collectAsState(flow, composer); }
+
+    static f1_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, ComposerImpl composer) {
+        f1_2 state = (f1_2) remember(flow, () -> new f1_2(initial), composer);
+        LaunchedEffect(flow, (Function2) Effects.collectInto(flow, state), composer);
+        return state;
+    }
+
+    /** collectAsStateWithLifecycle: like collectAsState, collecting only while the lifecycle is at least minActiveState. */
+    public static f1_2 collectWithLifecycle(kotlinx.coroutines.flow.Flow flow, Object initial, Object lifecycle, Object minActiveState,
+            Object context, ComposerImpl composer, int changed) {
+        f1_2 state = (f1_2) remember(flow, () -> new f1_2(initial), composer);
+        LaunchedEffect(flow, (Function2) Effects.collectWhile(flow, state, (androidx.lifecycle.Lifecycle) lifecycle,
+                (androidx.lifecycle.Lifecycle.State) minActiveState), composer);
+        return state;
+    }
 }

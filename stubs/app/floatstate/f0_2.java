@@ -1,0 +1,6 @@
+// DisposableEffectResult: a() disposes what a DisposableEffect set up.
+package app.floatstate;
+
+public interface f0_2 {
+    void a();
+}

@@ -1,0 +1,5 @@
+// A mutable snapshot state (MutableState) under another name (see app.floatstate.f1_2).
+package app.floatstate;
+
+public interface x0_2 extends androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,6 @@
+// ComposableLambdaKt under another name (see c1.j_2): rememberComposableLambda.
+package composable;
+
+public class ScopeProviders extends c1.j_2 {
+    private ScopeProviders() { }
+}

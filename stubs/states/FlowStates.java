@@ -1,0 +1,6 @@
+// The runtime static helpers under another name (see app.floatstate.ComposerKt): collectAsState, mutableStateOf.
+package states;
+
+public class FlowStates extends app.floatstate.ComposerKt {
+    private FlowStates() { }
+}

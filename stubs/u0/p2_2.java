@@ -1,0 +1,5 @@
+// A state a composable reads (State) under another name (see app.floatstate.f1_2).
+package u0;
+
+public interface p2_2 extends androidx.compose.runtime.State<Object> {
+}
