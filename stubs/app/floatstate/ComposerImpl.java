@@ -32,6 +32,8 @@ public class ComposerImpl {
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
+    /** The composer now composing, for Kotlin composables that take no composer parameter. */
+    public static ComposerImpl current;
     /** The composition this composer works for. */
     public Composition composition;
 
@@ -162,8 +164,10 @@ public class ComposerImpl {
     public final boolean defaultsInvalid() { return true; }
 
     // ---- slots ----
+    /** The next slot of the group (Empty when the group is new or the slot unwritten); a new group's slots are only appended. */
     public final Object rememberedValue() {
         Frame f = top();
+        if (f.inserting) return ComposerEmpty.EMPTY;
         Object v = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : ComposerEmpty.EMPTY;
         f.slot++;
         return v;
@@ -171,9 +175,10 @@ public class ComposerImpl {
     public final Object L() { return rememberedValue(); }
     public final Object nextSlot() { return rememberedValue(); }
 
+    /** Writes the slot just read, or appends one to a new group. */
     public final void updateRememberedValue(Object value) {
         Frame f = top();
-        int i = f.slot - 1;
+        int i = f.inserting ? f.slot++ : f.slot - 1;
         while (f.group.slots.size() <= i) f.group.slots.add(ComposerEmpty.EMPTY);
         Object old = f.group.slots.set(i, value);
         if (old != value) {

@@ -50,6 +50,8 @@ public class Composition {
     public final void recompose() {
         if (disposed || content == null || composing) return;
         composing = true;
+        ComposerImpl outer = ComposerImpl.current;
+        ComposerImpl.current = composer;
         try {
             composer.beginComposition(locals);
             composer.startGroup(100);
@@ -57,6 +59,7 @@ public class Composition {
             composer.endGroup(false);
             composer.endComposition();
         } finally {
+            ComposerImpl.current = outer;
             composing = false;
         }
         Snapshot.Companion.sendApplyNotifications();
