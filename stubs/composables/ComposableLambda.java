@@ -1,7 +1,7 @@
 // A composable lambda (ComposableLambdaImpl): its key, its block and whether it is tracked; invoking it composes the block in a group of its key. Its other names extend it.
 package composables;
 
-import app.floatstate.ComposerImpl;
+import app.floatstate.ComposerBase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -24,7 +24,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     /** Keeps the newest block (rememberComposableLambda gives the same lambda object on every pass). */
     public final void update(Object block) { this.block = block; }
 
-    private Object call(ComposerImpl composer, Object... args) {
+    private Object call(ComposerBase composer, Object... args) {
         composer.startRestartGroup(key);
         Object result;
         switch (args.length) {
@@ -38,11 +38,11 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         return result;
     }
 
-    @Override public Object invoke(Object c, Object changed) { return call((ComposerImpl) c, c, changed); }
-    @Override public Object invoke(Object p1, Object c, Object changed) { return call((ComposerImpl) c, p1, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return call((ComposerImpl) c, p1, p2, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return call((ComposerImpl) c, p1, p2, p3, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return call((ComposerImpl) c, p1, p2, p3, p4, c, changed); }
+    @Override public Object invoke(Object c, Object changed) { return call((ComposerBase) c, c, changed); }
+    @Override public Object invoke(Object p1, Object c, Object changed) { return call((ComposerBase) c, p1, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return call((ComposerBase) c, p1, p2, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return call((ComposerBase) c, p1, p2, p3, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return call((ComposerBase) c, p1, p2, p3, p4, c, changed); }
 
     public final Object i(Object p1, Object p2, Object c, int changed) { return invoke(p1, p2, c, changed); }
 }

@@ -1,5 +1,5 @@
-// The composer (ComposerImpl): another name of app.floatstate.ComposerImpl.
+// The composer (ComposerImpl): another name of app.floatstate.ComposerBase.
 package runtime;
 
-public class ComposerHandle extends u0.r_2 {
+public class ComposerHandle extends app.floatstate.UiComposer {
 }

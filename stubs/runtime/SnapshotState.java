@@ -1,5 +1,5 @@
 // A state a composable reads (State) under another name (see app.floatstate.f1_2).
 package runtime;
 
-public interface SnapshotState extends androidx.compose.runtime.State<Object> {
+public interface SnapshotState extends runtime.State {
 }

@@ -1,5 +1,5 @@
 // A state a composable reads (State) under another name (see app.floatstate.f1_2).
 package runtime;
 
-public interface State extends androidx.compose.runtime.State<Object> {
+public interface State extends app.floatstate.p2_2 {
 }

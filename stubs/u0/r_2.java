@@ -1,5 +1,5 @@
-// The composer (ComposerImpl): another name of app.floatstate.ComposerImpl.
+// The composer (ComposerImpl): another name of app.floatstate.ComposerBase.
 package u0;
 
-public class r_2 extends app.floatstate.Composer {
+public class r_2 extends runtime.ComposerHandle {
 }

@@ -1,5 +1,5 @@
-// A state a composable reads (State) under another name (see app.floatstate.f1_2).
+// A derived state (DerivedState) under another name (see app.floatstate.f1_2).
 package app.floatstate;
 
-public interface DerivedState extends androidx.compose.runtime.State<Object> {
+public interface DerivedState extends app.floatstate.State {
 }

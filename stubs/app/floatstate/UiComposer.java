@@ -1,5 +1,5 @@
-// The composer (ComposerImpl): another name of app.floatstate.ComposerImpl.
+// The composer (ComposerImpl): another name of app.floatstate.ComposerBase.
 package app.floatstate;
 
-public class UiComposer extends app.floatstate.ComposerImpl {
+public class UiComposer extends app.floatstate.ComposerBase {
 }

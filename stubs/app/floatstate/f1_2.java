@@ -3,8 +3,7 @@ package app.floatstate;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class f1_2 implements x0_2, p2_2, State, SnapshotStateObject, FloatStateHolder, MutableState, u0.x0_2, u0.p2_2,
-        runtime.State, runtime.SnapshotState, app.selection.SelectionState {
+public class f1_2 implements app.selection.SelectionState {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public f1_2(Object value) { state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }

@@ -1,5 +1,5 @@
 // A mutable snapshot state (MutableState) under another name (see app.floatstate.f1_2).
 package app.selection;
 
-public interface SelectionState extends androidx.compose.runtime.MutableState<Object> {
+public interface SelectionState extends app.floatstate.MutableState {
 }

@@ -1,5 +1,5 @@
-// The composer (ComposerImpl): another name of app.floatstate.ComposerImpl.
+// The composer (ComposerImpl): another name of app.floatstate.ComposerBase.
 package androidx.compose.runtime;
 
-public class ComposerImpl extends runtime.ComposerHandle {
+public class ComposerImpl extends app.floatstate.Composer {
 }

@@ -26,7 +26,7 @@ public final class PausePanelInvoker implements o6.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object obj) {
         int kind = this.kind;
-        u0.r_2 composer = (u0.r_2) composerObj;
+        app.floatstate.Composer composer = (app.floatstate.Composer) composerObj;
         ((Integer) obj).intValue();
         switch (kind) {
             case 0:

@@ -22,7 +22,7 @@ public final class ProgressDividerUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        app.floatstate.Composer composer = (app.floatstate.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The force bit makes the restarted call execute rather than skip.
         int updatedFlags = u0.b_2.updateChangedFlags(changed | 1);

@@ -26,7 +26,7 @@ public final class ReadAloudInvoker implements o6.e_2 {
                 ReadingScreens.PhaseDots(this.count, this.weight, composer, u0.b_2.y(1));
                 return a6.z_2.a;
             default:
-                u0.r_2 composer2 = (u0.r_2) obj;
+                app.floatstate.r_2 composer2 = (app.floatstate.r_2) obj;
                 ((Number) obj2).intValue();
                 PracticeScreens.SessionStats(this.count, this.weight, composer2, u0.b_2.y(1));
                 return a6.z_2.a;
