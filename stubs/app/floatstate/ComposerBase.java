@@ -40,10 +40,15 @@ public class ComposerBase {
     /** True while the current group is composed for the first time. */
     public boolean inserting;
     public boolean S;
+    // The runtime's own bookkeeping that movable-content and tooling code reads and swaps; this composer keeps its groups in root.
+    public app.changes.ChangeListWriter changeListWriter = new app.changes.ChangeListWriter();
+    public SlotReader reader;
+    public int[] nodeCountOverrides;
+    public b2_2 c = new b2_2();
+    public boolean C;
+
     /** The hash of the keys of the groups from the root down to the current one. */
     public long compositeKeyHash, compoundKeyHash, compositionKey, key, currentCompositeKeyHash, T;
-    // Tooling fields of the runtime's internals; nothing here collects source information.
-    public boolean C;
 
     // ---- composition passes (called by Composition) ----
     void beginComposition(CompositionLocalMap locals) {

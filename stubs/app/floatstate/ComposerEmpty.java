@@ -5,4 +5,6 @@ public class ComposerEmpty {
     public static final EmptyMarker EMPTY = new EmptyMarker();
     public static final EmptyMarker SENTINEL = EMPTY;
     public static final EmptyMarker INSTANCE = EMPTY;
+    public static final EmptyMarker VALUE = EMPTY;
+    public static final EmptyMarker instance = EMPTY;
 }

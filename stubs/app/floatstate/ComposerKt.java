@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 public class ComposerKt {
     protected ComposerKt() { }
 
+    public static final EmptyMarker EMPTY = ComposerEmpty.EMPTY;
+
     /** Updater.set: runs the setter on the current node when the node is new or the value differs from the last one. */
     public static void set(Object value, Function2 setter, ComposerBase composer) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {

@@ -6,4 +6,5 @@ import kotlin.jvm.functions.Function2;
 public class RecomposeScope {
     public Function2 block;
     public Function2 d;
+    public Function2 updateBlock;
 }
