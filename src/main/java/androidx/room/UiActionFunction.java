@@ -246,7 +246,7 @@ public final class UiActionFunction extends FunctionReference implements Functio
                 // The event is logged before the check is launched, whatever the check finds.
                 UsageEventRepository.logEvent$default(appContainer.getSessionRepository(), "update_check", null, null, 14);
                 ApkUpdateInstaller2 apkUpdateInstaller2 = appContainer.getAnalyzerRepository();
-                CoroutineBuilders.launch(apkUpdateInstaller2.coroutineScope, null, new MultiCaseSuspendLambda(apkUpdateInstaller2, null, 19), 3);
+                CoroutineBuilders.launch(apkUpdateInstaller2.scope, null, new c1_2(apkUpdateInstaller2, null, 19), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -263,7 +263,7 @@ public final class UiActionFunction extends FunctionReference implements Functio
                 // downloaded.
                 if (available != null) {
                     UsageEventRepository.logEvent$default(appContainer.getSessionRepository(), "update_download", null, null, 14);
-                    appContainer.getAnalyzerRepository().startDownload(available.manifest);
+                    appContainer.getAnalyzerRepository().downloadAndInstall(available.manifest);
                 }
                 return Unit.INSTANCE;
             }
@@ -287,7 +287,7 @@ public final class UiActionFunction extends FunctionReference implements Functio
                 // Same as the About screen action, but reads the state from the home UI snapshot.
                 if (available != null) {
                     UsageEventRepository.logEvent$default(appContainer.getSessionRepository(), "update_download", null, null, 14);
-                    appContainer.getAnalyzerRepository().startDownload(available.manifest);
+                    appContainer.getAnalyzerRepository().downloadAndInstall(available.manifest);
                 }
                 return Unit.INSTANCE;
             }

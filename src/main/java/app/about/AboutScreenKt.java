@@ -59,8 +59,8 @@ import ui.ContextHolder;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 
-import update.CheckingState;
-import update.UpToDateState;
+import app.update.Checking;
+import app.update.UpToDate;
 import app.update.UpdateState;
 
 import viewmodels.ViewModelLookup;
@@ -169,13 +169,13 @@ public abstract class AboutScreenKt {
             int i8 = i2 >> 3;
             UpdateBannerKt.UpdateBanner(updateState, onInstall, onRetry, null, composer, (i8 & 896) | ((i2 & 14) | (i8 & 112)));
             // Only these two states get a status line. The banner covers the rest.
-            if (updateState.equals(CheckingState.INSTANCE)) {
+            if (updateState.equals(Checking.INSTANCE)) {
                 composer.startReplaceGroup(1733942012);
                 OptionsHolder bodyStyle = ((TypeScale) composer.consume(RuntimeCache.SHARED_CACHE)).bodyStyle;
                 TextComposables.text("Checking for updates…", null, ((SpeakColors) composer.consume(SpeakTheme.shapes)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                 composer.end(false);
             }
-            else if (updateState.equals(UpToDateState.INSTANCE)) {
+            else if (updateState.equals(UpToDate.INSTANCE)) {
                 composer.startReplaceGroup(1734154641);
                 OptionsHolder bodyStyle2 = ((TypeScale) composer.consume(RuntimeCache.SHARED_CACHE)).bodyStyle;
                 TextComposables.text("You're on the latest version.", null, ((SpeakColors) composer.consume(SpeakTheme.shapes)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 131066);

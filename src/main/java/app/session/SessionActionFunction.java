@@ -13,7 +13,7 @@ import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
 import app.update.Available;
 import app.update.Idle;
-import app.update.UpdateManager;
+import app.update.ApkUpdateInstaller2;
 import app.update.UpdateState;
 import a6.Result;
 import a6.Unit;
@@ -145,7 +145,7 @@ public final class SessionActionFunction extends p6.i_2 implements Function0 {
                 // logged or started.
                 if (available != null) {
                     Analytics.logEvent$default(container.analytics(), "update_download", null, null, 14);
-                    container.updates().download(available.release);
+                    container.updates().downloadAndInstall(available.manifest);
                 }
                 return Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class SessionActionFunction extends p6.i_2 implements Function0 {
             default: {
                 AppContainer container = ((SettingsViewModel) this.e).container;
                 Analytics.logEvent$default(container.analytics(), "update_check", null, null, 14);
-                UpdateManager updates = container.updates();
+                ApkUpdateInstaller2 updates = container.updates();
                 // Unlike cases 11 and 12, the check is launched in the update manager's own scope.
                 a7.z_2.u(updates.scope, null, new c1_2(updates, null, 19), 3);
                 return Unit.INSTANCE;

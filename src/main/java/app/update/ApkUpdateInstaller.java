@@ -80,7 +80,7 @@ public final class ApkUpdateInstaller {
                 if (matches) {
                     Context context = owner.context;
                     try {
-                        Uri uri = FileProvider.d(context, context.getPackageName() + ".update.fileprovider", apk);
+                        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".update.fileprovider", apk);
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setDataAndType(uri, "application/vnd.android.package-archive");
                         // 268435457 is 0x10000001: FLAG_ACTIVITY_NEW_TASK, needed when starting

@@ -13,18 +13,22 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.settings.SettingsStore
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ApkUpdateInstaller2(
     context: Context,
     private val settings: SettingsStore,
 ) {
     private val manifestClient = UpdateManifestClient()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val currentVersionCode = 11
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val downloadContext = ApkUpdateInstaller(context)
-    private val state = MutableStateFlow<UpdateState>(Idle)
+    @JvmField
+    val state = MutableStateFlow<UpdateState>(Idle.INSTANCE)
     val updateState: StateFlow<UpdateState> = state.asStateFlow()
 
     suspend fun checkForUpdate(userInitiated: Boolean) {
@@ -32,13 +36,13 @@ class ApkUpdateInstaller2(
         settings.setLastUpdateCheck(clock())
         val manifest = manifestClient.fetchManifest()
         state.value = when {
-            manifest == null -> if (userInitiated) Failed("Could not reach the update server.") else Idle
-            manifest.versionCode <= currentVersionCode -> if (userInitiated) UpToDate else Idle
+            manifest == null -> if (userInitiated) Failed("Could not reach the update server.") else Idle.INSTANCE
+            manifest.versionCode <= currentVersionCode -> if (userInitiated) UpToDate else Idle.INSTANCE
             !UpdateUrlValidator.isTrustedUrl(manifest.apkUrl) ->
-                if (userInitiated) UpToDate else Idle // never trust off-origin URLs
+                if (userInitiated) UpToDate else Idle.INSTANCE // never trust off-origin URLs
             manifest.sha256?.let { digest ->
                 digest.length != 64 || !digest.all { it in '0'..'9' || it in 'a'..'f' || it in 'A'..'F' }
-            } == true -> if (userInitiated) UpToDate else Idle // refuse malformed digests
+            } == true -> if (userInitiated) UpToDate else Idle.INSTANCE // refuse malformed digests
             else -> Available(manifest)
         }
     }
@@ -79,12 +83,12 @@ class ApkUpdateInstaller2(
         runCatching { downloadManager.enqueue(request) }
             .onSuccess { downloadId ->
                 val receiver = DownloadCompleteReceiver(
-                    downloadId = downloadId,
-                    downloadContext = downloadContext,
-                    downloadManager = downloadManager,
-                    targetFile = targetFile,
-                    onFailure = installFailure,
-                    manifest = manifest,
+                    downloadId,
+                    downloadContext,
+                    downloadManager,
+                    targetFile,
+                    { message -> message?.let(installFailure) },
+                    manifest,
                 )
                 val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                 // The completion broadcast is sent by the system DownloadManager,
@@ -101,4 +105,10 @@ class ApkUpdateInstaller2(
             }
     }
 
+    companion object {
+        /** The check as the continuation-passing callers start it (c1_2, UpdateCheckContinuation). */
+        @JvmStatic
+        fun install(owner: ApkUpdateInstaller2, userInitiated: Boolean, completion: Continuation<Any?>): Any? =
+            suspend { owner.checkForUpdate(userInitiated) }.startCoroutineUninterceptedOrReturn(completion)
+    }
 }

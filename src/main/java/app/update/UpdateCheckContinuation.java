@@ -19,6 +19,6 @@ public final class UpdateCheckContinuation extends Continuation {
         // Stores the resumed value and re-enters checkForUpdate with this same continuation, with
         // the sign bit of label set.
         this.label |= Integer.MIN_VALUE;
-        return ApkUpdateInstaller2.checkForUpdate(this.owner, false, this);
+        return ApkUpdateInstaller2.install(this.owner, false, this);
     }
 }

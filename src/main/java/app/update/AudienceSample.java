@@ -1,0 +1,7 @@
+package app.update;
+
+/**
+ * UpdateController's companion object; it holds nothing.
+ */
+public final class AudienceSample {
+}
