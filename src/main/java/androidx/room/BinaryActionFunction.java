@@ -76,7 +76,7 @@ public final class BinaryActionFunction extends FunctionReference implements Fun
                             // The attached action may fill objectRef with a subscription, which is
                             // subscribed only when one was set.
                             LayoutTree.attachAction(salesViewModel, new ActionTask(19, objectRef, salesViewModel));
-                            Subscription subscription = (Subscription) objectRef.element;
+                            Subscription subscription = (Subscription) objectRef.d;
                             if (subscription != null) {
                                 subscription.subscribe();
                             } else {

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under another name (one type with a6.f_2).
+package app.errors;
+
+public class NoWhenBranchError extends a6.f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlin function reference type (FunctionBase/FunctionReference) under another name: p6.i_2 implements it.
+package app.jvm;
+
+public interface FunctionReference extends a6.Function {
+}

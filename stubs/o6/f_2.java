@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 as the renamed lambdas implement it (invoke named b). Under its other names too (o6.Function3 and the names it extends), so these lambdas pass wherever any of them is asked for.
+package o6;
+
+public interface f_2 extends o6.Function3 {
+    Object b(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return b(p1, p2, p3);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under another name (one type with a6.j_2).
+package tuples;
+
+public class DiscourseMarker<A, B> extends a6.j_2<A, B> {
+    public DiscourseMarker(A first, B second) {
+        super(first, second);
+    }
+}
