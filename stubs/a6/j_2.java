@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair: first is d, second is e.
+// Stand-in for kotlin.Pair: first is d (also first), second is e (also second). Its other names extend it in a line down to tuples.DiscourseMarker, which the helpers make, so a pair passes under every name.
 package a6;
 
 import java.util.Objects;
@@ -6,10 +6,14 @@ import java.util.Objects;
 public class j_2<A, B> {
     public final A d;
     public final B e;
+    public final A first;
+    public final B second;
 
     public j_2(A first, B second) {
         this.d = first;
         this.e = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged static facade; its kotlin-lang members: A compareValues, N listOf, K lastIndex, a0 throwCountOverflow, b0 throwIndexOverflow. (V, d0 and g belong to activity/compose owners.)
+package a;
+
+import java.util.List;
+
+public class a_2 extends b6.m_2 {
+    protected a_2() {
+    }
+
+    public static <T extends Comparable<?>> int A(T first, T second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static <T> List<T> N(T element) {
+        return listOf(element);
+    }
+
+    public static int K(List<?> list) {
+        return lastIndex(list);
+    }
+
+    public static void a0() {
+        throwCountOverflow();
+    }
+
+    public static void b0() {
+        throwIndexOverflow();
+    }
+}

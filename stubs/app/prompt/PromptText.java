@@ -1,0 +1,7 @@
+// Stand-in for kotlin listOf under an R8 grab-bag name (one class with b6.m_2).
+package app.prompt;
+
+public final class PromptText extends b6.m_2 {
+    private PromptText() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.ranges.RangesKt.coerceIn under another name (one class with o0.RangeFactory).
+package mathutil;
+
+public final class RangeFactory extends o0.RangeFactory {
+    private RangeFactory() {
+    }
+}

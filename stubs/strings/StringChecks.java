@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt under another name (one class with x6.StringsKt).
+package strings;
+
+public final class StringChecks extends x6.StringsKt {
+    private StringChecks() {
+    }
+}
