@@ -1,0 +1,11 @@
+// Stand-in for the R8-outlined string concat (prefix + value + suffix) under another name (one class with b1.c_2).
+package strings;
+
+public final class HashCombiner extends b1.c_2 {
+    private HashCombiner() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return m(first, second, third);
+    }
+}

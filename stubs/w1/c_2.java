@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged static facade; its kotlin-lang members: O throwOnFailure, t createFailure, k SetBuilder build. (S viewModel, z/E key events, u Room createFlow, v navController, P, j belong to their owners.)
+package w1;
+
+import java.util.Set;
+
+public class c_2 extends results.ResultKt {
+    protected c_2() {
+    }
+
+    /** Throws the failure a resumed result carries (this stand-in's or kotlin's own). */
+    public static void O(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof a6.l_2 ? kotlin.ResultKt.createFailure(((a6.l_2) result).exception) : result);
+    }
+
+    public static Object t(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    public static Set<Object> k(c6.j_2 builder) {
+        return builder;
+    }
+}
