@@ -2,4 +2,10 @@
 package a6;
 
 public class f_2 extends kotlin.NoWhenBranchMatchedException {
+    public f_2() {
+    }
+
+    public f_2(Throwable cause) {
+        super(cause);
+    }
 }

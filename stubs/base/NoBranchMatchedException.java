@@ -2,4 +2,10 @@
 package base;
 
 public class NoBranchMatchedException extends a6.f_2 {
+    public NoBranchMatchedException() {
+    }
+
+    public NoBranchMatchedException(Throwable cause) {
+        super(cause);
+    }
 }

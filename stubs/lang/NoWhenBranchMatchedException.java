@@ -2,4 +2,10 @@
 package lang;
 
 public class NoWhenBranchMatchedException extends a6.f_2 {
+    public NoWhenBranchMatchedException() {
+    }
+
+    public NoWhenBranchMatchedException(Throwable cause) {
+        super(cause);
+    }
 }

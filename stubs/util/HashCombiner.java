@@ -9,6 +9,10 @@ public final class HashCombiner extends b1.c_2 {
         return m(first, second, third);
     }
 
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static int combine(String value, int acc, int multiplier) {
         return g(value, acc, multiplier);
     }

@@ -2,4 +2,10 @@
 package app.lang;
 
 public class NoWhenBranchError extends a6.f_2 {
+    public NoWhenBranchError() {
+    }
+
+    public NoWhenBranchError(Throwable cause) {
+        super(cause);
+    }
 }
