@@ -3,7 +3,7 @@ package a7;
 public final class e0_2 extends Exception {
     public final Throwable d;
 
-    public e0_2(Throwable cause, s_2 dispatcher, e6.h_2 context) {
+    public e0_2(Throwable cause, s_2 dispatcher, kotlin.coroutines.CoroutineContext context) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
         this.d = cause;
     }

@@ -36,7 +36,7 @@ public final class f0_2 extends f7.r_2 {
         } while (!updater.compareAndSet(this, 0, 2));
     }
 
-    public f0_2(e6.c_2 continuation, e6.h_2 context) {
+    public f0_2(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context) {
         super(continuation, context);
     }
 }

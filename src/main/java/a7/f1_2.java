@@ -3,7 +3,7 @@ package a7;
 public final class f1_2 extends h_2 {
     public final n_2 l;
 
-    public f1_2(e6.c_2 continuation, n_2 job) {
+    public f1_2(kotlin.coroutines.Continuation continuation, n_2 job) {
         super(1, continuation);
         this.l = job;
     }

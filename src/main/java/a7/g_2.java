@@ -34,7 +34,7 @@ public final class g_2 implements o6.f_2 {
                     // Only the throwable is used; the other two arguments are ignored.
                     androidx.room.z_2 onError = (androidx.room.z_2) target;
                     Throwable cause = (Throwable) first;
-                    e6.h_2 context = (e6.h_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     onError.e(cause);
                     return unit;
                 }
@@ -60,7 +60,7 @@ public final class g_2 implements o6.f_2 {
                     i7.c_2 mutex = (i7.c_2) target;
                     Throwable cause = (Throwable) first;
                     a6.z_2 result = (a6.z_2) second;
-                    e6.h_2 context = (e6.h_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The owner is cleared before b is called, so the release does not see a stale
                     // owner.
                     i7.c_2.k.set(mutex, null);
@@ -72,7 +72,7 @@ public final class g_2 implements o6.f_2 {
                     i7.g_2 semaphore = (i7.g_2) target;
                     Throwable cause = (Throwable) first;
                     a6.z_2 result = (a6.z_2) second;
-                    e6.h_2 context = (e6.h_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // c is called on every invocation; the cause and result are not read.
                     semaphore.c();
                     return unit;

@@ -15,7 +15,7 @@ public final class h0_2 implements Executor {
     @Override
     public final void execute(Runnable runnable) {
         s_2 dispatcher = this.d;
-        e6.i_2 context = e6.i_2.d;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // Dispatches only when j allows it; otherwise the runnable runs inline on the calling
         // thread.
         if (f7.b_2.j(dispatcher, context)) {

@@ -1,8 +1,8 @@
 package scope;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.runtime.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import app.coroutines.CoroutineBuilders;
 import app.task.ActionTask;
 import e2.LayoutTree;
 import e2.NodeOwner;
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 import k7.IndexedRegistry;
 import l1.FocusState;
 import l1.FocusStateImpl;

@@ -1,7 +1,7 @@
 package androidx.room;
 
-import e6.Continuation;
-import g6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GateContinuation extends ContinuationImpl {
 

@@ -1,6 +1,6 @@
 package androidx.room;
 
-import g6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import l4.RoomLock;
 
 public final class ResultContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package androidx.room;
 
-import g6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineContinuation extends ContinuationImpl {
 

@@ -21,14 +21,14 @@ public final class SuspendTaskLambda extends g6.i_2 implements o6.e_2 {
    public final Object second;
    public Object result;
 
-   public SuspendTaskLambda(Object first, Object second, e6.c_2 completion, int kind) {
+   public SuspendTaskLambda(Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendTaskLambda(Object result, Object first, Object second, e6.c_2 completion, int kind) {
+   public SuspendTaskLambda(Object result, Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.result = result;
@@ -37,7 +37,7 @@ public final class SuspendTaskLambda extends g6.i_2 implements o6.e_2 {
    }
 
    @Override
-   public final e6.c_2 create(Object value, e6.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // Kinds 0 and 3 store value in result as the new receiver. Kinds 1 and 2 carry their
       // captured result over and ignore value. Any kind above 2 is rebuilt as kind 3.
       switch (kind) {
@@ -61,18 +61,18 @@ public final class SuspendTaskLambda extends g6.i_2 implements o6.e_2 {
       switch (kind) {
          case 0:
             // Only kind 0 returns what invokeSuspend produced; the other kinds return unit.
-            return ((SuspendTaskLambda)create((a7.w_2)input, (e6.c_2)completion)).invokeSuspend(a6.z_2.a);
+            return ((SuspendTaskLambda)create((kotlinx.coroutines.CoroutineScope)input, (kotlin.coroutines.Continuation)completion)).invokeSuspend(a6.z_2.a);
          case 1:
-            input = create((a7.w_2)input, (e6.c_2)completion);
+            input = create((kotlinx.coroutines.CoroutineScope)input, (kotlin.coroutines.Continuation)completion);
             ((SuspendTaskLambda)input).invokeSuspend(a6.z_2.a);
             return a6.z_2.a;
          case 2:
-            input = create((a7.w_2)input, (e6.c_2)completion);
+            input = create((kotlinx.coroutines.CoroutineScope)input, (kotlin.coroutines.Continuation)completion);
             ((SuspendTaskLambda)input).invokeSuspend(a6.z_2.a);
             return a6.z_2.a;
          default:
             // The default kind expects its input to be a List.
-            input = create((List)input, (e6.c_2)completion);
+            input = create((List)input, (kotlin.coroutines.Continuation)completion);
             ((SuspendTaskLambda)input).invokeSuspend(a6.z_2.a);
             return a6.z_2.a;
       }
@@ -84,12 +84,12 @@ public final class SuspendTaskLambda extends g6.i_2 implements o6.e_2 {
       a6.z_2 unit = a6.z_2.a;
       Object second = this.second;
       Object first = this.first;
-      a7.w_2 $this$launch;
+      kotlinx.coroutines.CoroutineScope $this$launch;
       switch(kind) {
          case 0: {
-            f6.a_2 suspended = f6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             w1.c_2.O(outcome);
-            $this$launch = (a7.w_2)this.result;
+            $this$launch = (kotlinx.coroutines.CoroutineScope)this.result;
             a7.x_2 start = a7.x_2.DEFAULT;
             y1.v_2 pointerScope = (y1.v_2)first;
             TaskObserver observer = (TaskObserver)second;
@@ -99,7 +99,7 @@ public final class SuspendTaskLambda extends g6.i_2 implements o6.e_2 {
             return a7.z_2.u($this$launch, null, new ObserverTaskLambda(pointerScope, observer, null, 2), 1);
          }
          case 1: {
-            f6.a_2 suspended = f6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             w1.c_2.O(outcome);
             Iterable values = (Iterable)(Set) ((u0.x0_2)this.result).getValue();
             e4.i0_2 navigator = (f4.q_2)first;
@@ -116,7 +116,7 @@ public final class SuspendTaskLambda extends g6.i_2 implements o6.e_2 {
             return unit;
          }
          case 2: {
-            f6.a_2 suspended = f6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             w1.c_2.O(outcome);
             SpeechRecognizer recognizer = (SpeechRecognizer)this.result;
             // The listener is attached before listening starts, so no early callback is lost.
@@ -136,7 +136,7 @@ public final class SuspendTaskLambda extends g6.i_2 implements o6.e_2 {
          }
          default: {
             Object result = this.result;
-            f6.a_2 suspended = f6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             w1.c_2.O(outcome);
             d7.s0_2 state = ((DailyCounter)first).state;
             // Mask 255 sets all eight default bits (0b11111111), so the copy takes every field

@@ -1,6 +1,6 @@
 package app.drill2;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.EvaluationResult;
 
 import scoring.DrillScore;

@@ -16,14 +16,14 @@ public final class UpdateStateLambda extends g6.i_2 implements o6.e_2 {
     public final int label;
     public final DailyCounter this$0;
 
-    public UpdateStateLambda(DailyCounter this$0, e6.c_2 continuation, int label) {
+    public UpdateStateLambda(DailyCounter this$0, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.this$0 = this$0;
     }
 
     @Override
-    public final e6.c_2 create(Object value, e6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0: {
                 final UpdateStateLambda lambda = new UpdateStateLambda(this.this$0, continuation, 0);
@@ -41,7 +41,7 @@ public final class UpdateStateLambda extends g6.i_2 implements o6.e_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         List list = (List) value;
-        e6.c_2 completion = (e6.c_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (this.label) {
             case 0: {
                 // Each call builds a new instance for the list, so this instance's L$0 is never

@@ -10,7 +10,7 @@ public final class FlowCollectContinuation extends g6.c_2 {
     public Object result;
     public int state;
 
-    public FlowCollectContinuation(MappingFlowCollector mappingFlowCollector, e6.c_2 continuation) {
+    public FlowCollectContinuation(MappingFlowCollector mappingFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = mappingFlowCollector;
     }

@@ -8,7 +8,7 @@ public final class RepoResumeInstalledContinuation extends g6.c_2 {
     public int state;
     public final ModelManager repository;
 
-    public RepoResumeInstalledContinuation(ModelManager modelManager, e6.c_2 continuation) {
+    public RepoResumeInstalledContinuation(ModelManager modelManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = modelManager;
     }

@@ -1,9 +1,9 @@
 package app.session;
 
 import app.speech.RecognitionEvent;
-import d7.FlowCollector;
-import e6.Continuation;
-import f6.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o6.Function1;
 import p6.FunctionAdapter;
 import a6.Function;

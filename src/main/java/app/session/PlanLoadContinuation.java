@@ -2,7 +2,7 @@ package app.session;
 
 import app.drill2.AudienceSelection;
 import app.drill2.RoutinePlan;
-import g6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for SessionViewModel.startSession. */
 public final class PlanLoadContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.session;
 
-import g6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for SessionViewModel.storeRecording. */
 public final class PlaybackStopContinuation extends ContinuationImpl {

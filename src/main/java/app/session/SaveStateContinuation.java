@@ -1,7 +1,7 @@
 package app.session;
 
 import app.speech.Recognizer2;
-import g6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for LiveRecorder.stop. */
 public final class SaveStateContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.drill2.DrillOutcome;
 import app.drill2.RoutineStep;
 

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link SessionViewModel#runStep}.

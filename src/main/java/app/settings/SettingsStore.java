@@ -1,12 +1,12 @@
 package app.settings;
 
 import android.content.Context;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.datastore.FileStorage;
 import app.datastore.PrefsFile;
 import app.datastore.StoreImpl;
 import app.delegate.DataStoreSingleton;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.functions.SuspendFunction1;
 import app.handlers.DefaultHandler;
 import app.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.speech;
 
 import app.session.SaveStateContinuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The common interface of the recognizer backends.

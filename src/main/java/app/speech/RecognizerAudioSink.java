@@ -3,7 +3,7 @@ package app.speech;
 import org.vosk.Recognizer;
 
 import c7.ChannelSender;
-import c7.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import scoring.Transcript;
 import kotlinx.serialization.json.JsonObject;
 import n7.JsonParser;

@@ -17,7 +17,7 @@ import coroutines.EmptyContext;
 
 import dispatch.FlowDefaults;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilder;
 import flow.FlowKt;
 

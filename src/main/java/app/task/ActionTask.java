@@ -3,7 +3,7 @@ package app.task;
 import a6.z_2;
 
 import app.coroutines.i1_2;
-import app.coroutines.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -92,7 +92,7 @@ public final class ActionTask implements o6.a_2 {
         this.second = second;
     }
 
-    public ActionTask(w_2 scope, o6.c_2 block) {
+    public ActionTask(CoroutineScope scope, o6.c_2 block) {
         this.kind = 13;
         this.first = scope;
         this.second = (g6.i_2) block;
@@ -314,7 +314,7 @@ public final class ActionTask implements o6.a_2 {
                     }
                 case 13:
                     {
-                        w_2 scope = (w_2) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         g6.i_2 block = (g6.i_2) second;
                         a7.x_2 start = a7.x_2.DEFAULT;
                         a7.z_2.u(scope, null, new c1_2((o6.c_2) block, null), 1);
@@ -508,7 +508,7 @@ public final class ActionTask implements o6.a_2 {
                 case 22:
                     {
                         d0_2 drawerState = (d0_2) first;
-                        w_2 scope = (w_2) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         // Launches only when a.e(Closed) returns true. The result is TRUE either
                         // way.
                         if ((Boolean) drawerState.a.e(e0_2.Closed)) {

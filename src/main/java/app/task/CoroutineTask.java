@@ -2,14 +2,14 @@ package app.task;
 
 import a6.z_2;
 
-import app.coroutines.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.Choreographer;
 
 public final class CoroutineTask extends g6.i_2 implements o6.e_2 {
     public final int kind;
 
-    public CoroutineTask(int arity, e6.c_2 continuation, int kind) {
+    public CoroutineTask(int arity, kotlin.coroutines.Continuation continuation, int kind) {
         this.kind = kind;
         super(arity, continuation);
     }
@@ -18,7 +18,7 @@ public final class CoroutineTask extends g6.i_2 implements o6.e_2 {
      * Ignores obj and builds a fresh task of the same kind with arity 2.
      */
     @Override
-    public final e6.c_2 create(Object obj, e6.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new CoroutineTask(2, completion, 0);
@@ -36,16 +36,16 @@ public final class CoroutineTask extends g6.i_2 implements o6.e_2 {
                 {
                     // Kinds 0 and 2 discard the result of invokeSuspend and return unit. Kind 1
                     // returns that result.
-                    CoroutineTask task = (CoroutineTask) create((d7.g_2) obj, (e6.c_2) obj2);
+                    CoroutineTask task = (CoroutineTask) create((d7.g_2) obj, (kotlin.coroutines.Continuation) obj2);
                     z_2 unit = z_2.a;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
-                return ((CoroutineTask) create((w_2) obj, (e6.c_2) obj2)).invokeSuspend(z_2.a);
+                return ((CoroutineTask) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
             default:
                 {
-                    CoroutineTask task = (CoroutineTask) create((d7.h_2) obj, (e6.c_2) obj2);
+                    CoroutineTask task = (CoroutineTask) create((d7.h_2) obj, (kotlin.coroutines.Continuation) obj2);
                     z_2 unit = z_2.a;
                     task.invokeSuspend(unit);
                     return unit;
@@ -55,7 +55,7 @@ public final class CoroutineTask extends g6.i_2 implements o6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f6.a_2 suspended = f6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 // w1.c_2.O(obj) runs on the resumed value before any result is produced.

@@ -1,6 +1,6 @@
 package app.update;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.Dispatchers;
 import scheduling.DefaultDispatcher;
 import scheduling.DispatcherHolder;

@@ -1,13 +1,13 @@
 package app.data.recording;
 
-import app.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.Dispatchers;
 import app.data.dao.DrillResultDao;
 import app.data.dao.MetricQueryLambda;
 import app.data.dao.MetricSampleDao;
 import app.data.dao.MetricSampleDaoImpl;
 import app.database.RoomFlows;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowKt;
 import app.room.RoomFlow;
 import app.runtime.RuntimeChecks;

@@ -1,6 +1,6 @@
 package app.data.recording;
 
-import app.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.Dispatchers;
 import app.data.dao.FocusItemDao;
 import app.runtime.RuntimeChecks;

@@ -1,12 +1,12 @@
 package app.data.recording;
 
 import app.base.Unit;
-import app.continuation.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.continuation.impl.LambdaContinuation;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.Dispatchers;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.data.dao.DrillResultDao;
 import app.data.dao.MetricSampleDao;
 import app.data.dao.RecordingSource;

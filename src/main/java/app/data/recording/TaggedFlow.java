@@ -1,10 +1,10 @@
 package app.data.recording;
 
 import app.base.Unit;
-import app.continuation.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.flow.Flow;
-import app.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.room.RoomFlow;
 
 // Collects the source through a MappingFlowCollector variant selected by queryIndex.

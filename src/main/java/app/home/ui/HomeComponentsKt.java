@@ -394,7 +394,7 @@ public abstract class HomeComponentsKt {
                 composer.g0(object);
             }
 
-            a7.w_2 coroutineScope = (a7.w_2) object;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) object;
             boolean invalid = composer.i(coroutineScope) | composer.g(drawerState);
             Object cacheEntryValueFactory = composer.L();
 

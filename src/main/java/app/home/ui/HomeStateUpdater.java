@@ -13,14 +13,14 @@ public final class HomeStateUpdater extends g6.i_2 implements o6.e_2 {
     public final int mode;
     public final HomeViewModel viewModel;
 
-    public HomeStateUpdater(HomeViewModel homeViewModel, e6.c_2 continuation, int mode) {
+    public HomeStateUpdater(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.viewModel = homeViewModel;
     }
 
     @Override
-    public final e6.c_2 create(Object value, e6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance holding its own value, so runs do not share the value
         // field.
         switch (mode) {
@@ -45,12 +45,12 @@ public final class HomeStateUpdater extends g6.i_2 implements o6.e_2 {
         // The cast must match mode. A value of the wrong type fails here with ClassCastException.
         switch (mode) {
             case 0:
-                return ((HomeStateUpdater) create((FocusItem) obj, (e6.c_2) obj2)).invokeSuspend(a6.z_2.a);
+                return ((HomeStateUpdater) create((FocusItem) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(a6.z_2.a);
             case 1:
-                return ((HomeStateUpdater) create((ModelState) obj, (e6.c_2) obj2)).invokeSuspend(a6.z_2.a);
+                return ((HomeStateUpdater) create((ModelState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(a6.z_2.a);
             case 2:
             default:
-                return ((HomeStateUpdater) create((UpdateState) obj, (e6.c_2) obj2)).invokeSuspend(a6.z_2.a);
+                return ((HomeStateUpdater) create((UpdateState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(a6.z_2.a);
         }
     }
 
@@ -63,7 +63,7 @@ public final class HomeStateUpdater extends g6.i_2 implements o6.e_2 {
         switch (mode) {
             case 0:
                 FocusItem focusItem = (FocusItem) value2;
-                f6.a_2 coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 w1.c_2.O(obj);
                 // Reads the current state and writes a copy. Mask 125 keeps every field except
                 // focus, including loading.
@@ -73,7 +73,7 @@ public final class HomeStateUpdater extends g6.i_2 implements o6.e_2 {
                 return unit;
             case 1:
                 ModelState modelState = (ModelState) value2;
-                f6.a_2 coroutineSingletons2 = f6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 w1.c_2.O(obj);
                 d7.s0_2 flow2 = viewModel.mutableUiState;
                 // Mask 119 clears only bit 8, so just speechModel is replaced.
@@ -83,7 +83,7 @@ public final class HomeStateUpdater extends g6.i_2 implements o6.e_2 {
             case 2:
             default:
                 UpdateState updateState = (UpdateState) value2;
-                f6.a_2 coroutineSingletons3 = f6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 w1.c_2.O(obj);
                 d7.s0_2 flow3 = viewModel.mutableUiState;
                 // Mask 95 clears only bit 32, so just updateStatus is replaced.

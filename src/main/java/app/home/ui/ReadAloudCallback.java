@@ -11,7 +11,7 @@ import app.checks.Preconditions;
 import app.collections.CollectionsKt;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.floatstate.Anchor;
 import app.floatstate.Composer;

@@ -11,7 +11,7 @@ import app.briefing.ReadingScreenKt;
 import app.briefing.SpeakingComposables;
 
 import app.coroutines.ActionLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.floatstate.Composer;
 import app.floatstate.ComposerEmpty;

@@ -1,0 +1,8 @@
+// kotlinx CompletableJob, what Job() returns: a real kotlinx job.
+package app.coroutines;
+
+public class ScopeJob extends kotlinx.coroutines.JobImpl implements app.settings.ScopeJob {
+    public ScopeJob(kotlinx.coroutines.Job parent) {
+        super(parent);
+    }
+}
