@@ -1,0 +1,21 @@
+// kotlinx BufferedChannel's iterator (b = hasNext, c = next).
+package c7;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+
+public final class b_2 {
+    private final ChannelIterator iterator;
+
+    public b_2(c_2 channel) {
+        this.iterator = channel.iterator();
+    }
+
+    public Object b(Continuation completion) {
+        return iterator.hasNext(completion);
+    }
+
+    public Object c() {
+        return iterator.next();
+    }
+}

@@ -1,0 +1,6 @@
+// kotlinx BufferOverflow as the platform recognizer names it (SUSPEND).
+package channels;
+
+public enum BufferPolicy {
+    SUSPEND
+}
