@@ -1,15 +1,14 @@
 // A composable lambda (ComposableLambdaImpl): its key, its block and whether it is tracked; invoking it composes the block in a group of its key. Its other names extend it.
 package composables;
 
-import app.floatstate.ComposerBase;
+import app.floatstate.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+public class ComposableLambda implements o6.e_2, o6.f_2, o6.g_2, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
@@ -24,7 +23,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     /** Keeps the newest block (rememberComposableLambda gives the same lambda object on every pass). */
     public final void update(Object block) { this.block = block; }
 
-    private Object call(ComposerBase composer, Object... args) {
+    private Object call(ComposerImpl composer, Object... args) {
         composer.startRestartGroup(key);
         Object result;
         switch (args.length) {
@@ -38,11 +37,13 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         return result;
     }
 
-    @Override public Object invoke(Object c, Object changed) { return call((ComposerBase) c, c, changed); }
-    @Override public Object invoke(Object p1, Object c, Object changed) { return call((ComposerBase) c, p1, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return call((ComposerBase) c, p1, p2, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return call((ComposerBase) c, p1, p2, p3, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return call((ComposerBase) c, p1, p2, p3, p4, c, changed); }
+    @Override public Object invoke(Object c, Object changed) { return call((ComposerImpl) c, c, changed); }
+    @Override public Object invoke(Object p1, Object c, Object changed) { return call((ComposerImpl) c, p1, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return call((ComposerImpl) c, p1, p2, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return call((ComposerImpl) c, p1, p2, p3, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return call((ComposerImpl) c, p1, p2, p3, p4, c, changed); }
 
     public final Object i(Object p1, Object p2, Object c, int changed) { return invoke(p1, p2, c, changed); }
+    @Override public final Object b(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
+    @Override public final Object h(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, c, changed); }
 }

@@ -1,7 +1,7 @@
 // rememberSaveable's side effect: hands the holder the newest saver, registry, key, value and inputs.
 package d1;
 
-public final class b_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class b_2 implements o6.a_2 {
     private final c_2 holder;
     private final k_2 saver;
     private final g_2 registry;
@@ -19,7 +19,7 @@ public final class b_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit invoke() {
+    public Object a() {
         holder.update(saver, registry, key, value, inputs);
         return kotlin.Unit.INSTANCE;
     }

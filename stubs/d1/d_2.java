@@ -2,5 +2,5 @@
 package d1;
 
 public interface d_2 {
-    void a(Object key, Object content, app.floatstate.ComposerBase composer, int changed);
+    void a(Object key, Object content, app.floatstate.ComposerImpl composer, int changed);
 }

@@ -2,7 +2,7 @@
 package d1;
 
 import app.floatstate.ComposerEmpty;
-import app.floatstate.ComposerBase;
+import app.floatstate.ComposerImpl;
 import app.floatstate.ComposerKt;
 import app.floatstate.CompositionLocal;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class f_2 implements d_2, audio.AudioHolder {
 
     /** SaveableStateProvider: composes content under key, restoring and later saving its saveable state. */
     @Override
-    public void a(Object key, Object content, ComposerBase composer, int changed) {
+    public void a(Object key, Object content, ComposerImpl composer, int changed) {
         composer.startGroup(key.hashCode());
         Object v = composer.rememberedValue();
         if (v == ComposerEmpty.EMPTY) {

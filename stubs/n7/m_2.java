@@ -2,14 +2,14 @@
 package n7;
 
 import android.os.Bundle;
-import app.floatstate.ComposerBase;
+import app.floatstate.ComposerImpl;
 import java.util.List;
 import java.util.regex.Matcher;
 
 public class m_2 extends app.floatstate.ComposerKt {
     private m_2() { }
 
-    public static app.floatstate.f1_2 g(kotlinx.coroutines.flow.StateFlow flow, ComposerBase composer) { return collectAsState(flow, composer); }
+    public static app.floatstate.f1_2 g(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) { return collectAsState(flow, composer); }
 
     public static kotlin.text.MatchResult b(Matcher matcher, int from, CharSequence input) {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);

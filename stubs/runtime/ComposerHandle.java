@@ -1,4 +1,4 @@
-// The composer (ComposerImpl): another name of app.floatstate.ComposerBase.
+// The composer (ComposerImpl): another name of app.floatstate.ComposerImpl.
 package runtime;
 
 public class ComposerHandle extends app.floatstate.UiComposer {

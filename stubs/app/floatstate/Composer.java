@@ -1,5 +1,5 @@
-// The composer (ComposerImpl): another name of app.floatstate.ComposerBase.
+// The composer (ComposerImpl): another name of app.floatstate.ComposerImpl.
 package app.floatstate;
 
-public class Composer extends app.floatstate.ComposerImpl {
+public class Composer extends app.floatstate.r_2 {
 }

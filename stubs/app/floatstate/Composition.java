@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public class Composition {
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final ComposerBase composer = new androidx.compose.runtime.ComposerImpl();
+    private final ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
     private final CompositionLocalMap locals;
     private Function2 content;
     private ObserverHandle writes, applies;
@@ -24,7 +24,7 @@ public class Composition {
 
     public Composition() { this(new u0.l1_2(null)); }
 
-    public final ComposerBase getComposer() { return composer; }
+    public final ComposerImpl getComposer() { return composer; }
 
     /** Composes content (a composable lambda taking the composer and its changed flags) and keeps it for later passes. */
     public final void setContent(Function2 content) {
@@ -50,8 +50,8 @@ public class Composition {
     public final void recompose() {
         if (disposed || content == null || composing) return;
         composing = true;
-        ComposerBase outer = ComposerBase.current;
-        ComposerBase.current = composer;
+        ComposerImpl outer = ComposerImpl.current;
+        ComposerImpl.current = composer;
         try {
             composer.beginComposition(locals);
             composer.startGroup(100);
@@ -59,7 +59,7 @@ public class Composition {
             composer.endGroup(false);
             composer.endComposition();
         } finally {
-            ComposerBase.current = outer;
+            ComposerImpl.current = outer;
             composing = false;
         }
         Snapshot.Companion.sendApplyNotifications();

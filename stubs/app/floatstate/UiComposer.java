@@ -1,5 +1,5 @@
-// The composer (ComposerImpl): another name of app.floatstate.ComposerBase.
+// The composer (ComposerImpl): another name of app.floatstate.ComposerImpl.
 package app.floatstate;
 
-public class UiComposer extends app.floatstate.ComposerBase {
+public class UiComposer extends app.floatstate.ComposerImpl {
 }

@@ -1,4 +1,4 @@
-// The composer (ComposerImpl): another name of app.floatstate.ComposerBase.
+// The composer (ComposerImpl): another name of app.floatstate.ComposerImpl.
 package app.floatstate;
 
 public class r_2 extends u0.r_2 {

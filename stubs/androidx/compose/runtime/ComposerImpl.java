@@ -1,4 +1,4 @@
-// The composer (ComposerImpl): another name of app.floatstate.ComposerBase.
+// The composer (ComposerImpl): another name of app.floatstate.ComposerImpl.
 package androidx.compose.runtime;
 
 public class ComposerImpl extends app.floatstate.Composer {

@@ -3,11 +3,11 @@
 
 package androidx.compose.runtime
 
-import app.floatstate.ComposerBase
+import app.floatstate.ComposerImpl
 import app.floatstate.CompositionLocal
 
 fun CompositionLocalProvider(vararg values: CompositionLocal.Provided, content: () -> Unit) {
-    val composer = ComposerBase.current!!
+    val composer = ComposerImpl.current!!
     composer.startProviders(arrayOf<Any?>(*values))
     content()
     composer.endProviders()
