@@ -1,5 +1,5 @@
 // The composer (ComposerImpl): another name of app.floatstate.ComposerImpl.
 package app.floatstate;
 
-public class Composer extends app.floatstate.r_2 {
+public class Composer extends u0.r_2 {
 }

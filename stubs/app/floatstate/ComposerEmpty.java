@@ -2,6 +2,8 @@
 package app.floatstate;
 
 public class ComposerEmpty {
+    ComposerEmpty() { }
+
     public static final EmptyMarker EMPTY = new EmptyMarker();
     public static final EmptyMarker SENTINEL = EMPTY;
     public static final EmptyMarker INSTANCE = EMPTY;

@@ -1,5 +1,5 @@
 // The composer (ComposerImpl): another name of app.floatstate.ComposerImpl.
 package app.floatstate;
 
-public class r_2 extends u0.r_2 {
+public class r_2 extends app.floatstate.Composer {
 }

@@ -192,7 +192,7 @@ public final class TrendsPanel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                app.floatstate.r_2 composer4 = (app.floatstate.r_2) obj;
                 int iIntValue4 = (Integer) obj2;
                 if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     final SnapshotState uiState3 = this.uiState;
@@ -208,7 +208,7 @@ public final class TrendsPanel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                app.floatstate.r_2 composer5 = (app.floatstate.r_2) obj;
                 int iIntValue5 = (Integer) obj2;
                 if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
                     Iterable list = ((ProgressUiState) this.uiState.getValue()).audiences;

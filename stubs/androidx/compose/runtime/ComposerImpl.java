@@ -1,5 +1,5 @@
 // The composer (ComposerImpl): another name of app.floatstate.ComposerImpl.
 package androidx.compose.runtime;
 
-public class ComposerImpl extends app.floatstate.Composer {
+public class ComposerImpl extends app.floatstate.r_2 {
 }

@@ -26,7 +26,7 @@ public final class PausePanelInvoker implements o6.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object obj) {
         int kind = this.kind;
-        app.floatstate.Composer composer = (app.floatstate.Composer) composerObj;
+        app.floatstate.r_2 composer = (app.floatstate.r_2) composerObj;
         ((Integer) obj).intValue();
         switch (kind) {
             case 0:

@@ -61,7 +61,7 @@ public final class DrillContentWrapper implements o6.e_2 {
             case 1: {
                 o6.a_2 firstAction = (o6.a_2)this.first;
                 o6.a_2 secondAction = (o6.a_2)this.second;
-                u0.r_2 composer0 = (u0.r_2)object0;
+                app.floatstate.r_2 composer0 = (app.floatstate.r_2)object0;
                 ((Integer)object1).getClass();
                 int flags = u0.b_2.y(this.changed | 1);
                 PracticeScreens.MicrophoneNeeded(this.flag, this.action, firstAction, secondAction, composer0, flags);
