@@ -40,6 +40,9 @@ public class Composition {
         main.post(Snapshot.Companion::sendApplyNotifications);
     }
 
+    /** Schedules a recomposition of the whole tree on the main looper. */
+    public final void invalidate() { scheduleRecompose(); }
+
     private void scheduleRecompose() {
         if (scheduled || disposed) return;
         scheduled = true;
