@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.floatstate
 
 import android.os.Parcel
@@ -57,7 +59,7 @@ class ParcelableFloatState(initialValue: Float) :
         return if (currentRecord.value == appliedRecord.value) current else null
     }
 
-    override fun policy(): SnapshotMutationPolicy<Float> = structuralEqualityPolicy()
+    override val policy: SnapshotMutationPolicy<Float> get() = structuralEqualityPolicy()
 
     override var floatValue: Float
         get() = next.readable(this).value
