@@ -1,0 +1,19 @@
+// DrawTransform of a CanvasDrawScope: t = inset(left, top, right, bottom), which moves the origin and shrinks the size (negative values undo it).
+package app.dispatch2;
+
+public final class g1_2 {
+    public final p1.b_2 scope;
+
+    public g1_2(p1.b_2 scope) {
+        this.scope = scope;
+    }
+
+    public void t(float left, float top, float right, float bottom) {
+        scope.left += left;
+        scope.top += top;
+        long size = scope.d.d;
+        float width = Float.intBitsToFloat((int) (size >> 32)) - left - right;
+        float height = Float.intBitsToFloat((int) size) - top - bottom;
+        scope.d.d = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,9 @@
+// Alignment.Companion values under other names (g1.c_2).
+package app.graphics;
+
+public final class Alignments {
+    public static final g1.f_2 columnAlignment = g1.c_2.p;
+
+    private Alignments() {
+    }
+}

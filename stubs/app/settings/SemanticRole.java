@@ -1,0 +1,8 @@
+// Role value class under another name (m2.h_2).
+package app.settings;
+
+public final class SemanticRole extends m2.h_2 {
+    public SemanticRole(int value) {
+        super(value);
+    }
+}

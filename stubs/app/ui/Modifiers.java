@@ -1,0 +1,9 @@
+// Modifier.Companion under another name: the empty modifier.
+package app.ui;
+
+public final class Modifiers extends g1.m_2 {
+    public static final Modifiers Companion = new Modifiers();
+
+    private Modifiers() {
+    }
+}

@@ -1,0 +1,9 @@
+// Modifier.Companion under another name: the empty modifier.
+package app.ui.core;
+
+public final class ModifierCompanion extends g1.m_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,11 @@
+// ComposedModifierKt.materialize under another name (g1.a_2.c).
+package app.ui.core;
+
+public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    public static g1.p_2 materialize(androidx.compose.ui.Modifier modifier, Object composer) {
+        return g1.a_2.c(modifier, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// MeasurePolicy under another name.
+package layout;
+
+public interface RowMeasure extends androidx.compose.ui.layout.MeasurePolicy {
+}

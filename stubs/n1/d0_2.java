@@ -1,0 +1,17 @@
+// Outline (the shape of a given size), with the statics a = RectangleShape, f = ImageBitmap(w, h, config), a(bitmap) = Canvas.
+package n1;
+
+import android.graphics.Bitmap;
+
+public abstract class d0_2 {
+    public static final graphics.EdgeMode a = (size, layoutDirection, density) -> new z_2(new app.geometry.Rect(0f, 0f,
+            Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+
+    public static e_2 f(int width, int height, int config) {
+        return new e_2(Bitmap.createBitmap(width, height, config == 1 ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888));
+    }
+
+    public static android.graphics.Canvas a(e_2 image) {
+        return new android.graphics.Canvas(image.a);
+    }
+}

@@ -1,0 +1,14 @@
+// Fill (a = the instance).
+package p1;
+
+public final class g_2 extends e_2 {
+    public static final g_2 a = new g_2();
+
+    private g_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "fill";
+    }
+}

@@ -1,0 +1,9 @@
+// Modifier.Companion under another name: the empty modifier.
+package ui;
+
+public final class EmptyModifier extends g1.m_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}

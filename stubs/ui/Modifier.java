@@ -1,0 +1,5 @@
+// Modifier under another name: every modifier value (g1.p_2) is one.
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
