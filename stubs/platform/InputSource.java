@@ -1,0 +1,9 @@
+// Platform composition locals under other names (androidx.compose.ui.platform.AndroidCompositionLocals).
+package platform;
+
+public final class InputSource {
+    public static final app.floatstate.CompositionLocal LocalView = androidx.compose.ui.platform.AndroidCompositionLocals.LocalView;
+
+    private InputSource() {
+    }
+}
