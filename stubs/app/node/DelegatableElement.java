@@ -1,0 +1,5 @@
+// DelegatableNode: a node that can be reached through the modifier chain.
+package app.node;
+
+public interface DelegatableElement {
+}

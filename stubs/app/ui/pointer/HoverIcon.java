@@ -1,0 +1,5 @@
+// PointerIcon under another name.
+package app.ui.pointer;
+
+public interface HoverIcon extends app.ui.pointer.PointerIcon {
+}

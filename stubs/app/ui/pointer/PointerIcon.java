@@ -1,0 +1,5 @@
+// PointerIcon: the mouse or stylus pointer shape over an element.
+package app.ui.pointer;
+
+public interface PointerIcon {
+}

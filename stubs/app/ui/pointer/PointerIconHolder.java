@@ -1,0 +1,5 @@
+// PointerIconService: where the pointer icon in use is kept.
+package app.ui.pointer;
+
+public interface PointerIconHolder {
+}

@@ -1,0 +1,6 @@
+// The host of a platform text-input session (e = the session in progress, or null).
+package f2;
+
+public class q0_2 {
+    public Object e;
+}

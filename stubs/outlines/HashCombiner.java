@@ -1,0 +1,31 @@
+// Outlined helpers: setCompositeKeyHash (remember the hash, then set it on the node), concat, wrap, combine (a data-class hash step).
+package outlines;
+
+import app.floatstate.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static void setCompositeKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String wrap(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
