@@ -15,15 +15,16 @@ public class m_2 {
     protected m_2() {
     }
 
-    public static <T> List<T> plus(Collection<? extends T> elements, Iterable<? extends T> more) {
-        return CollectionsKt.plus(elements, more);
+    /** Kotlin's plus on a collection builds an ArrayList, and the callers keep it as one. */
+    public static <T> ArrayList<T> plus(Collection<? extends T> elements, Iterable<? extends T> more) {
+        return (ArrayList<T>) CollectionsKt.plus(elements, more);
     }
 
-    public static <T> List<T> plus(Collection<? extends T> elements, T element) {
-        return CollectionsKt.plus(elements, element);
+    public static <T> ArrayList<T> plus(Collection<? extends T> elements, T element) {
+        return (ArrayList<T>) CollectionsKt.plus(elements, element);
     }
 
-    public static <T> List<T> B0(Collection<? extends T> elements, Iterable<? extends T> more) {
+    public static <T> ArrayList<T> B0(Collection<? extends T> elements, Iterable<? extends T> more) {
         return plus(elements, more);
     }
 

@@ -7,7 +7,7 @@ public class ResultKt {
     protected ResultKt() {
     }
 
-    public static Object createFailure(Throwable exception) {
+    public static a6.l_2 createFailure(Throwable exception) {
         return new a6.l_2(exception);
     }
 

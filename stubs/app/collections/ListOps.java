@@ -5,7 +5,7 @@ public final class ListOps extends b6.m_2 {
     private ListOps() {
     }
 
-    public static <T> java.util.List<T> plusAll(java.util.Collection<? extends T> elements, Iterable<? extends T> more) {
+    public static <T> java.util.ArrayList<T> plusAll(java.util.Collection<? extends T> elements, Iterable<? extends T> more) {
         return plus(elements, more);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under another name; o6.Function2 and o6.e_2 extend it.
 package app.kotlin;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under another name; o6.Function0 and o6.a_2 extend it.
 package app.ui.theme;
 
-public interface NoArgAction extends kotlin.jvm.functions.Function0<Object> {
+public interface NoArgAction extends kotlin.jvm.functions.Function0 {
 }

@@ -7,7 +7,7 @@ import core.ResultFailure;
 import jvm.Intrinsics;
 import results.ResultKt;
 import text.StringsJVMKt;
-import text.StringsKt;
+import x6.StringsKt;
 
 public final class UpdateUrlValidator {
     public static final UpdateUrlValidator INSTANCE;
