@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under another name; o6.Function3 and o6.f_2 extend it.
+// Stand-in for kotlin.jvm.functions.Function3 under another name; o6.f_2, and so every other Function3 name, extends it.
 package functions;
 
-public interface SourceFunction extends kotlin.jvm.functions.Function3 {
+public interface SourceFunction extends kotlin.jvm.functions.Function3, a6.Function {
 }

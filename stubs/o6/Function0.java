@@ -1,23 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name; it extends the other names, so function references implementing it pass wherever any of them is asked for.
+// Stand-in for kotlin.jvm.functions.Function0 as the function references implement it (invoke); it extends o6.a_2, and so every other Function0 name.
 package o6;
 
-public interface Function0 extends
-        action.NoArgAction,
-        app.briefing.Function0,
-        app.briefing.NoArgAction,
-        app.function.NoArgAction,
-        app.functions.Function0,
-        app.functions.NoArgAction,
-        app.kotlin.NoArgAction,
-        app.settings.NoArgAction,
-        app.ui.theme.NoArgAction,
-        functions.Function0,
-        functions.NoArgAction {
+public interface Function0 extends o6.a_2 {
     @Override
     Object invoke();
 
     @Override
-    default Object provide() {
+    default Object a() {
         return invoke();
     }
 }

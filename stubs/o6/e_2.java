@@ -1,5 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function2 as the renamed lambdas implement it (invoke named invoke). Under its other names too (o6.Function2 and the names it extends), so these lambdas pass wherever any of them is asked for.
+// Stand-in for kotlin.jvm.functions.Function2 as the renamed lambdas implement it (invoke named invoke). It extends the other Function2 names, so these lambdas pass wherever one is asked for; o6.Function2 extends it.
 package o6;
 
-public interface e_2 extends o6.Function2 {
+public interface e_2 extends
+        app.function.Function2,
+        app.functions.Function2,
+        app.kotlin.Function2,
+        functions.Function2 {
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name (transform is invoke); o6.Function1 and o6.c_2 extend it.
+// Stand-in for kotlin.jvm.functions.Function1 under another name (transform is invoke); o6.c_2, and so every other Function1 name, extends it.
 package app.functions;
 
-public interface ElementTransform extends kotlin.jvm.functions.Function1 {
+public interface ElementTransform extends kotlin.jvm.functions.Function1, a6.Function {
     default Object transform(Object element) {
         return invoke(element);
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name; o6.Function0 and o6.a_2 extend it.
+// Stand-in for kotlin.jvm.functions.Function0 under another name; o6.a_2, and so o6.Function0, extends it.
 package app.functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0, a6.Function {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name; o6.Function0 and o6.a_2 extend it; it extends functions.NoArgAction, which its callers pass it as.
+// Stand-in for kotlin.jvm.functions.Function0 under another name; it extends functions.NoArgAction and app.functions.Function0, which its callers pass it as; o6.a_2 extends it.
 package app.functions;
 
-public interface NoArgAction extends functions.NoArgAction {
+public interface NoArgAction extends functions.NoArgAction, app.functions.Function0 {
 }

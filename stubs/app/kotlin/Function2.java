@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under another name; o6.Function2 and o6.e_2 extend it.
+// Stand-in for kotlin.jvm.functions.Function2 under another name; o6.e_2, and so every other Function2 name, extends it.
 package app.kotlin;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2, a6.Function {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name; o6.Function1 and o6.c_2 extend it.
+// Stand-in for kotlin.jvm.functions.Function1 under another name; o6.c_2, and so every other Function1 name, extends it.
 package app.settings;
 
-public interface SuspendFunction1 extends kotlin.jvm.functions.Function1 {
+public interface SuspendFunction1 extends kotlin.jvm.functions.Function1, a6.Function {
 }

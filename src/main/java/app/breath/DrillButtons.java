@@ -16,7 +16,7 @@ import n.y1_2;
 
 import n1.d0_2;
 
-import o6.Function0;
+import kotlin.jvm.functions.Function0;
 import o6.Function1;
 
 import p2.TextStyle;

@@ -4,7 +4,7 @@ import a6.Unit;
 
 import g1.Modifier;
 
-import o6.Function0;
+import kotlin.jvm.functions.Function0;
 import o6.Function2;
 
 import app.floatstate.ComposerImpl;

@@ -443,7 +443,7 @@ public final class ScreenContent implements Function2 {
                     TextComponents.showAnnotatedText(state, SemanticsModifierKt.semantics(Modifier.Companion, false, properties), brand, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 262136);
                     // The copy button takes the passage text from the ReadAloudPassage, not from
                     // the annotated text shown above it.
-                    ReadingScreens.CopyButton("Copy passage", audioUri.text, content, composer, 6);
+                    ReadingScreens.CopyButton("Copy passage", audioUri.text, (functions.NoArgAction) content, composer, 6);
 
                 } else {
                     composer.skipToGroupEnd();

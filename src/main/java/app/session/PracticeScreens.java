@@ -293,7 +293,7 @@ public abstract class PracticeScreens {
                     $composer.updateRememberedValue(sessionActionFunction3);
                     it$iv4 = sessionActionFunction3;
                 }
-                RecallScreensKt.recallBody(state, content3, startSpeaking2, (NoArgAction) (FunctionBase) it$iv4, null, $composer, $dirty & 0x7e);
+                RecallScreensKt.recallBody(state, content3, (o6.a_2) startSpeaking2, (o6.a_2) (FunctionBase) it$iv4, null, $composer, $dirty & 0x7e);
                 $composer.end(false);
             } else if (content instanceof Pacing) {
                 $composer.startReplaceGroup(1792951409);
@@ -480,13 +480,13 @@ public abstract class PracticeScreens {
         // The skip test needs all five slots to read "same": 2 + 16 + 128 + 1024 + 8192 = 9362,
         // and 0x2493 is 9362 plus bit 0.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            PermissionUiKt.eyebrowSection("Microphone needed", 0.0f, modifier, false, null, ComposableLambdas.rememberComposableLambda(225673938, new MicPermissionPanel(showSettings, onOpenSettings, onRequest), $composer), ComposableLambdas.rememberComposableLambda(398088019, new DrillDialogAction(onDismiss, showSettings), $composer), $composer, $dirty >> 6 & 0x380 | 0x1b0036, 24);
+            PermissionUiKt.eyebrowSection("Microphone needed", 0.0f, modifier, false, null, ComposableLambdas.rememberComposableLambda(225673938, new MicPermissionPanel(showSettings, onOpenSettings, onRequest), $composer), ComposableLambdas.rememberComposableLambda(398088019, new DrillDialogAction((o6.a_2) onDismiss, showSettings), $composer), $composer, $dirty >> 6 & 0x380 | 0x1b0036, 24);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DrillContentWrapper(showSettings, onRequest, onOpenSettings, onDismiss, $changed);
+            endRestartGroup.block = new DrillContentWrapper(showSettings, (o6.a_2) onRequest, (o6.a_2) onOpenSettings, (o6.a_2) onDismiss, $changed);
         }
     }
 
