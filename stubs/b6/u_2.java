@@ -4,7 +4,8 @@ package b6;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList<Object> implements RandomAccess, b6.EmptyList, b6.ListHelpers,
+@SuppressWarnings("rawtypes")
+public final class u_2 extends AbstractList implements RandomAccess, b6.EmptyList, b6.ListHelpers,
         app.lists.DrillResult, collections.EmptyList, collections.PointerFilters {
     public static final u_2 d = new u_2();
 

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.collections.EmptyMap under another name: INSTANCE is the b6.v_2 map.
+// Stand-in for kotlin.collections.EmptyMap under another name: INSTANCE is the one b6.v_2 map.
 package app.collections;
 
 import java.util.Map;
 
 public final class EmptyMap {
-    public static final Map<Object, Object> INSTANCE = b6.v_2.d;
+    public static final Map INSTANCE = b6.v_2.d;
 
     private EmptyMap() {
     }
