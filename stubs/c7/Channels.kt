@@ -12,10 +12,10 @@ import kotlinx.coroutines.channels.awaitClose
 interface SendChannel<E> : kotlinx.coroutines.channels.SendChannel<E>
 
 /** kotlinx ProducerScope, the receiver of a callbackFlow block. */
-interface q_2<E> : ProducerScope<E>
+interface q_2 : ProducerScope<Any?>
 
 /** kotlinx ReceiveChannel. */
-interface r_2<E> : kotlinx.coroutines.channels.ReceiveChannel<E>
+interface r_2 : kotlinx.coroutines.channels.ReceiveChannel<Any?>
 
 /** A SendChannel written to without suspending (f = trySend). */
 interface g_2 {
@@ -23,19 +23,16 @@ interface g_2 {
 }
 
 /** A producer's channel sent to from callbacks that cannot suspend: send is trySend. */
-abstract class ChannelSender<E> : ProducerScope<E> {
+abstract class ChannelSender : ProducerScope<Any?> {
     @JvmName("send")
-    fun sendNow(element: E) {
+    fun sendNow(element: Any?) {
         trySend(element)
     }
 }
 
 /** kotlinx ProducerCoroutine: the producer scope a callbackFlow block runs in, handed on to the real one. */
-open class p_2<E>(@JvmField val scope: ProducerScope<E>) : ChannelSender<E>(), ProducerScope<E> by scope, q_2<E>, g_2 {
-    override fun f(element: Any?): Boolean {
-        @Suppress("UNCHECKED_CAST")
-        return trySend(element as E).isSuccess
-    }
+open class p_2(@JvmField val scope: ProducerScope<Any?>) : ChannelSender(), ProducerScope<Any?> by scope, q_2, g_2 {
+    override fun f(element: Any?): Boolean = trySend(element).isSuccess
 
     fun h0(cause: Throwable?): Boolean = close(cause)
 }
@@ -45,7 +42,7 @@ object j_2 {
     @JvmStatic
     suspend fun b(scope: ProducerScope<*>, block: Function0<*>) {
         // awaitClose must run on the producer's own scope, not on a stand-in wrapping it.
-        val producer = if (scope is p_2<*>) scope.scope else scope
+        val producer = if (scope is p_2) scope.scope else scope
         producer.awaitClose { block.invoke() }
     }
 

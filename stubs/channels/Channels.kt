@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ProducerScope
 typealias FlowProducer<E> = ProducerScope<E>
 
 /** The producer scope of the recognition results. */
-interface ResultChannel<E> : ProducerScope<E>
+interface ResultChannel : ProducerScope<Any?>
 
 /** kotlinx ProducerCoroutine (send = trySend, close): the one stand-in a Java-built callbackFlow hands its block. */
-open class ResultChannelImpl<E>(scope: ProducerScope<E>) : c7.p_2<E>(scope), ResultChannel<E>
+open class ResultChannelImpl(scope: ProducerScope<Any?>) : c7.p_2(scope), ResultChannel

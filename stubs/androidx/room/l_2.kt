@@ -1,0 +1,18 @@
+// Merged collector lambdas of the shared-state files; kind 5 marks that a value came and hands it on downstream.
+package androidx.room
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+
+class l_2(private val seen: Any?, private val downstream: Any?, private val kind: Int) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            5 -> {
+                (seen as Ref.BooleanRef).element = true
+                (downstream as FlowCollector<Any?>).emit(value)
+            }
+            else -> throw UnsupportedOperationException("androidx.room.l_2 kind $kind")
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// A holder of a state flow that the dispatch lambdas bind (census: unsure what it stands for).
+package flows;
+
+public class FlowSource {
+    public final kotlinx.coroutines.flow.StateFlow state;
+
+    public FlowSource(kotlinx.coroutines.flow.StateFlow state) {
+        this.state = state;
+    }
+}

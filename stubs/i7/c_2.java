@@ -1,0 +1,25 @@
+// kotlinx MutexImpl, a real mutex (g = lock, b = unlock; k = the owner its callers clear before unlocking).
+package i7;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+
+public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2, l4.RoomLock {
+    public static final AtomicReferenceFieldUpdater<c_2, Object> k =
+            AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "owner");
+    public volatile Object owner;
+
+    public c_2(boolean locked) {
+        super(locked);
+    }
+
+    public final Object g(Object lockOwner, Continuation completion) {
+        k.set(this, lockOwner);
+        return lock(lockOwner, completion);
+    }
+
+    public final void b(Object lockOwner) {
+        k.set(this, null);
+        unlock(lockOwner);
+    }
+}
