@@ -9,7 +9,7 @@ import app.breath.DrillButtons;
 import app.floatstate.Composer;
 import app.floatstate.ComposerKt;
 
-import app.settings.ProfileUpdate;
+import app.settings.ThemeMode;
 import app.settings.SettingsKt;
 
 import functions.Function2;
@@ -85,7 +85,7 @@ public final class MicPermissionPanel implements Function2 {
                 }
                 break;
             default:
-                ProfileUpdate profileUpdate = (ProfileUpdate) this.subject;
+                ThemeMode profileUpdate = (ThemeMode) this.subject;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposerKt.updateChangedFlags(1);

@@ -5,7 +5,7 @@ import a6.z_2;
 import androidx.lifecycle.n0_2;
 
 import app.sales.SalesSuspendLambda;
-import app.settings.ProfileUpdate;
+import app.settings.ThemeMode;
 import app.settings.Results;
 
 import b6.v_2;
@@ -50,7 +50,7 @@ public final class DispatchLambda implements o6.a_2 {
             case 2:
                 {
                     Results results = (Results) this.target;
-                    ProfileUpdate choice = (ProfileUpdate) this.argument;
+                    ThemeMode choice = (ThemeMode) this.argument;
                     // A null choice fails here, before any work is launched.
                     p6.k_2.e("choice", choice);
                     a7.z_2.u(n0_2.g(results), null, new SalesSuspendLambda(results, choice, null, 18), 3);

@@ -305,7 +305,7 @@ public final class ScreenContent implements Function2 {
                         // Any other AudienceSelection throws NoWhenBranchMatchedException, so a
                         // new subtype has to be handled here before it reaches this screen.
                         if (audience instanceof FixedAudience) {
-                            label = ((FixedAudience) audience).mode.displayName;
+                            label = ((FixedAudience) audience).audience.displayName;
                         } else {
                             if (!audience.equals(NoAudience.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();

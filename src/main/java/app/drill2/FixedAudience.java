@@ -8,11 +8,12 @@ import app.runtime.Intrinsics;
  * Holds one audience. Equality uses that audience's identity, and the hash comes from the same
  * object.
  */
-public final class FixedAudience implements AudienceSelection {
+public final class FixedAudience extends app.filter.SingleFilter implements AudienceSelection {
 
     public final Audience audience;
 
     public FixedAudience(Audience audience) {
+        super(audience);
         Intrinsics.checkParameter("audience", audience);
         this.audience = audience;
     }

@@ -1,6 +1,7 @@
 package app.model
 
 import android.util.Log
+import com.pelrinex.speaksharp.core.DrillType
 import prompt.PromptText
 import com.arm.aichat.InferenceEngine
 import com.arm.aichat.isModelLoaded
@@ -55,7 +56,7 @@ class LlamaSpeechEvaluator(
         val transcript = request.transcript.text.trim()
         if (transcript.isEmpty()) return null
         val prompt = when (request.drill) {
-            Drill.SLIDE -> {
+            DrillType.STRUCTURED_ANSWER -> {
                 // Only a null frame gets the default four-part structure; a frame with an empty
                 // parts list yields an empty structure string.
                 val structure = request.frame?.parts?.joinToString(" then ")
@@ -66,7 +67,7 @@ class LlamaSpeechEvaluator(
                     "\nSpoken answer:\n" + PromptText.quote(transcript) +
                     "\nSet verdict true only if every part appeared in that order. The coaching sentence must name the part that was weakest or missing.\nReply with exactly this JSON object: {\"verdict\": true or false, \"score\": 0-100, \"coaching\": \"one sentence\"}"
             }
-            Drill.REDUCTION -> {
+            DrillType.HEADLINE_COMPRESSION -> {
                 val source = request.sourceText?.trim() ?: ""
                 buildString {
                     append("Task: judge whether a short compression preserves the main point of a paragraph.\n")
@@ -87,13 +88,13 @@ class LlamaSpeechEvaluator(
                 }
             }
             // These drills are not evaluated by the on-device model.
-            Drill.ROLEPLAY, Drill.OPEN_MIC -> null
-            Drill.MINUTE ->
+            DrillType.PACING_PAUSE, DrillType.ARTICULATION -> null
+            DrillType.RECORD_REVIEW ->
                 "Task: pick the single most valuable thing this speaker should fix tomorrow.\n" +
                     PromptText.topicLine(request) + "\n" + PromptText.statsLine(request) +
                     "\nWhat they said:\n" + PromptText.quote(transcript) +
                     "\nChoose one fix only \u2014 the one that would improve this most. Do not list alternatives and do not repeat a number already given above.\nReply with exactly this JSON object: {\"score\": 0-100, \"focus\": \"one sentence\", \"coaching\": \"one sentence\"}"
-            Drill.CHAPTER -> {
+            DrillType.READ_ALOUD -> {
                 val source = request.sourceText?.trim() ?: ""
                 // Reading aloud can only be compared against the printed passage, so a missing
                 // passage means no evaluation.

@@ -6,13 +6,13 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.q0_2
-import app.analysis.AnswerFrame
+import scoring.FrameStyle as AnswerFrame
 import scoring.Transcript
 import app.data.recording.NewRecording
 import app.drill2.AudienceSelection
 import app.drill2.DrillRunRequest
 import app.drill2.FixedAudience
-import app.drill2.MixedAudience
+import app.drill2.NoAudience as MixedAudience
 import app.drill2.RoutineStep
 import com.pelrinex.speaksharp.core.DrillType
 import com.pelrinex.speaksharp.speech.RecognitionEvent
@@ -68,7 +68,7 @@ internal class SessionViewModel(
             repository.sessionRepository.start(
                 when (audienceMode) {
                     is FixedAudience -> audienceMode.audience
-                    MixedAudience -> null
+                    is MixedAudience -> null
                 },
             )
         }.getOrDefault(-1L)
@@ -77,7 +77,7 @@ internal class SessionViewModel(
             mapOf(
                 "mode" to when (audienceMode) {
                     is FixedAudience -> audienceMode.audience.name
-                    MixedAudience -> "MIXED"
+                    is MixedAudience -> "MIXED"
                 },
             ),
             sessionId.takeIf { it != -1L },
@@ -232,12 +232,12 @@ internal class SessionViewModel(
             recentIds.add(topic.id)
             TopicContent(topic, step.frame ?: AnswerFrame.POINT_REASON_EXAMPLE_POINT)
         }
-        DrillType.PARAGRAPH -> {
+        DrillType.HEADLINE_COMPRESSION -> {
             val paragraph = repository.progressRepository.nextParagraph(recentIds)
             recentIds.add(paragraph.id)
             ParagraphContent(paragraph)
         }
-        DrillType.READING -> {
+        DrillType.PACING_PAUSE -> {
             val passage = repository.progressRepository.nextPassage(recentIds)
             recentIds.add(passage.id)
             PassageContent(passage)
@@ -362,7 +362,7 @@ internal class SessionViewModel(
          * no division by zero.
          */
         fun estimateDurationMillis(step: RoutineStep): Long {
-            val total = step.drill.duration.inWholeMilliseconds
+            val total = step.drill.durationMs
             val repetitions = step.repetitions.coerceAtLeast(1)
             return total / repetitions
         }

@@ -97,7 +97,7 @@ public final class SettingsContent implements Function2 {
                     composer.startReplaceGroup(-1518611916);
                     // One item per DrillContentKt entry in enum order. The selected entry is
                     // matched by identity.
-                    for (DrillContentKt drillContentKt : (Iterable<DrillContentKt>) DrillContentKt.entries) {
+                    for (ThemeMode drillContentKt : ThemeMode.entries) {
                         boolean z = ((SettingsState) this.state.getValue()).selected == drillContentKt;
                         // Uses | rather than ||, so both changed calls always run. Each call
                         // consumes a slot, so short-circuiting would misalign the slot table.

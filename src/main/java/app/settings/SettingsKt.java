@@ -101,7 +101,7 @@ public abstract class SettingsKt {
      * One selectable row per theme entry. When selected, the row uses accent colors and appends a
      * check mark.
      */
-    public static final void ThemeChoiceItem(DrillContentKt drillContentKt, boolean z, NoArgAction noArgAction, Composer composer, int i) {
+    public static final void ThemeChoiceItem(ThemeMode drillContentKt, boolean z, NoArgAction noArgAction, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-377753245);
         // Per-parameter flags: 4/2, 32/16 and 256/128 mean changed/unchanged for the entry, the

@@ -2,7 +2,7 @@ package app.data.recording
 
 import app.data.dao.AudienceAverageRow
 import app.data.dao.MetricPointRow
-import app.settings.ProfileUpdate
+import app.settings.ThemeMode as ProfileUpdate
 import app.settings.SettingsStore
 import com.arm.aichat.InferenceEngine
 import com.arm.aichat.isModelLoaded

@@ -1,0 +1,7 @@
+package app.drill2;
+
+import app.filter.Filter;
+
+/** Who a session speaks to: one fixed audience, or mixed (the audience rotates per topic). */
+public interface AudienceSelection extends Filter {
+}
