@@ -4,13 +4,16 @@ import lang.Lazy;
 
 import android.content.Context;
 
-import androidx.room.g_2;
-
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.DispatcherProvider;
 
+import app.data.recording.DrillMetricsRepository;
+import app.data.recording.FocusItemRepository;
+import app.data.recording.RecordingRepository;
 import app.data.recording.SessionRepository;
 import app.data.recording.UsageEventRepository;
+
+import app.drill2.DrillRunner;
 
 import app.model.Evaluator;
 import app.model.ModelManager;
@@ -26,6 +29,8 @@ import com.pelrinex.speaksharp.data.db.SpeakSharpDatabase;
 
 import intrinsics.Intrinsics;
 
+import repository.StreakRepository;
+
 import scope.AppScope;
 
 import shared.Helpers;
@@ -37,58 +42,68 @@ public final class AppContainer {
     private static final AppContainerCompanion Companion = new AppContainerCompanion();
     public final Context appContext;
     public final AppScope applicationScope;
-    public final Lazy audioRepository;
+    private final Lazy audioRepository;
     public final Lazy database;
-    public final Lazy dataStore;
-    public final Lazy dispatcherDefault;
-    public final Lazy dispatcherIo;
-    public final Lazy languageModel;
-    public final Lazy modelRepository;
-    public final Lazy pronunciationRepository;
-    public final Lazy progressRepository;
-    public final Lazy sessionRepository;
+    private final Lazy dataStore;
+    private final Lazy dispatcherDefault;
+    private final Lazy dispatcherIo;
+    private final Lazy languageModel;
+    private final Lazy modelRepository;
+    public final kotlin.Lazy<DrillMetricsRepository> drillMetricsRepository;
+    public final kotlin.Lazy<DrillMetricsRepository> metricsRepository;
+    public final kotlin.Lazy<FocusItemRepository> focusRepository;
+    private final Lazy sessionRepository;
     public final Lazy speechEngine;
-    public final Lazy statsRepository;
-    public final Lazy analyzerRepository;
-    public final Lazy userRepository;
+    public final kotlin.Lazy<RecordingRepository> statsRepository;
+    private final Lazy analyzerRepository;
+    private final Lazy userRepository;
+    private final Lazy streak;
 
     public AppContainer(SpeakSharpApp speakSharpApp) {
         Context applicationContext = speakSharpApp.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
         this.appContext = applicationContext;
         this.applicationScope = CoroutineBuilders.createScope(Helpers.plus(CoroutineBuilders.supervisorJob(), DispatcherProvider.background));
-        // Field names differ from what they hold. The id selects the service: dataStore holds the
-        // SessionRepository (id 7), speechEngine the SettingsStore (id 1) and sessionRepository
-        // the UsageEventRepository (id 10). Changing an id also requires changing the matching
-        // getter's cast.
+        // Each Lazy gets the id of the service it holds (see AppServiceProvider); the getters
+        // below hand each service out under the names its callers use.
         this.database = Helpers.lazy(new AppServiceProvider(this, 0));
         this.dataStore = Helpers.lazy(new AppServiceProvider(this, 7));
-        this.pronunciationRepository = Helpers.lazy(new AppServiceProvider(this, 8));
-        this.progressRepository = Helpers.lazy(new AppServiceProvider(this, 9));
+        this.drillMetricsRepository = (kotlin.Lazy) Helpers.lazy(new AppServiceProvider(this, 8));
+        this.metricsRepository = this.drillMetricsRepository;
+        this.focusRepository = (kotlin.Lazy) Helpers.lazy(new AppServiceProvider(this, 9));
         this.sessionRepository = Helpers.lazy(new AppServiceProvider(this, 10));
-        this.statsRepository = Helpers.lazy(new AppServiceProvider(this, 11));
+        this.statsRepository = (kotlin.Lazy) Helpers.lazy(new AppServiceProvider(this, 11));
         this.speechEngine = Helpers.lazy(new AppServiceProvider(this, 1));
         this.analyzerRepository = Helpers.lazy(new AppServiceProvider(this, 2));
         this.userRepository = Helpers.lazy(new AppServiceProvider(this, 3));
         this.audioRepository = Helpers.lazy(new AppServiceProvider(this, 4));
         this.languageModel = Helpers.lazy(new AppServiceProvider(this, 5));
         this.modelRepository = Helpers.lazy(new AppServiceProvider(this, 6));
-        this.dispatcherIo = Helpers.lazy(new g_2(2));
-        this.dispatcherDefault = Helpers.lazy(new g_2(3));
+        this.dispatcherIo = Helpers.lazy(new AppServiceProvider(this, 12));
+        this.dispatcherDefault = Helpers.lazy(new AppServiceProvider(this, 13));
+        this.streak = Helpers.lazy(new AppServiceProvider(this, 14));
     }
 
-    /**
-     * This reads the sessionRepository field, which is built with id 10.
-     */
-    public final UsageEventRepository getAnalyzerRepository() {
-        return (UsageEventRepository) this.sessionRepository.getValue();
+    /** The app update service. */
+    public final ApkUpdateInstaller2 getAnalyzerRepository() {
+        return (ApkUpdateInstaller2) this.analyzerRepository.getValue();
     }
 
-    /**
-     * If g_2(3) yields any other type, this cast throws ClassCastException.
-     */
+    public final ApkUpdateInstaller2 updateChecker() {
+        return getAnalyzerRepository();
+    }
+
+    public final ApkUpdateInstaller2 updates() {
+        return getAnalyzerRepository();
+    }
+
+    /** The content pack: topics, paragraphs, passages, articulation sets and scenarios. */
     public final PlaybookCursors getAudioEngine() {
         return (PlaybookCursors) this.dispatcherDefault.getValue();
+    }
+
+    public final PlaybookCursors getContentPackRepository() {
+        return getAudioEngine();
     }
 
     public final SpeakSharpDatabase getDatabase() {
@@ -99,9 +114,7 @@ public final class AppContainer {
         return (ModelManager) this.audioRepository.getValue();
     }
 
-    /**
-     * This reads dataStore, which is built with id 7.
-     */
+    /** The session rows (sessions and their drill results). */
     public final SessionRepository getProgressRepository() {
         return (SessionRepository) this.dataStore.getValue();
     }
@@ -110,16 +123,36 @@ public final class AppContainer {
         return (Evaluator) this.languageModel.getValue();
     }
 
-    /**
-     * This reads analyzerRepository, which is built with id 2.
-     */
-    public final ApkUpdateInstaller2 getSessionRepository() {
-        return (ApkUpdateInstaller2) this.analyzerRepository.getValue();
+    /** The usage-event log. */
+    public final UsageEventRepository getSessionRepository() {
+        return (UsageEventRepository) this.sessionRepository.getValue();
     }
 
-    /**
-     * This reads userRepository, which is built with id 3 from ArchiveUtils.secondary.getModel.
-     */
+    public final UsageEventRepository getUsageEventRepository() {
+        return getSessionRepository();
+    }
+
+    public final UsageEventRepository analytics() {
+        return getSessionRepository();
+    }
+
+    /** Plans the routine and runs (scores) each drill. */
+    public final DrillRunner getRoutineComposer() {
+        return (DrillRunner) this.modelRepository.getValue();
+    }
+
+    public final DrillMetricsRepository getMetricRepository() {
+        return this.drillMetricsRepository.getValue();
+    }
+
+    public final RecordingRepository getRecordingRepository() {
+        return this.statsRepository.getValue();
+    }
+
+    public final StreakRepository streakRepository() {
+        return (StreakRepository) this.streak.getValue();
+    }
+
     public final ModelDownloader getUserRepository() {
         return (ModelDownloader) this.userRepository.getValue();
     }

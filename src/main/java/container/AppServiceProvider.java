@@ -19,6 +19,8 @@ import app.model.Evaluator;
 import app.model.LlamaSpeechEvaluator;
 import app.model.ModelManager;
 
+import app.reading.PlaybookCursors;
+
 import app.settings.SettingsStore;
 
 import app.speech.ArchiveUtils;
@@ -31,6 +33,10 @@ import com.pelrinex.speaksharp.data.db.SpeakSharpDatabase;
 import functions.NoArgAction;
 
 import intrinsics.Intrinsics;
+
+import kotlinx.coroutines.Dispatchers;
+
+import repository.StreakRepository;
 
 import results.ResultFailures;
 
@@ -46,7 +52,7 @@ public final class AppServiceProvider implements NoArgAction {
     @Override // functions.NoArgAction
     public final Object invoke() {
         // The id picks which service this supplier builds, and AppContainer gives each Lazy one
-        // id. Any id outside 0 to 10 builds a RecordingRepository.
+        // id. Any id outside 0 to 10 and 12 to 14 builds a RecordingRepository.
         int i = this.id;
         AppContainer appContainer = this.container;
         switch (i) {
@@ -110,6 +116,12 @@ public final class AppServiceProvider implements NoArgAction {
                 return new FocusItemRepository(appContainer.getDatabase());
             case 10:
                 return new UsageEventRepository(appContainer.getDatabase());
+            case 12:
+                return Dispatchers.getIO();
+            case 13:
+                return new PlaybookCursors();
+            case 14:
+                return new StreakRepository(appContainer.getDatabase());
             default:
                 return new RecordingRepository(appContainer.getDatabase());
         }

@@ -65,7 +65,7 @@ internal class SessionViewModel(
         // If the session row cannot be created, sessionId stays -1 and later events are logged
         // without a session id.
         sessionId = runCatching {
-            repository.sessionRepository.start(
+            repository.progressRepository.start(
                 when (audienceMode) {
                     is FixedAudience -> audienceMode.audience
                     is MixedAudience -> null
@@ -220,30 +220,30 @@ internal class SessionViewModel(
             sessionId.takeIf { it != -1L },
         )
         // Completion is written only when a session row exists.
-        if (sessionId != -1L) repository.sessionRepository.complete(sessionId)
+        if (sessionId != -1L) repository.progressRepository.complete(sessionId)
         _state.value = _state.value.copy(stage = DrillCollectAction.FINISHED)
     }
 
     private fun buildPrompt(step: RoutineStep): GeneratedContent = when (step.drill) {
         DrillType.STRUCTURED_ANSWER -> {
-            val topic = repository.progressRepository.nextTopic(step.audience, recentIds)
+            val topic = repository.contentPackRepository.nextTopic(step.audience, recentIds)
             // Served ids are remembered for the rest of the session so later prompts can avoid
             // repeats.
             recentIds.add(topic.id)
             TopicContent(topic, step.frame ?: AnswerFrame.POINT_REASON_EXAMPLE_POINT)
         }
         DrillType.HEADLINE_COMPRESSION -> {
-            val paragraph = repository.progressRepository.nextParagraph(recentIds)
+            val paragraph = repository.contentPackRepository.nextParagraph(recentIds)
             recentIds.add(paragraph.id)
             ParagraphContent(paragraph)
         }
         DrillType.PACING_PAUSE -> {
-            val passage = repository.progressRepository.nextPassage(recentIds)
+            val passage = repository.contentPackRepository.nextPassage(recentIds)
             recentIds.add(passage.id)
             PassageContent(passage)
         }
         DrillType.ARTICULATION -> {
-            val articulation = repository.progressRepository.nextArticulation(recentIds)
+            val articulation = repository.contentPackRepository.nextArticulation(recentIds)
             recentIds.add(articulation.id)
             ArticulationContent(articulation)
         }
@@ -254,7 +254,7 @@ internal class SessionViewModel(
 
     private suspend fun scoreAttempt(step: RoutineStep, recording: RecordingResult) {
         val outcome = runCatching {
-            repository.analyzerRepository.score(
+            repository.routineComposer.score(
                 DrillRunRequest(
                     sessionId = sessionId,
                     drill = step.drill,
