@@ -7,7 +7,7 @@ import androidx.lifecycle.u_2;
 
 import app.coroutines.LambdaGroup;
 
-import app.model.SettingsFlow;
+import app.model.ProjectedFlow;
 
 import app.settings.SettingsStore;
 import app.settings.ThemeMode;
@@ -25,7 +25,7 @@ import platform.PlatformLocals;
 import runtime.ComposerHandle;
 import runtime.RestartScope;
 
-import shared.Helpers;
+import app.di.ContainerLocals;
 
 import state.FlowCollectors;
 
@@ -49,7 +49,7 @@ public abstract class ThemeDetector {
         composer.startRestartGroup(1473870623);
         boolean darkTheme = true;
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            SettingsFlow themeFlow = ((SettingsStore) Helpers.currentContainer(composer).speechEngine.getValue()).themeMode;
+            ProjectedFlow themeFlow = ((SettingsStore) ContainerLocals.currentContainer(composer).speechEngine.getValue()).themeMode;
             // SYSTEM applies until the stored setting arrives, so the first frame follows the
             // system night mode.
             ThemeMode initialMode = ThemeMode.SYSTEM;

@@ -11,27 +11,34 @@ import app.functions.SuspendFunction1;
 import app.handlers.DefaultHandler;
 import app.internal.Intrinsics;
 import app.model.ProjectedFlow;
-import app.prefs.PreferenceKey;
 import app.prompt.PromptText;
 import app.reflect.KProperty;
 import app.runtime.SwitchTask;
 import app.sales.SalesSuspendLambda;
 import app.task.ActionTask;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import path.segments.Counter;
 
 /**
- * Settings backed by one process-wide preferences store. repository exposes its data flow.
+ * Settings backed by one process-wide preferences store. themeMode is the stored theme choice as a
+ * flow.
  */
 public final class SettingsStore {
     private static final Companion companion = new Companion();
     /**
      * Renaming a key orphans values already stored under the old name.
      */
-    public static final PreferenceKey themeChoiceKey = new PreferenceKey("theme_choice");
-    public static final PreferenceKey lastUpdateCheckKey = new PreferenceKey("last_update_check_ms");
+    public static final Preferences.Key<String> themeChoiceKey = PreferencesKeys.stringKey("theme_choice");
+    public static final Preferences.Key<Long> lastUpdateCheckKey = PreferencesKeys.longKey("last_update_check_ms");
     public final Counter dataStore;
-    public final ProjectedFlow repository;
+    public final ProjectedFlow themeMode;
 
     public SettingsStore(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
@@ -72,7 +79,24 @@ public final class SettingsStore {
         this.dataStore = counter;
         PrefsFile dataStore = (PrefsFile) counter.delegate;
         Flow it = dataStore.data();
-        this.repository = new ProjectedFlow(it, 2);
+        this.themeMode = new ProjectedFlow(it, 2);
+    }
+
+    /** Stores the theme choice; a suspend call (the continuation is the caller's). */
+    public final Object setThemeMode(ThemeMode mode, Continuation continuation) {
+        return PreferencesKt.edit(dataStore, (prefs, c) -> {
+            ((MutablePreferences) prefs).set(themeChoiceKey, mode.name());
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Records when updates were last checked; the write runs in the store's scope. */
+    public final void setLastUpdateCheck(long timeMs) {
+        BuildersKt.launch(DataStoreKt.dataStoreSingleton.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> PreferencesKt.edit(dataStore, (prefs, c2) -> {
+                    ((MutablePreferences) prefs).set(lastUpdateCheckKey, timeMs);
+                    return Unit.INSTANCE;
+                }, (Continuation) c));
     }
 
     public static final Companion getCompanion() {
