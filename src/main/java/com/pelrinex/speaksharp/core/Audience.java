@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import ranges.IntSpan;
+
 /**
  * The listeners a speaker can practise for, with what scoring expects for each: a pace range in
  * words per minute, the largest share of filler and hedge words, sentence and word length limits
@@ -27,6 +29,7 @@ public enum Audience {
 
     /** All audiences in declaration order. */
     public static final List<Audience> ALL = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final b6.d_2 entries = new b6.d_2(values());
 
     public final String title;
     public final String label;
@@ -37,8 +40,8 @@ public enum Audience {
     public final int maxSentenceWords;
     public final double maxSyllablesPerWord;
     public final JargonTolerance jargonTolerance;
-    final int paceLow;
-    final int paceHigh;
+    /** Words per minute this listener follows comfortably. */
+    public final IntSpan paceTargetRange;
 
     Audience(String title, String description, int paceLow, int paceHigh, double maxFillerRate, double maxHedgeRate,
              int maxSentenceWords, double maxSyllablesPerWord, JargonTolerance jargonTolerance) {
@@ -46,8 +49,7 @@ public enum Audience {
         this.label = title;
         this.displayName = title;
         this.description = description;
-        this.paceLow = paceLow;
-        this.paceHigh = paceHigh;
+        this.paceTargetRange = new IntSpan(paceLow, paceHigh);
         this.maxFillerRate = maxFillerRate;
         this.maxHedgeRate = maxHedgeRate;
         this.maxSentenceWords = maxSentenceWords;
