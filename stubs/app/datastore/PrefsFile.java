@@ -1,0 +1,8 @@
+// Stand-in for DataStore<Preferences> as SettingsStore reads it: androidx.datastore's store interface, plus data() for its data flow.
+package app.datastore;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+public interface PrefsFile extends DataStore<Preferences> {
+}
