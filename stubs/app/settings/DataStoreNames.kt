@@ -1,0 +1,11 @@
+// Other names of the DataStore stand-ins, as the census lists them for app.settings (each points at the one class).
+package app.settings
+
+typealias Counter = path.segments.Counter
+typealias DataStoreSingleton = app.delegate.DataStoreSingleton
+typealias DefaultHandler = app.handlers.DefaultHandler
+typealias FileStorage = app.datastore.FileStorage
+typealias MigrationsLambda = app.layout.MigrationsLambda
+typealias PreferenceKey<T> = androidx.datastore.preferences.core.Preferences.Key<T>
+typealias PrefsFile = app.datastore.PrefsFile
+typealias StoreImpl = app.datastore.StoreImpl
