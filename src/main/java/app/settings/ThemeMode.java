@@ -6,7 +6,7 @@ import java.util.List;
 
 /** The theme choice kept in the settings store: follow the system, or always light or dark. */
 public enum ThemeMode {
-    SYSTEM("Follow system"),
+    SYSTEM("System"),
     LIGHT("Light"),
     DARK("Dark");
 
