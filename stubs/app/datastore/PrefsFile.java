@@ -4,5 +4,11 @@ package app.datastore;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
+import app.flow.Flow;
+
 public interface PrefsFile extends DataStore<Preferences> {
+    default Flow<Preferences> data() {
+        kotlinx.coroutines.flow.Flow<Preferences> data = getData();
+        return data::collect;
+    }
 }

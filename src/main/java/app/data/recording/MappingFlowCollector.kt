@@ -18,7 +18,7 @@ import t3.r0_2
 import t3.s0_2
 
 // Converts each upstream value according to mode and forwards the result downstream
-internal class MappingFlowCollector(private val mode: Int, private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+internal class MappingFlowCollector(private val downstream: FlowCollector<Any?>, private val mode: Int) : FlowCollector<Any?> {
     /**
      * The mode picks the cast to apply, so a value of any other type fails with
      * ClassCastException.
