@@ -8,4 +8,7 @@ public interface SqlConnection extends AutoCloseable {
     SqlStatement prepare(String sql);
 
     boolean isOpen();
+
+    @Override
+    void close();
 }

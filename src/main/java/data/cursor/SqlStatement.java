@@ -36,4 +36,7 @@ public interface SqlStatement extends AutoCloseable {
 
     void clearBindings();
 
+    @Override
+    void close();
+
 }
