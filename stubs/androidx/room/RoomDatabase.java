@@ -21,9 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 public abstract class RoomDatabase extends n0_2 {
@@ -175,8 +173,8 @@ public abstract class RoomDatabase extends n0_2 {
     }
 
     @Override
-    public <R> Object useConnection(boolean isReadOnly, Function2<? super SqlConnection, ? super Continuation<? super R>, ?> block, Continuation<? super R> continuation) {
-        return block.invoke(new Connection(database()), continuation);
+    protected SqlConnection connection() {
+        return new Connection(database());
     }
 
     /** Deletes every row of the given tables in one transaction (foreign keys deferred while it runs). */

@@ -18,3 +18,4 @@ suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R = withCo
         endTransaction()
     }
 }
+

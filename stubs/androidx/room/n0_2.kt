@@ -11,7 +11,10 @@ abstract class n0_2 {
     /** Runs [block] on the database's connection, inside a transaction when [inTransaction]. */
     abstract fun <R> performBlocking(isReadOnly: Boolean, inTransaction: Boolean, block: (SqlConnection) -> R): R
 
-    abstract suspend fun <R> useConnection(isReadOnly: Boolean, block: suspend (SqlConnection) -> R): R
+    /** The database's connection. */
+    protected abstract fun connection(): SqlConnection
+
+    suspend fun <R> useConnection(isReadOnly: Boolean, block: suspend (SqlConnection) -> R): R = block(connection())
 
     abstract fun getInvalidationTracker(): InvalidationTracker
 }

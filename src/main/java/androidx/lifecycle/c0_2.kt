@@ -236,11 +236,11 @@ class c0_2 private constructor(
         val recordingDao = (firstArg as RecordingRepository).recordingDao
         val input = secondArg as NewRecording
         val entity = RecordingEntity(
-            0L, input.filePath, input.recordedAt, input.durationMs, input.transcript,
-            input.analysis, 1, null
+            0L, input.sessionId, input.drillResultId, input.filePath, input.durationMs,
+            input.createdAt
         )
         val dao = recordingDao as RecordingDaoImpl
-        return n6.a_2.v(dao.database, b7.c_2(13, dao, entity), false, true)
+        return n6.a_2.v(dao.db, b7.c_2(13, dao, entity), false, true)
     }
 
     private suspend fun countStreakDays(): Any? {

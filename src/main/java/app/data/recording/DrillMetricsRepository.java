@@ -3,6 +3,7 @@ package app.data.recording;
 import app.coroutines.CoroutineDispatcher;
 import app.coroutines.Dispatchers;
 import app.data.dao.DrillResultDao;
+import app.data.dao.DrillResultDaoImpl;
 import app.data.dao.MetricQueryLambda;
 import app.data.dao.MetricSampleDao;
 import app.data.dao.MetricSampleDaoImpl;
@@ -19,14 +20,14 @@ public final class DrillMetricsRepository {
     private static final DrillMetricsRepositoryCompanion Companion = new DrillMetricsRepositoryCompanion();
     public final DrillResultDao drillResultDao;
     public final MetricSampleDao metricSampleDao;
-    public final CoroutineDispatcher ioDispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public DrillMetricsRepository(SpeakSharpDatabase database) {
         IoDispatcher ioDispatcher = Dispatchers.Default;
         DispatcherHolder dispatcher = DispatcherHolder.DEFAULT;
         RuntimeChecks.checkNotNull("database", database);
         RuntimeChecks.checkNotNull("ioDispatcher", dispatcher);
-        this.ioDispatcher = dispatcher;
+        this.dispatcher = dispatcher;
         this.drillResultDao = database.drillResultDao();
         this.metricSampleDao = database.metricSampleDao();
     }
@@ -39,7 +40,19 @@ public final class DrillMetricsRepository {
         // the query for this contentId.
         RoomFlow roomFlow = RoomFlows.createFlow(impl.db, new String[]{"metric_sample", "drill_result"}, new MetricQueryLambda(contentId, 0));
         // This uses mapper variant 3. flowOn runs the query and the mapping upstream on
-        // ioDispatcher.
-        return FlowKt.flowOn(new TaggedFlow(roomFlow, 3), ioDispatcher);
+        // dispatcher.
+        return FlowKt.flowOn(new TaggedFlow(roomFlow, 3), dispatcher);
+    }
+
+    /** One metric's points, oldest first, again after each write to its tables. */
+    public final Flow history(String metric) {
+        return observeByContentId(metric);
+    }
+
+    /** Average score by audience, weakest first, again after each new drill result. */
+    public final Flow averages() {
+        DrillResultDaoImpl impl = (DrillResultDaoImpl) this.drillResultDao;
+        RoomFlow roomFlow = RoomFlows.createFlow(impl.db, new String[]{"drill_result"}, connection -> drillResultDao.averageScoresByAudience());
+        return FlowKt.flowOn(new TaggedFlow(roomFlow, 2), dispatcher);
     }
 }

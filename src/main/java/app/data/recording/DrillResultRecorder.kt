@@ -6,6 +6,7 @@ import app.data.dao.DrillResultDao
 import app.data.dao.MetricSampleDao
 import com.pelrinex.speaksharp.data.entity.DrillResultEntity
 import com.pelrinex.speaksharp.data.entity.MetricSampleEntity
+import scoring.ScoredMetric
 
 /**
  * Writes a whole drill result into Room as one transaction.
@@ -22,32 +23,33 @@ class DrillResultRecorder(
      * The whole block is one transaction, so if inserting samples throws, the result row is rolled
      * back too.
      */
-    suspend fun record(submission: DrillSubmission): Long =
+    suspend fun record(submission: DrillAttempt): Long =
         database.withTransaction {
             val score = submission.score
             // The returned row id must exist before samples can reference it, so the result row
             // always goes in first.
             val id = drillResultDao.insert(
                 DrillResultEntity(
-                    drillId = submission.drillId,
-                    overall = score.overall,
-                    accuracy = score.accuracy,
-                    fluency = score.fluency,
+                    sessionId = submission.sessionId,
+                    drillType = score.drill,
+                    audience = score.audience,
+                    overallScore = score.overall,
                     startedAt = submission.startedAt,
                     durationMs = submission.durationMs,
-                    grade = score.grade.label,
-                    feedback = score.feedback,
-                    transcript = submission.transcript,
+                    transcriptText = score.transcript.rawText,
+                    coaching = score.coaching,
+                    contentId = submission.contentId,
                 )
             )
             val samples = score.metrics.map { metric ->
+                metric as ScoredMetric
                 MetricSampleEntity(
                     drillResultId = id,
-                    metric = metric.metric,
+                    name = metric.name,
                     value = metric.value,
                     score = metric.score,
-                    unit = metric.unit,
-                    timestampMs = metric.timestampMs,
+                    displayValue = metric.displayValue,
+                    target = metric.target,
                 )
             }
             // A drill with no metrics stores only the result row and skips the batch insert.

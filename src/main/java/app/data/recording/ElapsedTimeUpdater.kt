@@ -1,10 +1,8 @@
 package app.data.recording
 
-import app.data.dao.SessionDao
-import units.q_2
+import app.data.dao.RecordingSource as SessionDao
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import r.g2
 
 /**
  * Stamps the elapsed time of a session once it finishes.
@@ -21,16 +19,4 @@ class ElapsedTimeUpdater(
             sessionDao.updateElapsed(sessionId, elapsed)
         }
     }
-}
-
-/**
- * Fling step that offers the velocity to the nested-scroll parent before and after the fling
- * animation and returns the velocity that was used up overall.
- */
-internal fun nestedFling(logic: g2): suspend (q_2) -> q_2 = { velocity ->
-    val preConsumed = logic.f.h(velocity)
-    val available = velocity - preConsumed
-    val left = logic.a(available)
-    val postConsumed = logic.f.g(available - left, left)
-    velocity - (left - postConsumed)
 }

@@ -3,6 +3,11 @@ package app.data.recording;
 import app.coroutines.CoroutineDispatcher;
 import app.coroutines.Dispatchers;
 import app.data.dao.FocusItemDao;
+import app.data.dao.FocusItemDaoImpl;
+import app.database.RoomFlows;
+import app.flow.Flow;
+import app.flow.FlowKt;
+import app.room.RoomFlow;
 import app.runtime.RuntimeChecks;
 import app.scheduling.DispatcherHolder;
 import app.scheduling.IoDispatcher;
@@ -13,7 +18,7 @@ import com.pelrinex.speaksharp.data.db.SpeakSharpDatabase;
  */
 public final class FocusItemRepository {
     public static final FocusItemRepositoryCompanion Companion = new FocusItemRepositoryCompanion();
-    public final CoroutineDispatcher ioDispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final FocusItemDao focusItemDao;
 
     public FocusItemRepository(SpeakSharpDatabase database) {
@@ -21,7 +26,14 @@ public final class FocusItemRepository {
         DispatcherHolder dispatcher = DispatcherHolder.DEFAULT;
         RuntimeChecks.checkNotNull("database", database);
         RuntimeChecks.checkNotNull("ioDispatcher", dispatcher);
-        this.ioDispatcher = dispatcher;
+        this.dispatcher = dispatcher;
         this.focusItemDao = database.focusItemDao();
+    }
+
+    /** Every focus item, newest first, again after each write to focus_item. */
+    public final Flow flow() {
+        FocusItemDaoImpl impl = (FocusItemDaoImpl) this.focusItemDao;
+        RoomFlow roomFlow = RoomFlows.createFlow(impl.db, new String[]{"focus_item"}, connection -> focusItemDao.findAll());
+        return FlowKt.flowOn(new TaggedFlow(roomFlow, 1), dispatcher);
     }
 }

@@ -18,7 +18,7 @@ import t3.r0_2
 import t3.s0_2
 
 // Converts each upstream value according to mode and forwards the result downstream
-internal class MappingFlowCollector(private val mode: Int, private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+internal class MappingFlowCollector(private val downstream: FlowCollector<Any?>, private val mode: Int) : FlowCollector<Any?> {
     /**
      * The mode picks the cast to apply, so a value of any other type fails with
      * ClassCastException.
@@ -28,12 +28,12 @@ internal class MappingFlowCollector(private val mode: Int, private val downstrea
         // missing or unknown.
         when (mode) {
             // A missing entity is forwarded as null rather than dropped.
-            0 -> { val e = value as FocusItemEntity?; downstream.emit(e?.let { FocusItem(id = it.id, text = it.text, createdAt = it.createdAt, sourceSessionId = it.sourceSessionId, resolvedAt = it.resolvedAt) }) }
+            0 -> { val e = value as FocusItemEntity?; downstream.emit(e?.let { FocusItem(it.id, it.createdAt, it.text, it.sourceSessionId, it.resolvedAt) }) }
             // The list cast is unchecked, so a wrong element type fails inside map, not here.
-            1 -> { @Suppress("UNCHECKED_CAST") val list = value as List<FocusItemEntity>; downstream.emit(list.map { FocusItem(id = it.id, text = it.text, createdAt = it.createdAt, sourceSessionId = it.sourceSessionId, resolvedAt = it.resolvedAt) }) }
-            2 -> { @Suppress("UNCHECKED_CAST") val list = value as List<AudienceAverageRow>; downstream.emit(list.map { AudienceAverage(audience = it.audience, averageScore = it.averageScore, sampleCount = it.sampleCount) }) }
-            3 -> { @Suppress("UNCHECKED_CAST") val list = value as List<MetricPointRow>; downstream.emit(list.map { MetricPoint(timestamp = it.timestamp, value = it.value, score = it.score) }) }
-            4 -> { @Suppress("UNCHECKED_CAST") val list = value as List<DrillResultEntity>; downstream.emit(list.map { DrillResult(drillResultId = it.id, contentId = it.contentId, timestamp = it.startedAt, overallScore = it.overallScore, coaching = it.coaching, transcriptText = it.transcriptText) }) }
+            1 -> { @Suppress("UNCHECKED_CAST") val list = value as List<FocusItemEntity>; downstream.emit(list.map { FocusItem(it.id, it.createdAt, it.text, it.sourceSessionId, it.resolvedAt) }) }
+            2 -> { @Suppress("UNCHECKED_CAST") val list = value as List<AudienceAverageRow>; downstream.emit(list.map { AudienceAverage(it.audience, it.averageScore, it.sampleCount) }) }
+            3 -> { @Suppress("UNCHECKED_CAST") val list = value as List<MetricPointRow>; downstream.emit(list.map { MetricPoint(it.timestamp, it.value, it.score) }) }
+            4 -> { @Suppress("UNCHECKED_CAST") val list = value as List<DrillResultEntity>; downstream.emit(list.map { ReadAloudRead(it.id, it.contentId, it.startedAt, it.overallScore, it.coaching, it.transcriptText) }) }
             5 -> { val s = value as InferenceEngine.State; downstream.emit(s.isModelLoaded()) }
             6 -> {
                 @Suppress("UNCHECKED_CAST") val result = value as r0_2<Preferences>

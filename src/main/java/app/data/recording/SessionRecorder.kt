@@ -1,7 +1,7 @@
 package app.data.recording
 
 import app.data.dao.DrillResultDao
-import app.data.dao.SessionDao
+import app.data.dao.RecordingSource as SessionDao
 import com.pelrinex.speaksharp.core.Audience
 import com.pelrinex.speaksharp.data.entity.SessionEntity
 import kotlinx.coroutines.CoroutineDispatcher

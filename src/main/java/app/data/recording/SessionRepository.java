@@ -15,6 +15,10 @@ import app.scheduling.DispatcherHolder;
 import app.scheduling.IoDispatcher;
 import com.pelrinex.speaksharp.core.Audience;
 import com.pelrinex.speaksharp.data.db.SpeakSharpDatabase;
+import com.pelrinex.speaksharp.data.entity.SessionEntity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Session data access. The suspending methods run their database work on ioDispatcher.
@@ -45,7 +49,7 @@ public final class SessionRepository {
      */
     public static Object endSession(SessionRepository repo, long sessionId, LambdaContinuation continuation) {
         long now = System.currentTimeMillis();
-        Object result = CoroutineBuilders.withContext(repo.ioDispatcher, new ElapsedTimeUpdater(repo, sessionId, now, null), continuation);
+        Object result = new ElapsedTimeUpdater(repo.sessionDao, repo.ioDispatcher).stamp(sessionId, now, continuation);
         // The suspension marker is passed through so the caller suspends. Any completed result is
         // replaced by Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -57,6 +61,56 @@ public final class SessionRepository {
      */
     public static Object loadAverages(SessionRepository repo, Audience audience, ContinuationImpl continuation) {
         long now = System.currentTimeMillis();
-        return CoroutineBuilders.withContext(repo.ioDispatcher, new SessionRecorder(repo, now, audience, null, 0), continuation);
+        return new SessionRecorder(repo.sessionDao, repo.drillResultDao, repo.ioDispatcher).startPlaySession(now, audience, continuation);
+    }
+
+    /** Opens a session now for the audience (null for mixed) and returns its id. */
+    public final long start(Audience audience) {
+        return sessionDao.insert(new SessionEntity(0L, System.currentTimeMillis(), null, audience, false));
+    }
+
+    public final long startSession(Audience audience) {
+        return start(audience);
+    }
+
+    public final long loadAverages(Audience audience) {
+        return start(audience);
+    }
+
+    /** Marks the session completed now. */
+    public final void complete(long sessionId) {
+        sessionDao.updateElapsed(sessionId, System.currentTimeMillis());
+    }
+
+    public final void finishSession(long sessionId) {
+        complete(sessionId);
+    }
+
+    public final void finishRepetition(long sessionId) {
+        complete(sessionId);
+    }
+
+    public final SessionEntity findSession(long sessionId) {
+        return sessionDao.findById(sessionId);
+    }
+
+    /** Stores a scored attempt and its metric samples in one transaction; returns the drill result id. */
+    public final long saveAttempt(DrillAttempt attempt) {
+        DrillResultRecorder recorder = new DrillResultRecorder(database, drillResultDao, metricSampleDao);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> recorder.record(attempt, continuation));
+    }
+
+    public final long recordRep(DrillAttempt attempt) {
+        return saveAttempt(attempt);
+    }
+
+    /** Keeps the coaching text given for a drill result. */
+    public final void saveAnalysis(long drillResultId, String message) {
+        drillResultDao.updateTitle(drillResultId, message);
+    }
+
+    /** Deletes every session, score, focus item, recording row and usage event. */
+    public final void clearAllHistory() {
+        database.clearAllTables();
     }
 }

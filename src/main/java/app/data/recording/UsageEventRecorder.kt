@@ -46,7 +46,7 @@ class UsageEventRecorder(
                 }
                 usageEventDao.insert(
                     UsageEventEntity(
-                        eventName = eventName,
+                        name = eventName,
                         timestamp = timestamp,
                         sessionId = sessionId,
                         context = encodedContext,

@@ -19,6 +19,8 @@ import com.pelrinex.speaksharp.data.db.SpeakSharpDatabase;
 
 import java.util.Map;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Records usage events in the background on its own long-lived scope. Callers never wait for the
  * write.
@@ -53,7 +55,28 @@ public final class UsageEventRepository {
         long now = System.currentTimeMillis();
         // Blank or empty event types are dropped and nothing is launched.
         if (!StringChecks.isBlank(eventType)) {
-            CoroutineBuilders.launch(repo.scope, null, new UsageEventRecorder(repo, eventType, effectiveMap, effectiveLong, now, null), 3);
+            new UsageEventRecorder(repo.scope, repo.ioDispatcher, repo.usageEventDao, (Json) (Object) repo.cache).log(eventType, effectiveMap, effectiveLong, now);
         }
+    }
+
+    public static void logEvent(UsageEventRepository repo, String eventType, Map map, Long sessionId, int mask) {
+        logEvent$default(repo, eventType, map, sessionId, mask);
+    }
+
+    public final void logEvent(String eventType, Map<String, String> context, Long sessionId) {
+        logEvent$default(this, eventType, context, sessionId, 0);
+    }
+
+    public final void logEvent(String eventType, Map<String, String> context) {
+        logEvent$default(this, eventType, context, null, 4);
+    }
+
+    public final void logEvent(String eventType) {
+        logEvent$default(this, eventType, null, null, 6);
+    }
+
+    /** How many sessions were completed, counted from their session_completed events. */
+    public final int countSessions() {
+        return usageEventDao.countByName("session_completed");
     }
 }

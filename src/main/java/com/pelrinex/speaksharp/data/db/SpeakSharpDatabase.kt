@@ -1,12 +1,12 @@
 package com.pelrinex.speaksharp.data.db
 
 import androidx.room.RoomDatabase
-import dao.DrillResultDao
-import dao.FocusItemDao
-import dao.MetricSampleDao
+import app.data.dao.DrillResultDao
+import app.data.dao.FocusItemDao
+import app.data.dao.MetricSampleDao
 import app.data.dao.RecordingPayload
 import app.data.dao.RecordingSource
-import dao.UsageEventDao
+import app.data.dao.UsageEventDao
 
 abstract class SpeakSharpDatabase : RoomDatabase() {
     abstract fun sessionDao(): RecordingSource
@@ -16,7 +16,7 @@ abstract class SpeakSharpDatabase : RoomDatabase() {
     abstract fun recordingDao(): RecordingPayload
     abstract fun usageEventDao(): UsageEventDao
 
-    companion object {
+    companion object : app.db.callback.SpeakSharpDatabaseCompanion() {
         /**
          * Volatile makes an instance written on one thread visible to readers on others, and
          * JvmField exposes it as a plain static field.

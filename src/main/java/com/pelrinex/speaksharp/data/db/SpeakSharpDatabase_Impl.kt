@@ -4,17 +4,17 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.Migration
 import app.db.callback.SchemaCallback
-import dao.DrillResultDao
+import app.data.dao.DrillResultDao
 import app.data.dao.DrillResultDaoImpl
-import dao.FocusItemDao
+import app.data.dao.FocusItemDao
 import app.data.dao.FocusItemDaoImpl
-import dao.MetricSampleDao
+import app.data.dao.MetricSampleDao
 import app.data.dao.MetricSampleDaoImpl
 import app.data.dao.RecordingDaoImpl
 import app.data.dao.RecordingPayload
 import app.data.dao.RecordingSource
 import app.data.dao.SessionDaoImpl
-import dao.UsageEventDao
+import app.data.dao.UsageEventDao
 import app.data.dao.UsageEventDaoImpl
 import kotlin.reflect.KClass
 
@@ -91,4 +91,18 @@ class SpeakSharpDatabase_Impl : SpeakSharpDatabase() {
     override fun recordingDao(): RecordingPayload = _recordingDao.value
 
     override fun usageEventDao(): UsageEventDao = _usageEventDao.value
+
+    companion object {
+        @JvmStatic fun newSessionDao(db: SpeakSharpDatabase_Impl): RecordingSource = SessionDaoImpl(db)
+
+        @JvmStatic fun newDrillResultDao(db: SpeakSharpDatabase_Impl): DrillResultDao = DrillResultDaoImpl(db)
+
+        @JvmStatic fun newUsageEventDao(db: SpeakSharpDatabase_Impl): UsageEventDao = UsageEventDaoImpl(db)
+
+        @JvmStatic fun newFocusItemDao(db: SpeakSharpDatabase_Impl): FocusItemDao = FocusItemDaoImpl(db)
+
+        @JvmStatic fun newRecordingDao(db: SpeakSharpDatabase_Impl): RecordingPayload = RecordingDaoImpl(db)
+
+        @JvmStatic fun newMetricSampleDao(db: SpeakSharpDatabase_Impl): MetricSampleDao = MetricSampleDaoImpl(db)
+    }
 }

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Leaving id at 0 lets Room generate the key on insert.
  */
-@Entity(tableName = "recordings")
+@Entity(tableName = "recording")
 data class RecordingEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val sessionId: Long,

@@ -7,7 +7,7 @@ import com.pelrinex.speaksharp.core.Audience
 /**
  * completedAt and audience start null; completed defaults to false until set.
  */
-@Entity(tableName = "sessions")
+@Entity(tableName = "session")
 data class SessionEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val startedAt: Long,

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * sessionId may be null; id 0 lets Room assign the key.
  */
-@Entity(tableName = "usage_events")
+@Entity(tableName = "usage_event")
 data class UsageEventEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val name: String,
