@@ -25,14 +25,7 @@ class DeleteRecording(private val mode: Int, private val repository: RecordingRe
             // Looks up the first matching recording and maps it to a reference
             repository.recordingDao.findByDrillResultId(recordingId).firstOrNull()?.let {
                 // Here recordingId is matched as a drill result id.
-                RecordingRef(
-                    id = it.id,
-                    sessionId = it.sessionId,
-                    drillResultId = it.drillResultId,
-                    durationMs = it.durationMs,
-                    createdAt = it.createdAt,
-                    filePath = it.filePath,
-                )
+                RecordingRef(it.id, it.sessionId, it.drillResultId, it.filePath, it.durationMs, it.createdAt)
             }
         }
     }
