@@ -1,0 +1,7 @@
+package app.data.recording;
+
+/**
+ * FocusItemRepository's companion object (it holds nothing).
+ */
+public final class FocusItemRepositoryCompanion {
+}

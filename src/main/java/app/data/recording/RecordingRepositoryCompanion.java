@@ -1,0 +1,7 @@
+package app.data.recording;
+
+/**
+ * RecordingRepository's companion object (it holds nothing).
+ */
+public final class RecordingRepositoryCompanion {
+}
