@@ -34,18 +34,18 @@ import app.data.recording.RecordingRepository
 import repository.SaveSessionBlock
 import repository.SessionSummary
 import repository.StreakRepository
-import speech.AudioListener
-import speech.AudioSetupError
-import speech.EngineError
-import speech.LoadedModel
+import app.speech.RecognizerAudioSink as AudioListener
+import app.speech.AudioCaptureUnavailable as AudioSetupError
+import app.speech.RecognitionFailed as EngineError
+import app.speech.ActiveEngine as LoadedModel
 import app.speech.MicrophonePermissionDenied
 import speech.ModelLoadBlock
-import speech.ModelManager
-import speech.ModelNotInstalled
-import speech.ModelProgressCollector
-import speech.RecognitionError
-import app.speech.RecognitionFailed
-import speech.SpeechEngine
+import app.speech.ModelDownloader as ModelManager
+import app.speech.ModelUnavailable as ModelNotInstalled
+import app.speech.NoOpCollector as ModelProgressCollector
+import app.speech.CaptureStartState as RecognitionError
+import app.speech.FailedWithError as RecognitionFailed
+import app.speech.VoskSpeechRecognizer as SpeechEngine
 import app.floatstate.f1_2
 import app.floatstate.u1_2
 import viewmodel.HomeViewModel
@@ -296,14 +296,14 @@ class c0_2 private constructor(
     }
 
     private suspend fun startRecognition(scope: c7.q_2): Any? {
-        val modelDir = (secondArg as SpeechEngine).modelManager.modelDir
-            .takeIf { ModelManager.isModelInstalled(it) }
+        val modelDir = (secondArg as SpeechEngine).downloader.modelDir
+            .takeIf { (secondArg as SpeechEngine).downloader.isValidModelDir(it) }
         val modelPath = modelDir?.absolutePath
         // Without an installed model, the failure is sent on the channel and nothing is loaded or
         // captured.
         if (modelPath == null) {
             val channel = scope as c7.p_2
-            channel.f(RecognitionFailed(ModelNotInstalled))
+            channel.f(RecognitionFailed(ModelNotInstalled.INSTANCE))
             channel.h0(null)
             return Unit
         }
@@ -311,8 +311,8 @@ class c0_2 private constructor(
         // Old partial and final results are cleared under the engine lock before a new model
         // loads.
         synchronized(engine.lock) {
-            engine.partialResults.clear()
-            engine.finalResults.clear()
+            engine.words.clear()
+            engine.transcripts.clear()
         }
         val result: Result<LoadedModel> = a7.z_2.C(engine.dispatcher, ModelLoadBlock(engine, modelPath, null))
         val failure = result.exceptionOrNull()
@@ -336,8 +336,8 @@ class c0_2 private constructor(
         }
         val listener = AudioListener(engine, scope)
         // addIfAbsent keeps a repeated start from registering the same listener twice.
-        engine.audioCapture.listeners.addIfAbsent(listener)
-        val capture = engine.audioCapture
+        engine.capture.sinks.addIfAbsent(listener)
+        val capture = engine.capture
         // Evaluates to null on success or when capture is already running, and to the error
         // otherwise.
         val startError: RecognitionError? = run start@{
@@ -346,7 +346,7 @@ class c0_2 private constructor(
             }
             // Any result other than 0 counts as the permission not being granted.
             if (androidx.room.q0_2.R(capture.context, "android.permission.RECORD_AUDIO") != 0) {
-                return@start MicrophonePermissionDenied
+                return@start MicrophonePermissionDenied.INSTANCE
             }
             val minBufferSize = AudioRecord.getMinBufferSize(
                 16000, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT
@@ -385,19 +385,19 @@ class c0_2 private constructor(
             }
             // The sample counter and running flag are set before the capture thread starts, so the
             // thread never sees stale values.
-            capture.capturedSamples.set(0L)
+            capture.bytesCaptured.set(0L)
             capture.isRunning = true
-            capture.capturingState.j(null, true)
+            capture.recordingState.value = true
             val thread = Thread(androidx.room.x0_2(4, capture, record), "speaksharp-audio-capture")
             thread.start()
-            capture.captureThread = thread
+            capture.thread = thread
             null
         }
         // On failure the listener added above is removed and the engine released before the
         // failure is sent.
         if (startError != null) {
-            engine.audioCapture.listeners.remove(listener)
-            SpeechEngine.release(engine)
+            engine.capture.sinks.remove(listener)
+            SpeechEngine.closeResources(engine)
             val channel = scope as c7.p_2
             channel.f(RecognitionFailed(startError))
             channel.h0(null)

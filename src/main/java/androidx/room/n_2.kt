@@ -23,7 +23,7 @@ import r.o1_2
 import r.p1_2
 import screen.ScreenController
 import app.speech.FailedWithError
-import speech.RecognitionCallback
+import app.speech.SpeechResultListener as RecognitionCallback
 import app.speech.RecognitionFailed
 import app.speech.SpeechRecognizer2
 import scoring.Transcript

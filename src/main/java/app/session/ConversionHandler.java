@@ -1,6 +1,6 @@
 package app.session;
 
-import app.speech.RecognitionEvent;
+import com.pelrinex.speaksharp.speech.RecognitionEvent;
 import d7.FlowCollector;
 import e6.Continuation;
 import f6.CoroutineSingletons;
@@ -24,7 +24,7 @@ public final class ConversionHandler implements FlowCollector, FunctionAdapter {
      */
     @Override
     public final Function getFunctionDelegate() {
-        return new p6.i_2(2, this.handler, p6.j_2.class, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/example/speaksharp/speech/RecognitionEvent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+        return new p6.i_2(2, this.handler, p6.j_2.class, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/pelrinex/speaksharp/speech/RecognitionEvent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.session
 
 import android.content.Context
 import android.util.Log
-import app.sales.SalesSuspendLambda
 import app.speech.ArchiveUtils
 import app.speech.AudioCaptureUnavailable
 import app.speech.ModelDownloader
@@ -12,7 +11,9 @@ import app.speech.VoskSpeechRecognizer
 import app.speech.WavRecorder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import scope.ScopeCloseable
+import com.pelrinex.speaksharp.speech.RecognitionEvent
+import kotlinx.coroutines.CoroutineScope as ScopeCloseable
+import kotlinx.coroutines.flow.collect
 import scoring.Transcript
 import java.io.File
 
@@ -28,13 +29,17 @@ class LiveRecorder(context: Context) {
 
     private var recordingJob: Job? = null
 
-    fun start(scope: ScopeCloseable, wavFileName: String?, onProgress: (Transcript) -> Unit): AudioCaptureUnavailable? {
+    val isRecording: Boolean get() = recognizer != null
+
+    fun startCapture(scope: ScopeCloseable, wavFileName: String?, onProgress: (RecognitionEvent) -> Unit) = start(scope, wavFileName, onProgress)
+
+    fun start(scope: ScopeCloseable, wavFileName: String?, onProgress: (RecognitionEvent) -> Unit): AudioCaptureUnavailable? {
         // A second start while a recognizer is held does nothing and reports no error.
         if (recognizer != null) return null
 
         val archive = ArchiveUtils.modelDownloader(appContext)
         // Without a valid downloaded model the platform recognizer is used instead.
-        val newRecognizer = if (ModelDownloader.isValidModelDir(archive.modelDir)) {
+        val newRecognizer = if (archive.isValidModelDir(archive.modelDir)) {
             VoskSpeechRecognizer(ArchiveUtils.sampleEngine(appContext), archive)
         } else {
             SpeechRecognizer2(appContext)
@@ -60,7 +65,7 @@ class LiveRecorder(context: Context) {
         }
         // The job is launched only after any WAV sink is attached, so audio capture never starts
         // before its file exists.
-        recordingJob = scope.launch(block = SalesSuspendLambda(newRecognizer, onProgress, null, 16))
+        recordingJob = scope.launch { newRecognizer.start().collect { onProgress(it as RecognitionEvent) } }
         return null
     }
 
@@ -77,15 +82,17 @@ class LiveRecorder(context: Context) {
         }
     }
 
+    suspend fun release() = stop()
+
     suspend fun stop(): RecordingResult {
         // Stop without an active start returns an empty transcript and no file.
         val rec = recognizer ?: return RecordingResult(
-            transcript = Transcript.EMPTY,
-            audioFile = null,
-            timingsTrustworthy = true
+            Transcript.EMPTY,
+            null,
+            true
         )
         val transcript = try {
-            rec.getCachedResult()
+            rec.getCachedResult() as Transcript
         } catch (e: Exception) {
             Log.w("LiveRecorder", "Recognizer stop failed; keeping whatever was captured.", e)
             Transcript.EMPTY
@@ -101,9 +108,9 @@ class LiveRecorder(context: Context) {
         // Cleared so a later stop never returns this file again.
         outputFile = null
         return RecordingResult(
-            transcript = transcript,
-            audioFile = file,
-            timingsTrustworthy = rec.isAvailable()
+            transcript,
+            file,
+            rec.isAvailable()
         )
     }
 

@@ -92,10 +92,15 @@ class ArchiveUtils {
         @Volatile
         private var engineInstance: AudioCapture? = null
 
-        private val primary = ArchiveUtils()
-        private val secondary = ArchiveUtils()
+        val primary = ArchiveUtils()
+        val secondary = ArchiveUtils()
+
+        fun modelDownloader(context: Context): ModelDownloader = secondary.getModel(context)
+
+        fun sampleEngine(context: Context): AudioCapture = secondary.getEngine(context)
 
         /** Builds a 44-byte WAV header for PCM_16BIT 16kHz mono data of the given size. */
+        @JvmStatic
         fun createWavHeader(dataSizeBytes: Int): ByteArray {
             require(dataSizeBytes >= 0) { "dataSizeBytes must not be negative" }
             val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)

@@ -71,6 +71,6 @@ public final class AudioCapture {
         // The reference is cleared even when the join timed out.
         this.thread = null;
         MutableStateFlow f = this.recordingState;
-        f.compareAndSet(null, Boolean.FALSE);
+        f.setValue(Boolean.FALSE);
     }
 }

@@ -12,5 +12,5 @@ public interface AudioSink {
     /**
      * The default does nothing, so a sink needs only onFrame.
      */
-    default void onStart() {}
+    default void onStop() {}
 }

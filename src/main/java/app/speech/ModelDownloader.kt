@@ -32,9 +32,9 @@ class ModelDownloader(
     private val ioDispatcher = Dispatchers.IO
 
     private val modelsDir = File(context.applicationContext.filesDir, "vosk-models")
-    private val modelDir = File(modelsDir, MODEL_DIR)
+    val modelDir = File(modelsDir, MODEL_DIR)
 
-    private val modelState = MutableStateFlow<ModelState>(ModelState.Idle)
+    internal val modelState = MutableStateFlow<ModelState>(ModelState.Idle)
     val state: StateFlow<ModelState> = modelState.asStateFlow()
 
     private var downloadJob: Job? = null
@@ -78,7 +78,7 @@ class ModelDownloader(
                     throw IOException("Could not create model storage directory.")
                 }
 
-                val url = ModelUrlValidator.validateModelUrl(MODEL_DOWNLOAD_URL).getOrThrow()
+                val url = validateModelUrl(MODEL_DOWNLOAD_URL).getOrThrow()
                 modelState.value = ModelState.Downloading(0)
                 fetchToFile(url, zipFile) { downloadedBytes, totalBytes ->
                     val percent =
@@ -111,7 +111,7 @@ class ModelDownloader(
                 modelState.value = ModelState.Error(e.message ?: "Model download failed.")
             } finally {
                 val currentState = modelState.value
-                if (zipFile.exists() && currentState is ModelState.Ready) zipFile.delete()
+                if (zipFile.exists() && currentState is ReadyState) zipFile.delete()
             }
         }
 
@@ -140,7 +140,7 @@ class ModelDownloader(
                     val redirectUrl = connection.getHeaderField("Location") ?: throw IOException("Redirect without a target.")
                     // A relative Location is resolved against the URL that returned it.
                     val nextUrl = runCatching { URL(currentUrl, redirectUrl) }.getOrNull() ?: throw IOException("Redirect target is not a valid URL.")
-                    currentUrl = ModelUrlValidator.validateModelUrl(nextUrl.toString()).getOrElse {
+                    currentUrl = validateModelUrl(nextUrl.toString()).getOrElse {
                         throw IOException(it.message ?: "Redirect target is not permitted.")
                     }
                     continue
@@ -200,8 +200,8 @@ class ModelDownloader(
     ) {
         FileInputStream(archive).use { input ->
             ArchiveUtils.primary.unzip(
-                inputStream = input,
-                targetDir = destination,
+                input = input,
+                destDir = destination,
                 maxBytes = MODEL_EXTRACT_MAX_BYTES,
                 maxEntries = MODEL_ARCHIVE_MAX_ENTRIES,
             )
@@ -210,7 +210,10 @@ class ModelDownloader(
 
     companion object {
         private const val MODEL_DIR = "vosk-model-small-en-us-0.15"
-        private const val MODEL_DOWNLOAD_URL = "https://alphacephei.com/vosk/models/vosk-model-small-en-us-0.15.zip"
+        // The speaksharp.model.baseUrl system property points the download at another server (one on
+        // this machine in tests and runs); ModelUrlValidator trusts that server as well.
+        private val MODEL_DOWNLOAD_URL get() =
+            (System.getProperty("speaksharp.model.baseUrl") ?: "https://alphacephei.com") + "/vosk/models/vosk-model-small-en-us-0.15.zip"
         private const val DOWNLOAD_BUFFER_BYTES = 65536
         private const val MODEL_DOWNLOAD_MAX_BYTES = 268435456L
         private const val PROGRESS_REPORT_INTERVAL_BYTES = 262144L
@@ -228,3 +231,7 @@ class ModelDownloader(
         private val REQUIRED_ENTRIES = listOf("am", "conf")
     }
 }
+
+// ModelUrlValidator is Java and hands back the boxed value of a Result<URL>: the URL or the failure.
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+private fun validateModelUrl(url: String): Result<URL> = Result(ModelUrlValidator.validateModelUrl(url))

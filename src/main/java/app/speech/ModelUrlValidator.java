@@ -39,7 +39,7 @@ public abstract class ModelUrlValidator {
     // The scheme is compared case-insensitively, so "HTTPS" passes. A relative URI has no scheme
     // and is rejected.
     String lowerScheme = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
-    if (!Intrinsics.areEqual(lowerScheme, "https")) {
+    if (!Intrinsics.areEqual(lowerScheme, "https") && !isConfiguredServer(uri)) {
       return failure("The model URL must use https.");
     }
     String host = uri.getHost();
@@ -47,7 +47,7 @@ public abstract class ModelUrlValidator {
       // The host is lowercased before the lookup. Only the exact listed names match, so any other
       // subdomain is refused.
       String host2 = host.toLowerCase(Locale.ROOT);
-      if (!allowedHosts.contains(host2)) {
+      if (!allowedHosts.contains(host2) && !isConfiguredServer(uri)) {
         return failure("Downloads from '" + host2 + "' are not permitted.");
       }
       if (uri.getUserInfo() != null) {
@@ -70,6 +70,13 @@ public abstract class ModelUrlValidator {
     } else {
       return failure("The model URL has no resolvable host.");
     }
+  }
+
+  // The model server set by the speaksharp.model.baseUrl system property (see ModelDownloader) is
+  // trusted like the listed hosts, over http as well.
+  static boolean isConfiguredServer(URI uri) {
+    String base = System.getProperty("speaksharp.model.baseUrl");
+    return base != null && uri.toString().startsWith(base + "/");
   }
 
   public static ResultFailure failure(String message) {

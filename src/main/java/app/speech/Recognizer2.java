@@ -1,6 +1,6 @@
 package app.speech;
 
-import app.session.SaveStateContinuation;
+import kotlin.coroutines.Continuation;
 
 import flow.Flow;
 
@@ -14,7 +14,7 @@ public interface Recognizer2 {
     /**
      * SpeechRecognizer2 returns its cachedResult directly, starting from Transcript.EMPTY.
      */
-    Object getCachedResult(SaveStateContinuation continuation);
+    Object getCachedResult(Continuation continuation);
 
     Flow start();
 }

@@ -4,7 +4,7 @@ import scoring.Transcript;
 import p6.Intrinsics;
 
 // A finalized recognized segment.
-public final class SegmentResult implements RecognizerEvent {
+public final class SegmentResult implements RecognizerEvent, com.pelrinex.speaksharp.speech.RecognitionEvent.Transcript {
   /**
    * RecognizerAudioSink emits this only for transcripts holding at least one word, after they are
    * added to the recognizer's accumulated state.
@@ -13,6 +13,11 @@ public final class SegmentResult implements RecognizerEvent {
 
   public SegmentResult(Transcript result) {
     this.result = result;
+  }
+
+  @Override
+  public Transcript getValue() {
+    return result;
   }
 
   @Override

@@ -3,11 +3,10 @@ package app.speech;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.room.MultiplexSuspendLambda;
 
 import app.coroutines.Dispatchers;
 
-import app.session.SaveStateContinuation;
+import kotlin.coroutines.Continuation;
 
 import channels.BufferPolicy;
 
@@ -85,14 +84,14 @@ public final class SpeechRecognizer2 implements Recognizer2 {
     }
 
     @Override
-    public Object getCachedResult(SaveStateContinuation continuation) {
+    public Object getCachedResult(Continuation continuation) {
         // Returns the current value at once without suspending.
         return cachedResult;
     }
 
     @Override
     public Flow start() {
-        MultiplexSuspendLambda block = new MultiplexSuspendLambda(this, null, 9);
+        androidx.room.n_2 block = new androidx.room.n_2(this, null, 9);
         BufferPolicy policy = BufferPolicy.SUSPEND;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         FlowBuilder builder = new FlowBuilder(block, emptyContext, -2, policy);

@@ -30,19 +30,19 @@ internal suspend fun VoskSpeechRecognizer.openModel(modelPath: String): Result<A
 /** Flushes the recognizer's final result and builds the transcript collected so far. */
 internal suspend fun VoskSpeechRecognizer.finishRecognition(): Transcript =
     withContext(Dispatchers.IO) {
-        options.finish()
+        capture.stop()
         // Only the reference is read under the lock; the final-result call runs outside it.
         val active = synchronized(lock) { recognizer }
         if (active != null) {
             runCatching { VoskJson.parseResult(active.finalResult) }
                 .onSuccess { result ->
-                    if (result.words.isNotEmpty()) addResult(result)
+                    if (result.words.isNotEmpty()) VoskSpeechRecognizer.addResult(this@finishRecognition, result)
                 }
                 .onFailure { t ->
                     Log.w("VoskSpeechRecognizer", "Final result flush failed", t)
                 }
         }
-        flushPending()
+        VoskSpeechRecognizer.closeResources(this@finishRecognition)
 
         synchronized(lock) {
             if (words.isEmpty() && transcripts.isEmpty()) {
@@ -51,10 +51,10 @@ internal suspend fun VoskSpeechRecognizer.finishRecognition(): Transcript =
                 // For example, 48000 bytes gives 1500 ms; the integer division drops any partial
                 // millisecond.
                 Transcript(
-                    words = words.toList(),
-                    text = transcripts.filter(String::isNotBlank).joinToString(" "),
+                    words.toList(),
+                    transcripts.filter(CharSequence::isNotBlank).joinToString(" "),
                     // 16 kHz mono 16-bit PCM: 32000 bytes per second.
-                    durationMs = options.byteCount.get() * 1000L / 32000L,
+                    capture.bytesCaptured.get() * 1000L / 32000L,
                 )
             }
         }

@@ -21,7 +21,7 @@ import d7.ProducerFlow;
 import e6.EmptyContext;
 import h7.DispatcherHolder;
 import h7.IoDispatcher;
-import app.session.SaveStateContinuation;
+import kotlin.coroutines.Continuation;
 import w1.ResultKt;
 import x6.StringsKt;
 
@@ -64,7 +64,7 @@ public final class VoskSpeechRecognizer implements Recognizer2 {
   }
 
   @Override
-  public Object getCachedResult(SaveStateContinuation cont) {
+  public Object getCachedResult(Continuation cont) {
     // Runs VoskRecognizerJob on dispatcher and suspends the caller through cont until it finishes.
     return CoroutineBuilders.withContext(dispatcher, new VoskRecognizerJob(this, null), cont);
   }
@@ -88,7 +88,7 @@ public final class VoskSpeechRecognizer implements Recognizer2 {
   @Override
   public Flow start() {
     // The producer block runs anew for each collector of the returned flow.
-    androidx.lifecycle.c0_2 block = new androidx.lifecycle.c0_2(this, null, 17);
+    androidx.lifecycle.c0_2 block = new androidx.lifecycle.c0_2(this, 17);
     // -2 requests the default buffered channel capacity. SUSPEND makes a full buffer suspend the
     // producer instead of dropping events.
     return new ProducerFlow(block, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);

@@ -29,6 +29,21 @@ public final class WavRecorder implements AudioSink {
     this.file = file;
   }
 
+  // Opens the file and writes a header that finalizeWav later patches; false when it can't be opened.
+  public final boolean attach() {
+    try {
+      RandomAccessFile out = new RandomAccessFile(file, "rw");
+      out.setLength(0L);
+      out.write(ArchiveUtils.createWavHeader(0));
+      bytesWritten = 0;
+      output = out;
+      return true;
+    } catch (IOException error) {
+      Log.w("WavRecorder", "Could not open " + file.getName(), (Throwable) error);
+      return false;
+    }
+  }
+
   @Override
   public void onStop() {
     finalizeWav();

@@ -1,0 +1,4 @@
+package app.speech;
+
+/** SpeechDefaults.Companion: it holds no members. */
+public final class SpeechDefaultsCompanion {}

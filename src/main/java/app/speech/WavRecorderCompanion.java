@@ -1,0 +1,4 @@
+package app.speech;
+
+/** WavRecorder.Companion: it holds no members. */
+public final class WavRecorderCompanion {}
