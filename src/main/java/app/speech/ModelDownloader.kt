@@ -232,6 +232,6 @@ class ModelDownloader(
     }
 }
 
-// ModelUrlValidator is Java and hands back the boxed value of a Result<URL>: the URL or the failure.
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-private fun validateModelUrl(url: String): Result<URL> = Result(ModelUrlValidator.validateModelUrl(url))
+// ModelUrlValidator is Java and hands back the URL or a failure holding the reason; this reads it as a Result.
+private fun validateModelUrl(url: String): Result<URL> =
+    ModelUrlValidator.validateModelUrl(url).let { if (it is URL) Result.success(it) else Result.failure(a6.Result.exceptionOrNull(it)) }

@@ -1,27 +1,26 @@
 package app.speech;
 
-import java.io.Serializable;
 import java.net.URI;
 import java.net.URL;
 import java.util.Locale;
 import java.util.Set;
 
 import a6.ResultFailure;
-import b6.SetUtils;
+import kotlin.collections.SetsKt;
 import p6.Intrinsics;
 import w1.ResultKt;
-import x6.StringsKt;
+import kotlin.text.StringsKt;
 
 // Validates model download URLs: https only, allow-listed hosts, no credentials.
 public abstract class ModelUrlValidator {
   // Hosts that model downloads may come from.
-  public static final Set allowedHosts = SetUtils.setOf(new String[]{"alphacephei.com", "www.alphacephei.com"});
+  public static final Set allowedHosts = SetsKt.setOf(new String[]{"alphacephei.com", "www.alphacephei.com"});
 
   /**
    * Returns the URL on success, otherwise a failure wrapping a SecurityException. The checks run
    * in order: blank, parse, scheme, host allow-list, credentials, URL conversion.
    */
-  public static Serializable validateModelUrl(String modelUrl) {
+  public static Object validateModelUrl(String modelUrl) {
     if (StringsKt.isBlank(modelUrl)) {
       return failure("The model URL is empty.");
     }
@@ -79,7 +78,7 @@ public abstract class ModelUrlValidator {
     return base != null && uri.toString().startsWith(base + "/");
   }
 
-  public static ResultFailure failure(String message) {
+  public static Object failure(String message) {
     return ResultKt.createFailure(new SecurityException(message));
   }
 }

@@ -1,6 +1,5 @@
 package app.speech;
 
-import scoring.Transcript;
 import p6.Intrinsics;
 
 // A finalized recognized segment.
@@ -9,14 +8,14 @@ public final class SegmentResult implements RecognizerEvent, com.pelrinex.speaks
    * RecognizerAudioSink emits this only for transcripts holding at least one word, after they are
    * added to the recognizer's accumulated state.
    */
-  public final Transcript result;
+  public final scoring.Transcript result;
 
-  public SegmentResult(Transcript result) {
+  public SegmentResult(scoring.Transcript result) {
     this.result = result;
   }
 
   @Override
-  public Transcript getValue() {
+  public scoring.Transcript getValue() {
     return result;
   }
 
