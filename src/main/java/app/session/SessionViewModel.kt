@@ -6,13 +6,13 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.q0_2
-import app.analysis.AnswerFrame
+import scoring.FrameStyle as AnswerFrame
 import scoring.Transcript
 import app.data.recording.NewRecording
 import app.drill2.AudienceSelection
 import app.drill2.DrillRunRequest
 import app.drill2.FixedAudience
-import app.drill2.MixedAudience
+import app.drill2.NoAudience as MixedAudience
 import app.drill2.RoutineStep
 import com.pelrinex.speaksharp.core.DrillType
 import com.pelrinex.speaksharp.speech.RecognitionEvent
@@ -65,10 +65,10 @@ internal class SessionViewModel(
         // If the session row cannot be created, sessionId stays -1 and later events are logged
         // without a session id.
         sessionId = runCatching {
-            repository.sessionRepository.start(
+            repository.progressRepository.start(
                 when (audienceMode) {
                     is FixedAudience -> audienceMode.audience
-                    MixedAudience -> null
+                    is MixedAudience -> null
                 },
             )
         }.getOrDefault(-1L)
@@ -77,7 +77,7 @@ internal class SessionViewModel(
             mapOf(
                 "mode" to when (audienceMode) {
                     is FixedAudience -> audienceMode.audience.name
-                    MixedAudience -> "MIXED"
+                    is MixedAudience -> "MIXED"
                 },
             ),
             sessionId.takeIf { it != -1L },
@@ -220,30 +220,30 @@ internal class SessionViewModel(
             sessionId.takeIf { it != -1L },
         )
         // Completion is written only when a session row exists.
-        if (sessionId != -1L) repository.sessionRepository.complete(sessionId)
+        if (sessionId != -1L) repository.progressRepository.complete(sessionId)
         _state.value = _state.value.copy(stage = DrillCollectAction.FINISHED)
     }
 
     private fun buildPrompt(step: RoutineStep): GeneratedContent = when (step.drill) {
         DrillType.STRUCTURED_ANSWER -> {
-            val topic = repository.progressRepository.nextTopic(step.audience, recentIds)
+            val topic = repository.contentPackRepository.nextTopic(step.audience, recentIds)
             // Served ids are remembered for the rest of the session so later prompts can avoid
             // repeats.
             recentIds.add(topic.id)
             TopicContent(topic, step.frame ?: AnswerFrame.POINT_REASON_EXAMPLE_POINT)
         }
-        DrillType.PARAGRAPH -> {
-            val paragraph = repository.progressRepository.nextParagraph(recentIds)
+        DrillType.HEADLINE_COMPRESSION -> {
+            val paragraph = repository.contentPackRepository.nextParagraph(recentIds)
             recentIds.add(paragraph.id)
             ParagraphContent(paragraph)
         }
-        DrillType.READING -> {
-            val passage = repository.progressRepository.nextPassage(recentIds)
+        DrillType.PACING_PAUSE -> {
+            val passage = repository.contentPackRepository.nextPassage(recentIds)
             recentIds.add(passage.id)
             PassageContent(passage)
         }
         DrillType.ARTICULATION -> {
-            val articulation = repository.progressRepository.nextArticulation(recentIds)
+            val articulation = repository.contentPackRepository.nextArticulation(recentIds)
             recentIds.add(articulation.id)
             ArticulationContent(articulation)
         }
@@ -254,7 +254,7 @@ internal class SessionViewModel(
 
     private suspend fun scoreAttempt(step: RoutineStep, recording: RecordingResult) {
         val outcome = runCatching {
-            repository.analyzerRepository.score(
+            repository.routineComposer.score(
                 DrillRunRequest(
                     sessionId = sessionId,
                     drill = step.drill,
@@ -362,7 +362,7 @@ internal class SessionViewModel(
          * no division by zero.
          */
         fun estimateDurationMillis(step: RoutineStep): Long {
-            val total = step.drill.duration.inWholeMilliseconds
+            val total = step.drill.durationMs
             val repetitions = step.repetitions.coerceAtLeast(1)
             return total / repetitions
         }
