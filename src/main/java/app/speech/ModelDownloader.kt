@@ -29,7 +29,7 @@ class ModelDownloader(
     context: Context,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val ioDispatcher = Dispatchers.IO
+    val ioDispatcher = Dispatchers.IO
 
     private val modelsDir = File(context.applicationContext.filesDir, "vosk-models")
     val modelDir = File(modelsDir, MODEL_DIR)
