@@ -92,8 +92,8 @@ class ArchiveUtils {
         @Volatile
         private var engineInstance: AudioCapture? = null
 
-        val primary = ArchiveUtils()
-        val secondary = ArchiveUtils()
+        @JvmField val primary = ArchiveUtils()
+        @JvmField val secondary = ArchiveUtils()
 
         fun modelDownloader(context: Context): ModelDownloader = secondary.getModel(context)
 
