@@ -2,7 +2,7 @@ package app.speech;
 
 import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The common interface of the recognizer backends.
