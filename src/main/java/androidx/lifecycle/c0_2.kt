@@ -291,7 +291,7 @@ class c0_2 private constructor(
         val manager = firstArg as ModelManager
         val source = secondArg as String
         val flow = d7.g0_2.l(d7.c0_2(f0_2(manager, source, null)), manager.ioDispatcher)
-        flow.b(ModelProgressCollector)
+        flow.b(ModelProgressCollector.INSTANCE)
         return Unit
     }
 
@@ -314,7 +314,7 @@ class c0_2 private constructor(
             engine.words.clear()
             engine.transcripts.clear()
         }
-        val result: Result<LoadedModel> = a7.z_2.C(engine.dispatcher, ModelLoadBlock(engine, modelPath, null))
+        val result = a7.z_2.C(engine.dispatcher, ModelLoadBlock(engine, modelPath, null)) as Result<LoadedModel>
         val failure = result.exceptionOrNull()
         if (failure != null) {
             // I/O failures get a fixed message. Other failures keep their own message, with a
