@@ -28,8 +28,8 @@ import scheduling.IoDispatcher;
 
 import scoring.Transcript;
 
-import text.Regex;
-import text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Recognizer2 implementation backed by Android's SpeechRecognizer results.

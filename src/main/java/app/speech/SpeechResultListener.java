@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import scoring.Transcript;
 import scoring.Word;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Forwards RecognitionListener callbacks to a result channel.
@@ -78,7 +78,7 @@ public final class SpeechResultListener implements RecognitionListener {
             String clean = StringsKt.trim(text).toString();
             // Splits on runs of whitespace. For example, "hi  there" gives "hi" and "there". The
             // blank check drops any empty piece.
-            Iterable<?> parts = SpeechRecognizer2.WHITESPACE_REGEX.split(clean);
+            Iterable<?> parts = SpeechRecognizer2.WHITESPACE_REGEX.split(clean, 0);
             ArrayList<String> words = new ArrayList<>();
             for (Object part : parts) {
                 if (!StringsKt.isBlank((String) part)) {

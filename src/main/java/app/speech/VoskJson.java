@@ -46,9 +46,9 @@ public final class VoskJson {
       array = null;
     }
 
-    List<Word> words = EmptyList.INSTANCE;
+    List words = EmptyList.INSTANCE;
     if (array != null) {
-      java.util.List<JsonElement> items = array.content;
+      java.util.List<JsonElement> items = array;
 
       if (!items.isEmpty()) {
         ArrayList<Word> parsed = new ArrayList<>();
