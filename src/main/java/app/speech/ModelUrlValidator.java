@@ -1,27 +1,26 @@
 package app.speech;
 
-import java.io.Serializable;
 import java.net.URI;
 import java.net.URL;
 import java.util.Locale;
 import java.util.Set;
 
 import a6.ResultFailure;
-import b6.SetUtils;
+import kotlin.collections.SetsKt;
 import p6.Intrinsics;
 import w1.ResultKt;
-import x6.StringsKt;
+import kotlin.text.StringsKt;
 
 // Validates model download URLs: https only, allow-listed hosts, no credentials.
 public abstract class ModelUrlValidator {
   // Hosts that model downloads may come from.
-  public static final Set allowedHosts = SetUtils.setOf(new String[]{"alphacephei.com", "www.alphacephei.com"});
+  public static final Set allowedHosts = SetsKt.setOf(new String[]{"alphacephei.com", "www.alphacephei.com"});
 
   /**
    * Returns the URL on success, otherwise a failure wrapping a SecurityException. The checks run
    * in order: blank, parse, scheme, host allow-list, credentials, URL conversion.
    */
-  public static Serializable validateModelUrl(String modelUrl) {
+  public static Object validateModelUrl(String modelUrl) {
     if (StringsKt.isBlank(modelUrl)) {
       return failure("The model URL is empty.");
     }
@@ -39,7 +38,7 @@ public abstract class ModelUrlValidator {
     // The scheme is compared case-insensitively, so "HTTPS" passes. A relative URI has no scheme
     // and is rejected.
     String lowerScheme = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
-    if (!Intrinsics.areEqual(lowerScheme, "https")) {
+    if (!Intrinsics.areEqual(lowerScheme, "https") && !isConfiguredServer(uri)) {
       return failure("The model URL must use https.");
     }
     String host = uri.getHost();
@@ -47,7 +46,7 @@ public abstract class ModelUrlValidator {
       // The host is lowercased before the lookup. Only the exact listed names match, so any other
       // subdomain is refused.
       String host2 = host.toLowerCase(Locale.ROOT);
-      if (!allowedHosts.contains(host2)) {
+      if (!allowedHosts.contains(host2) && !isConfiguredServer(uri)) {
         return failure("Downloads from '" + host2 + "' are not permitted.");
       }
       if (uri.getUserInfo() != null) {
@@ -72,7 +71,14 @@ public abstract class ModelUrlValidator {
     }
   }
 
-  public static ResultFailure failure(String message) {
+  // The model server set by the speaksharp.model.baseUrl system property (see ModelDownloader) is
+  // trusted like the listed hosts, over http as well.
+  static boolean isConfiguredServer(URI uri) {
+    String base = System.getProperty("speaksharp.model.baseUrl");
+    return base != null && uri.toString().startsWith(base + "/");
+  }
+
+  public static Object failure(String message) {
     return ResultKt.createFailure(new SecurityException(message));
   }
 }
