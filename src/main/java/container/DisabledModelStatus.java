@@ -7,7 +7,7 @@ import flow.MutableStateFlow;
 import flow.StateFlow;
 import flow.StateFlows;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Evaluator used when the language model could not be loaded; it evaluates nothing. */
 public final class DisabledModelStatus implements Evaluator {

@@ -4,7 +4,11 @@ public interface Evaluator {
     /**
      * A suspending call: it may return COROUTINE_SUSPENDED and finish later through continuation.
      */
-    Object evaluate(EvaluationRequest evaluationRequest, g6.c_2 continuation);
+    Object evaluate(EvaluationRequest evaluationRequest, kotlin.coroutines.Continuation continuation);
 
-    d7.q0_2 state();
+    kotlinx.coroutines.flow.StateFlow state();
+
+    default kotlinx.coroutines.flow.StateFlow loadedState() { return state(); }
+
+    default kotlinx.coroutines.flow.StateFlow getScoreEnabled() { return state(); }
 }

@@ -27,19 +27,21 @@ import java.util.Locale
  * back instead.
  */
 class LlamaSpeechEvaluator(
-    private val engine: InferenceEngine,
+    val engine: InferenceEngine,
     scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : Evaluator {
 
     /** Folds the engine's state down to the boolean the Evaluator contract exposes. */
-    override val state: StateFlow<Boolean> =
+    val state: StateFlow<Boolean> =
         engine.state
             .map { it.isModelLoaded() }
             .stateIn(scope, SharingStarted.Eagerly, engine.state.value.isModelLoaded())
 
+    override fun state() = state
+
     /** Serializes engine access: generation and model loading each hold it for their full run. */
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     /** Upper bound for a single generation, in milliseconds. */
     private val timeoutMillis = 60_000L
@@ -125,8 +127,8 @@ class LlamaSpeechEvaluator(
         // "true".
         val verdict = fields["verdict"]?.trim()?.lowercase(Locale.ROOT)?.let {
             when (it) {
-                in LenientJson.TRUTHY -> true
-                in LenientJson.FALSY -> false
+                in LenientJson.truthyWords -> true
+                in LenientJson.falsyWords -> false
                 else -> null
             }
         }
@@ -151,7 +153,7 @@ class LlamaSpeechEvaluator(
      * collecting the tokens into a buffer. Returns `null` if generation yields no text;
      * failures other than cancellation are logged.
      */
-    private suspend fun generate(prompt: String): String? {
+    suspend fun generate(prompt: String): String? {
         val out = StringBuilder()
         try {
             withContext(dispatcher) {

@@ -25,7 +25,7 @@ class ModelImportTask(
 
         if (!isGguf) {
             return ModelRejected(
-                message = "That file is not a GGUF model."
+                "That file is not a GGUF model."
             )
         }
 
@@ -71,13 +71,13 @@ class ModelImportTask(
         if (!didCopy || !tmp.renameTo(destination)) {
             tmp.delete()
             return ModelRejected(
-                message = "The model could not be copied into the app."
+                "The model could not be copied into the app."
             )
         }
 
         owner.refreshModels()
         return ModelImported(
-            model = ModelManager.describeFile(destination)
+            ModelManager.describeFile(destination)
         )
     }
 }

@@ -1,9 +1,11 @@
 package app.model
 
 import android.content.Context
+import android.net.Uri
 import com.arm.aichat.gguf.GgufMetadataReader
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
@@ -11,7 +13,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.asStateFlow
 
 class ModelManager(
@@ -32,13 +36,14 @@ class ModelManager(
 
         // Returns null on success, or a message for the user on failure. When resuming, bytes are
         // appended to file.
+        @JvmStatic
         suspend fun downloadModel(
             manager: ModelManager,
             model: CatalogModel,
             file: File,
             onProgress: suspend (Downloading) -> Unit
         ): Any? {
-            var currentUrl = model.downloadUrl
+            var currentUrl = ModelCatalog.downloadUrl(model)
             // A leftover partial file means the download resumes instead of restarting.
             var offset = if (file.isFile) file.length() else 0L
             var resuming = false
@@ -106,10 +111,10 @@ class ModelManager(
 
         // catalogId is null when no catalog entry has exactly this file name.
         fun describeFile(file: File): InstalledModel = InstalledModel(
-            name = file.name,
-            file = file,
-            sizeBytes = file.length(),
-            catalogId = ModelCatalog.catalog.firstOrNull { it.fileName == file.name }?.id
+            file.name,
+            file,
+            file.length(),
+            ModelCatalog.catalog.firstOrNull { it.fileName == file.name }?.id
         )
     }
 
@@ -156,6 +161,42 @@ class ModelManager(
         dir.mkdirs()
         return dir
     }
+
+    // The catalog download: into the models directory through a ".part" file, which a later call
+    // resumes; the finished file takes the catalog name.
+    fun download(model: CatalogModel): Flow<DrillResult> = flow {
+        val part = File(getModelsDirectory(), model.fileName + ".part")
+        val failure = try {
+            downloadModel(this@ModelManager, model, part) { emit(it) }
+        } catch (e: IOException) {
+            "The download stopped: ${e.message}"
+        }
+        val target = File(getModelsDirectory(), model.fileName)
+        if (failure != null || !part.renameTo(target)) {
+            emit(DownloadFailed(failure?.toString() ?: "The model could not be saved."))
+        } else {
+            refreshModels()
+            emit(DownloadCompleted(describeFile(target)))
+        }
+    }
+
+    suspend fun importModel(uri: Uri, fileName: String?): ImportOutcome =
+        withContext(Dispatchers.IO) { ModelImportTask(this@ModelManager, fileName, uri)(this) as ImportOutcome }
+
+    suspend fun deleteModel(model: InstalledModel) {
+        withContext(Dispatchers.IO) { model.file.delete() }
+        refreshModels()
+    }
+
+    // Keeps the model's file in the models directory, copying it there when it lies elsewhere.
+    private fun storeModelOnIo(model: InstalledModel) {
+        val target = File(getModelsDirectory(), model.file.name)
+        if (model.file.absoluteFile != target.absoluteFile) model.file.copyTo(target, overwrite = true)
+    }
+
+    private fun scanModelsOnIo(): List<InstalledModel> =
+        getModelsDirectory().listFiles { f -> f.isFile && f.name.endsWith(".gguf", ignoreCase = true) }
+            .orEmpty().sortedBy { it.name }.map { describeFile(it) }
 
     suspend fun refreshModels() {
         val installedModels = withContext(Dispatchers.IO) { scanModelsOnIo() }
