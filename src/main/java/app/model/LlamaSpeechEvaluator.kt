@@ -138,10 +138,10 @@ class LlamaSpeechEvaluator(
 
         // A result counts only if at least one of its fields could be read.
         return EvaluationResult(
-            verdict = verdict,
-            score = score,
-            coaching = LenientJson.cleanValue(fields["coaching"]),
-            focus = LenientJson.cleanValue(fields["focus"]),
+            verdict,
+            score,
+            LenientJson.cleanValue(fields["coaching"]),
+            LenientJson.cleanValue(fields["focus"]),
         ).takeIf {
             // If no field could be read, the whole result is null.
             it.verdict != null || it.score != null || !it.coaching.isNullOrBlank() || !it.focus.isNullOrBlank()
