@@ -55,7 +55,7 @@ class LlamaSpeechEvaluator(
     override suspend fun evaluate(request: EvaluationRequest): EvaluationResult? {
         // Trimming first means a whitespace-only transcript returns null before the engine is
         // touched.
-        val transcript = request.transcript.text.trim()
+        val transcript = request.transcript.rawText.trim()
         if (transcript.isEmpty()) return null
         val prompt = when (request.drill) {
             DrillType.STRUCTURED_ANSWER -> {
