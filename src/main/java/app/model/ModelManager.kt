@@ -166,10 +166,15 @@ class ModelManager(
     // resumes; the finished file takes the catalog name.
     fun download(model: CatalogModel): Flow<DrillResult> = flow {
         val part = File(getModelsDirectory(), model.fileName + ".part")
-        val failure = try {
-            downloadModel(this@ModelManager, model, part) { emit(it) }
+        var last: Downloading? = null
+        var failure = try {
+            downloadModel(this@ModelManager, model, part) { last = it; emit(it) }
         } catch (e: IOException) {
             "The download stopped: ${e.message}"
+        }
+        // A connection that closes early reads as a short stream, not as an error.
+        if (failure == null && last.let { it != null && it.totalBytes > 0 && part.length() < it.totalBytes }) {
+            failure = "The download stopped early. Try again to resume it."
         }
         val target = File(getModelsDirectory(), model.fileName)
         if (failure != null || !part.renameTo(target)) {
