@@ -8,20 +8,19 @@ class LanguageModelLoader(
     private val model: InstalledModel,
 ) {
     suspend fun activate() {
-        val s = viewModel._uiState
+        val s = viewModel.mutableState
         val c = viewModel.appContainer
         // Set before loading so the UI shows progress. It is cleared in the same copy that posts
         // the result message.
-        s.value = s.value.copy(isActivatingLanguageModel = true)
+        s.value = ModelsUiState.copy(s.value as ModelsUiState, null, null, null, null, null, false, true, null, 383)
         // Recorded before loading and never rolled back, so a failed load still leaves this model
         // as the imported one.
         c.audioRepository.importedModelState.value = model
         // A languageModel that is not a LlamaSpeechEvaluator counts as a failed load.
         val loaded = (c.languageModel as? LlamaSpeechEvaluator)?.loadModel(model.file) ?: false
-        s.value = s.value.copy(
-            isActivatingLanguageModel = false,
-            message = if (loaded) "${model.displayName} loaded. Coaching is on."
-                       else "${model.displayName} could not be loaded. Scoring still works.",
+        s.value = ModelsUiState.copy(s.value as ModelsUiState, null, null, null, null, null, false, false,
+            if (loaded) "${model.displayName} loaded. Coaching is on."
+                       else "${model.displayName} could not be loaded. Scoring still works.", 127,
         )
         // Only successful activations are logged.
         if (loaded) {
@@ -40,11 +39,11 @@ class LanguageModelLoader(
             (c.languageModel as? LlamaSpeechEvaluator)?.unloadModel()
         }
         // Delete the model file
-        c.audioRepository.storeModel(model)
+        c.audioRepository.deleteModel(model)
         c.audioRepository.refreshModels()
-        val s = viewModel._uiState
-        s.value = s.value.copy(
-            message = "${model.displayName} deleted.",
+        val s = viewModel.mutableState
+        s.value = ModelsUiState.copy(s.value as ModelsUiState, null, null, null, null, null, false, false,
+            "${model.displayName} deleted.", 255,
         )
     }
 }

@@ -1,31 +1,42 @@
 package app.coaching
 
 import app.model.LlamaSpeechEvaluator
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+// The view model launches one job per kind: 0 deletes the speech model, 1-5 collect and refresh,
+// 6 unloads the language model.
 class ModelMaintenance(
     private val viewModel: ModelsViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> deleteSpeechModel()
+        1 -> observeModels()
+        2 -> observeDownloads()
+        3 -> refreshModels()
+        4 -> observeImportedModel()
+        5 -> observeLanguageModel()
+        else -> unloadLanguageModel()
+    }
+
+    // The bits of ModelsUiState.copy's mask keep the fields that are not passed.
+    private fun update(change: (ModelsUiState) -> ModelsUiState) {
+        val s = viewModel.mutableState
+        s.value = change(s.value as ModelsUiState)
+    }
+
     suspend fun observeModels() {
         // Returns only when the flow completes, so each observe function needs its own coroutine.
         viewModel.appContainer.audioRepository.models.collect { m ->
-            val s = viewModel._uiState
-            s.value = s.value.copy(whisperModelName = m.selectedModelName)
+            update { ModelsUiState.copy(it, null, m, null, null, null, false, false, null, 507) }
         }
     }
 
     suspend fun observeDownloads() {
-        viewModel.appContainer.userRepository.downloads.collect { infos ->
-            val mdl = infos.firstOrNull()
-            // Also kept on the view model, and the UI state copies these same values.
-            viewModel.downloadRemaining = mdl?.remainingMillis
-            viewModel.modelDownloadProgressValue = mdl?.progressPercent ?: 0
-            val s = viewModel._uiState
-            s.value = s.value.copy(
-                activeSpeechModelDownload = mdl,
-                isDownloadingSpeechModel = mdl != null,
-                remainingMillis = viewModel.downloadRemaining,
-                speechModelDownloadProgress = viewModel.modelDownloadProgressValue,
-            )
+        viewModel.appContainer.userRepository.state.collect { st ->
+            update { ModelsUiState.copy(it, st, null, null, null, null, false, false, null, 510) }
         }
     }
 
@@ -33,8 +44,7 @@ class ModelMaintenance(
 
     suspend fun deleteSpeechModel() {
         viewModel.appContainer.userRepository.deleteModel()
-        val s = viewModel._uiState
-        s.value = s.value.copy(message = "Speech model deleted.")
+        update { ModelsUiState.copy(it, null, null, null, null, null, false, false, "Speech model deleted.", 255) }
     }
 
     suspend fun refreshModels() {
@@ -42,17 +52,15 @@ class ModelMaintenance(
     }
 
     suspend fun observeImportedModel() {
-        // A null model clears the shown name.
+        // A null model clears the shown one.
         viewModel.appContainer.audioRepository.importedModel.collect { im ->
-            val s = viewModel._uiState
-            s.value = s.value.copy(importedLanguageModelName = im?.fileName)
+            update { ModelsUiState.copy(it, null, null, im, null, null, false, false, null, 503) }
         }
     }
 
     suspend fun observeLanguageModel() {
         viewModel.appContainer.languageModel.loadedState().collect { loaded ->
-            val s = viewModel._uiState
-            s.value = s.value.copy(isLanguageModelLoaded = loaded)
+            update { ModelsUiState.copy(it, null, null, null, null, null, loaded as Boolean, false, null, 447) }
         }
     }
 
@@ -60,7 +68,6 @@ class ModelMaintenance(
         val c = viewModel.appContainer
         (c.languageModel as? LlamaSpeechEvaluator)?.unloadModel()
         c.audioRepository.importedModelState.value = null
-        val s = viewModel._uiState
-        s.value = s.value.copy(message = "Language model unloaded.")
+        update { ModelsUiState.copy(it, null, null, null, null, null, false, false, "Language model unloaded.", 255) }
     }
 }

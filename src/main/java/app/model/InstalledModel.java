@@ -45,6 +45,10 @@ public final class InstalledModel {
         return this.fileName;
     }
 
+    public final String getDisplayName() {
+        return displayName();
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -20,7 +20,7 @@ public abstract class ModelCatalog {
     public static final List<CatalogModel> catalog = b6.k_2.U(new CatalogModel[]{new CatalogModel("qwen2.5-1.5b-instruct-q4km", "Qwen2.5 1.5B Instruct (Q4_K_M)", "qwen2.5-1.5b-instruct-q4_k_m.gguf", 1120000000L, "https://huggingface.co/Qwen/Qwen2.5-1.5B-Instruct-GGUF/resolve/main/qwen2.5-1.5b-instruct-q4_k_m.gguf", "The default. Best judgement quality that fits this phone, at about 1.1 GB and a slower answer — expect several seconds per drill."), new CatalogModel("qwen2.5-0.5b-instruct-q4km", "Qwen2.5 0.5B Instruct (Q4_K_M)", "qwen2.5-0.5b-instruct-q4_k_m.gguf", 491400032L, "https://huggingface.co/Qwen/Qwen2.5-0.5B-Instruct-GGUF/resolve/main/qwen2.5-0.5b-instruct-q4_k_m.gguf", "Half a gigabyte and noticeably faster. Coaching is blunter and it misjudges structure more often. Pick this if the default is too slow or will not load.")});
 
     /** The setting (a system property) naming a server that serves the catalog's paths in place of its host, as a local one does in tests and runs. */
-    public static final String MIRROR_SETTING = "speaksharp.models.url";
+    public static final String MIRROR_SETTING = "speaksharp.llm.baseUrl";
 
     /** The model's address: on the server the setting names, when it names one. */
     public static String downloadUrl(CatalogModel model) {
