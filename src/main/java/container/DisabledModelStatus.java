@@ -4,7 +4,7 @@ import app.model.EvaluationRequest;
 import app.model.Evaluator;
 
 import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
 
 import kotlin.coroutines.Continuation;
