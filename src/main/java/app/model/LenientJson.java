@@ -43,7 +43,7 @@ public abstract class LenientJson {
      * Reads the scalar members of the first object in the text, keyed by
      * lower-cased name; the first occurrence of a key wins.
      */
-    public static final Map<String, String> parseObject(String str) {
+    public static final Map parseObject(String str) {
         int startAt = x6.k_2.O(str, '{', 0, 6);
         if (startAt < 0) {
             return b6.v_2.d;

@@ -118,7 +118,7 @@ class LlamaSpeechEvaluator(
         if (raw.isBlank()) return null
 
         val fields =
-            runCatching { LenientJson.parseObject(raw) }
+            runCatching { @Suppress("UNCHECKED_CAST") (LenientJson.parseObject(raw) as Map<String, String>) }
                 .getOrNull()
                 ?: return null
         // An empty object has nothing to read, so it is treated like unparseable text.
