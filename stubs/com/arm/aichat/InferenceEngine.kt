@@ -1,4 +1,5 @@
 // Stands for the on-device LLM runtime's engine interface: the evaluator loads a GGUF model into it, sets a system prompt, streams replies and frees it.
+@file:JvmName("isModelLoaded") // the facade holding the top-level isModelLoaded()
 package com.arm.aichat
 
 import kotlinx.coroutines.flow.Flow
