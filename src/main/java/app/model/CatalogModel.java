@@ -3,7 +3,7 @@ package app.model;
 /**
  * An entry in the fixed model catalog.
  */
-public final class CatalogModel {
+public final class CatalogModel implements ModelItem {
     public final String id;
     public final String displayName;
     public final String fileName;

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * A model file on disk, optionally matched to a catalog entry.
  */
-public final class InstalledModel {
+public final class InstalledModel implements ModelEntry {
     public final String fileName;
     public final File file;
     public final long sizeBytes;
