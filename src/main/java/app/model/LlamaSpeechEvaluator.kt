@@ -28,19 +28,21 @@ import java.util.Locale
  * back instead.
  */
 class LlamaSpeechEvaluator(
-    private val engine: InferenceEngine,
+    val engine: InferenceEngine,
     scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : Evaluator {
 
     /** Folds the engine's state down to the boolean the Evaluator contract exposes. */
-    override val state: StateFlow<Boolean> =
+    val state: StateFlow<Boolean> =
         engine.state
             .map { it.isModelLoaded() }
             .stateIn(scope, SharingStarted.Eagerly, engine.state.value.isModelLoaded())
 
+    override fun state() = state
+
     /** Serializes engine access: generation and model loading each hold it for their full run. */
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     /** Upper bound for a single generation, in milliseconds. */
     private val timeoutMillis = 60_000L
@@ -53,7 +55,7 @@ class LlamaSpeechEvaluator(
     override suspend fun evaluate(request: EvaluationRequest): EvaluationResult? {
         // Trimming first means a whitespace-only transcript returns null before the engine is
         // touched.
-        val transcript = request.transcript.text.trim()
+        val transcript = request.transcript.rawText.trim()
         if (transcript.isEmpty()) return null
         val prompt = when (request.drill) {
             DrillType.STRUCTURED_ANSWER -> {
@@ -116,7 +118,7 @@ class LlamaSpeechEvaluator(
         if (raw.isBlank()) return null
 
         val fields =
-            runCatching { LenientJson.parseObject(raw) }
+            runCatching { @Suppress("UNCHECKED_CAST") (LenientJson.parseObject(raw) as Map<String, String>) }
                 .getOrNull()
                 ?: return null
         // An empty object has nothing to read, so it is treated like unparseable text.
@@ -126,8 +128,8 @@ class LlamaSpeechEvaluator(
         // "true".
         val verdict = fields["verdict"]?.trim()?.lowercase(Locale.ROOT)?.let {
             when (it) {
-                in LenientJson.TRUTHY -> true
-                in LenientJson.FALSY -> false
+                in LenientJson.truthyWords -> true
+                in LenientJson.falsyWords -> false
                 else -> null
             }
         }
@@ -137,10 +139,10 @@ class LlamaSpeechEvaluator(
 
         // A result counts only if at least one of its fields could be read.
         return EvaluationResult(
-            verdict = verdict,
-            score = score,
-            coaching = LenientJson.cleanValue(fields["coaching"]),
-            focus = LenientJson.cleanValue(fields["focus"]),
+            verdict,
+            score,
+            LenientJson.cleanValue(fields["coaching"]),
+            LenientJson.cleanValue(fields["focus"]),
         ).takeIf {
             // If no field could be read, the whole result is null.
             it.verdict != null || it.score != null || !it.coaching.isNullOrBlank() || !it.focus.isNullOrBlank()
@@ -152,7 +154,7 @@ class LlamaSpeechEvaluator(
      * collecting the tokens into a buffer. Returns `null` if generation yields no text;
      * failures other than cancellation are logged.
      */
-    private suspend fun generate(prompt: String): String? {
+    suspend fun generate(prompt: String): String? {
         val out = StringBuilder()
         try {
             withContext(dispatcher) {
