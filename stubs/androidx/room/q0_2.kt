@@ -1,5 +1,5 @@
-// R8-merged base class and statics: the base of modifier-local maps (V = contains, d0 = get) and of Room insertion
-// adapters (Q = bind, X = the INSERT), with clip (S), graphicsLayer (T), SimpleStack (J), checkSelfPermission (R),
+// R8-merged base class and statics: Room's EntityInsertionAdapter (X the INSERT, Q binds one entity to it) and the
+// modifier-local maps (V = contains, d0 = get), with clip (S), graphicsLayer (T), SimpleStack (J), checkSelfPermission (R),
 // closeFinally (U), intercepted (h0), isSimple (k0), launchDetached (l0) and round (m0).
 package androidx.room
 
@@ -30,6 +30,28 @@ abstract class q0_2(@JvmField val kind: Int) {
     /** The INSERT statement. */
     open fun X(): String = throw IllegalStateException("Not an insertion adapter")
 
+    /** Inserts the entity and returns its new row id. */
+    fun insertAndReturnId(connection: data.cursor.SqlConnection, entity: Any?): Long {
+        connection.prepare(X()).use { statement ->
+            Q(statement, entity)
+            statement.step()
+        }
+        connection.prepare("SELECT last_insert_rowid()").use { statement ->
+            statement.step()
+            return statement.getLong(0)
+        }
+    }
+
+    /** Inserts every entity of the list. */
+    fun insert(connection: data.cursor.SqlConnection, entities: Iterable<*>) {
+        for (entity in entities) {
+            connection.prepare(X()).use { statement ->
+                Q(statement, entity)
+                statement.step()
+            }
+        }
+    }
+
     companion object {
         /** SimpleStack(modifier, content): one node with the modifier, the content inside it. */
         @JvmStatic
@@ -53,15 +75,15 @@ abstract class q0_2(@JvmField val kind: Int) {
         @JvmStatic
         fun T(modifier: Modifier): g1.p_2 = modifier.then(g1.m_2.a)
 
-        /** closeFinally: closes, keeping cause as the failure when both fail. */
+        /** kotlin.io closeFinally: closes the resource, keeping the first failure. */
         @JvmStatic
-        fun U(closeable: java.io.Closeable?, cause: Throwable?) {
-            if (closeable == null) return
+        fun U(resource: AutoCloseable?, cause: Throwable?) {
+            if (resource == null) return
             if (cause == null) {
-                closeable.close()
+                resource.close()
             } else {
                 try {
-                    closeable.close()
+                    resource.close()
                 } catch (closeFailure: Throwable) {
                     cause.addSuppressed(closeFailure)
                 }
