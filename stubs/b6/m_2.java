@@ -108,8 +108,15 @@ public class m_2 {
         return CollectionsKt.contains(elements, element);
     }
 
-    public static double average(Iterable<Double> elements) {
-        return CollectionsKt.averageOfDouble(elements);
+    /** The mean of numbers (kotlin's average over doubles or floats); NaN when there are none. */
+    public static double average(Iterable<? extends Number> elements) {
+        double sum = 0.0;
+        int count = 0;
+        for (Number element : elements) {
+            sum += element.doubleValue();
+            count++;
+        }
+        return count == 0 ? Double.NaN : sum / count;
     }
 
     public static <T extends Comparable<? super T>> T maxOrNull(Iterable<? extends T> elements) {

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 as the renamed lambdas implement it (invoke named e). It extends the other Function1 names, so these lambdas pass wherever one is asked for; o6.Function1 extends it.
+// Stand-in for kotlin.jvm.functions.Function1 as the renamed lambdas implement it (invoke named e). It extends the other Function1 names, so these lambdas pass wherever one is asked for.
 package o6;
 
 public interface c_2 extends
+        o6.Function1,
         app.briefing.Function1,
         app.briefing.SuspendFunction1,
         app.function.Function1,

@@ -627,7 +627,7 @@ public abstract class PracticeScreens {
             if (!recordPermission.granted) {
                 $composer.startReplaceGroup(421630441);
                 // onFinished doubles as the dismiss action of the permission screen.
-                MicrophoneNeeded(recordPermission.denied, recordPermission.request, recordPermission.openSettings, onFinished, $composer, 0xfc00 & $dirty << 6);
+                MicrophoneNeeded(recordPermission.denied, (NoArgAction) recordPermission.request, (NoArgAction) recordPermission.openSettings, onFinished, $composer, 0xfc00 & $dirty << 6);
                 $composer.end(false);
                 RecomposeScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
