@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under another name; it extends the other names, so function references implementing it pass wherever any of them is asked for.
+// Stand-in for kotlin.jvm.functions.Function3 under another name (invoke); o6.f_2, and so every other Function3 name, extends it.
 package o6;
 
-public interface Function3 extends
-        functions.Function3,
-        functions.SourceFunction {
+public interface Function3 extends kotlin.jvm.functions.Function3, a6.Function {
 }

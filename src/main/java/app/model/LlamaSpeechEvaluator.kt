@@ -1,6 +1,7 @@
 package app.model
 
 import android.util.Log
+import com.pelrinex.speaksharp.core.DrillType
 import prompt.PromptText
 import com.arm.aichat.InferenceEngine
 import com.arm.aichat.isModelLoaded
@@ -27,19 +28,21 @@ import java.util.Locale
  * back instead.
  */
 class LlamaSpeechEvaluator(
-    private val engine: InferenceEngine,
+    val engine: InferenceEngine,
     scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : Evaluator {
 
     /** Folds the engine's state down to the boolean the Evaluator contract exposes. */
-    override val state: StateFlow<Boolean> =
+    val state: StateFlow<Boolean> =
         engine.state
             .map { it.isModelLoaded() }
             .stateIn(scope, SharingStarted.Eagerly, engine.state.value.isModelLoaded())
 
+    override fun state() = state
+
     /** Serializes engine access: generation and model loading each hold it for their full run. */
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     /** Upper bound for a single generation, in milliseconds. */
     private val timeoutMillis = 60_000L
@@ -52,10 +55,10 @@ class LlamaSpeechEvaluator(
     override suspend fun evaluate(request: EvaluationRequest): EvaluationResult? {
         // Trimming first means a whitespace-only transcript returns null before the engine is
         // touched.
-        val transcript = request.transcript.text.trim()
+        val transcript = request.transcript.rawText.trim()
         if (transcript.isEmpty()) return null
         val prompt = when (request.drill) {
-            Drill.SLIDE -> {
+            DrillType.STRUCTURED_ANSWER -> {
                 // Only a null frame gets the default four-part structure; a frame with an empty
                 // parts list yields an empty structure string.
                 val structure = request.frame?.parts?.joinToString(" then ")
@@ -66,7 +69,7 @@ class LlamaSpeechEvaluator(
                     "\nSpoken answer:\n" + PromptText.quote(transcript) +
                     "\nSet verdict true only if every part appeared in that order. The coaching sentence must name the part that was weakest or missing.\nReply with exactly this JSON object: {\"verdict\": true or false, \"score\": 0-100, \"coaching\": \"one sentence\"}"
             }
-            Drill.REDUCTION -> {
+            DrillType.HEADLINE_COMPRESSION -> {
                 val source = request.sourceText?.trim() ?: ""
                 buildString {
                     append("Task: judge whether a short compression preserves the main point of a paragraph.\n")
@@ -87,13 +90,13 @@ class LlamaSpeechEvaluator(
                 }
             }
             // These drills are not evaluated by the on-device model.
-            Drill.ROLEPLAY, Drill.OPEN_MIC -> null
-            Drill.MINUTE ->
+            DrillType.PACING_PAUSE, DrillType.ARTICULATION -> null
+            DrillType.RECORD_REVIEW ->
                 "Task: pick the single most valuable thing this speaker should fix tomorrow.\n" +
                     PromptText.topicLine(request) + "\n" + PromptText.statsLine(request) +
                     "\nWhat they said:\n" + PromptText.quote(transcript) +
                     "\nChoose one fix only \u2014 the one that would improve this most. Do not list alternatives and do not repeat a number already given above.\nReply with exactly this JSON object: {\"score\": 0-100, \"focus\": \"one sentence\", \"coaching\": \"one sentence\"}"
-            Drill.CHAPTER -> {
+            DrillType.READ_ALOUD -> {
                 val source = request.sourceText?.trim() ?: ""
                 // Reading aloud can only be compared against the printed passage, so a missing
                 // passage means no evaluation.
@@ -115,7 +118,7 @@ class LlamaSpeechEvaluator(
         if (raw.isBlank()) return null
 
         val fields =
-            runCatching { LenientJson.parseObject(raw) }
+            runCatching { @Suppress("UNCHECKED_CAST") (LenientJson.parseObject(raw) as Map<String, String>) }
                 .getOrNull()
                 ?: return null
         // An empty object has nothing to read, so it is treated like unparseable text.
@@ -125,8 +128,8 @@ class LlamaSpeechEvaluator(
         // "true".
         val verdict = fields["verdict"]?.trim()?.lowercase(Locale.ROOT)?.let {
             when (it) {
-                in LenientJson.TRUTHY -> true
-                in LenientJson.FALSY -> false
+                in LenientJson.truthyWords -> true
+                in LenientJson.falsyWords -> false
                 else -> null
             }
         }
@@ -136,10 +139,10 @@ class LlamaSpeechEvaluator(
 
         // A result counts only if at least one of its fields could be read.
         return EvaluationResult(
-            verdict = verdict,
-            score = score,
-            coaching = LenientJson.cleanValue(fields["coaching"]),
-            focus = LenientJson.cleanValue(fields["focus"]),
+            verdict,
+            score,
+            LenientJson.cleanValue(fields["coaching"]),
+            LenientJson.cleanValue(fields["focus"]),
         ).takeIf {
             // If no field could be read, the whole result is null.
             it.verdict != null || it.score != null || !it.coaching.isNullOrBlank() || !it.focus.isNullOrBlank()
@@ -151,7 +154,7 @@ class LlamaSpeechEvaluator(
      * collecting the tokens into a buffer. Returns `null` if generation yields no text;
      * failures other than cancellation are logged.
      */
-    private suspend fun generate(prompt: String): String? {
+    suspend fun generate(prompt: String): String? {
         val out = StringBuilder()
         try {
             withContext(dispatcher) {

@@ -1,18 +1,22 @@
 package app.speech;
 
-import scoring.Transcript;
 import p6.Intrinsics;
 
 // A finalized recognized segment.
-public final class SegmentResult implements RecognizerEvent {
+public final class SegmentResult implements RecognizerEvent, com.pelrinex.speaksharp.speech.RecognitionEvent.Transcript {
   /**
    * RecognizerAudioSink emits this only for transcripts holding at least one word, after they are
    * added to the recognizer's accumulated state.
    */
-  public final Transcript result;
+  public final scoring.Transcript result;
 
-  public SegmentResult(Transcript result) {
+  public SegmentResult(scoring.Transcript result) {
     this.result = result;
+  }
+
+  @Override
+  public scoring.Transcript getValue() {
+    return result;
   }
 
   @Override
