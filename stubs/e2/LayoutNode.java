@@ -12,6 +12,8 @@ public class LayoutNode implements k_2, node.ComposeUiNode, node.UiNode, app.nod
     public Object measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+    /** The modifier nodes of this layout node. */
+    public final NodeChain nodes = new NodeChain();
 
     public final LayoutNode getParent() { return parent; }
 
