@@ -15,7 +15,7 @@ public class Composition {
     private final CompositionLocalMap locals;
     private Function2 content;
     private ObserverHandle writes, applies;
-    private boolean scheduled, composing, disposed;
+    private boolean scheduled, applyScheduled, composing, disposed;
 
     public Composition(CompositionLocalMap locals) {
         this.locals = locals;
@@ -37,7 +37,9 @@ public class Composition {
     }
 
     private void scheduleSendApply() {
-        main.post(Snapshot.Companion::sendApplyNotifications);
+        if (applyScheduled) return;
+        applyScheduled = true;
+        main.post(() -> { applyScheduled = false; Snapshot.Companion.sendApplyNotifications(); });
     }
 
     /** Schedules a recomposition of the whole tree on the main looper. */
