@@ -15,6 +15,10 @@ public final class ClassReference implements scope.ClassRef {
         return kotlinClass;
     }
 
+    public String getName() {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass).getName();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ClassReference && kotlinClass.equals(((ClassReference) other).kotlinClass);

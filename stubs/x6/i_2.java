@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex: d is the java.util.regex pattern, b splits around matches; hands on to kotlin's Regex.
+// Stand-in for kotlin.text.Regex: d is the java.util.regex pattern, split (also b) splits around matches; hands on to kotlin's Regex.
 package x6;
 
 import java.util.List;
@@ -13,8 +13,12 @@ public class i_2 {
         this.d = regex.toPattern();
     }
 
-    public final List<String> b(CharSequence input) {
+    public final List<String> split(CharSequence input) {
         return regex.split(input, 0);
+    }
+
+    public final List<String> b(CharSequence input) {
+        return split(input);
     }
 
     @Override

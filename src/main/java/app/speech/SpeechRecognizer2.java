@@ -30,7 +30,7 @@ import scheduling.IoDispatcher;
 import scoring.Transcript;
 
 import text.Regex;
-import text.StringsKt;
+import x6.StringsKt;
 
 /**
  * Recognizer2 implementation backed by Android's SpeechRecognizer results.

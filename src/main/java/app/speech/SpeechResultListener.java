@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import scoring.Transcript;
 import scoring.Word;
 
-import text.StringsKt;
+import x6.StringsKt;
 
 /**
  * Forwards RecognitionListener callbacks to a result channel.
