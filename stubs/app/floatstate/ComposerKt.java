@@ -89,8 +89,9 @@ public class ComposerKt {
     public static f1_2 collectWithLifecycle(kotlinx.coroutines.flow.Flow flow, Object initial, Object lifecycle, Object minActiveState,
             Object context, ComposerImpl composer, int changed) {
         f1_2 state = (f1_2) remember(flow, () -> new f1_2(initial), composer);
-        LaunchedEffect(flow, (Function2) Effects.collectWhile(flow, state, (androidx.lifecycle.Lifecycle) lifecycle,
-                (androidx.lifecycle.Lifecycle.State) minActiveState), composer);
+        // The minimum state may come as another enum of the same names (Lifecycle.State under another name).
+        androidx.lifecycle.Lifecycle.State min = androidx.lifecycle.Lifecycle.State.valueOf(((Enum<?>) minActiveState).name());
+        LaunchedEffect(flow, (Function2) Effects.collectWhile(flow, state, (androidx.lifecycle.Lifecycle) lifecycle, min), composer);
         return state;
     }
 }
