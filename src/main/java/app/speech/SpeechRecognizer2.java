@@ -30,7 +30,7 @@ import scheduling.IoDispatcher;
 import scoring.Transcript;
 
 import text.Regex;
-import x6.StringsKt;
+import text.StringsKt;
 
 /**
  * Recognizer2 implementation backed by Android's SpeechRecognizer results.

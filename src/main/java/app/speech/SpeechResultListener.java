@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import scoring.Transcript;
 import scoring.Word;
 
-import x6.StringsKt;
+import text.StringsKt;
 
 /**
  * Forwards RecognitionListener callbacks to a result channel.
