@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name; o6.a_2, and so o6.Function0, extends it.
+// Stand-in for kotlin.jvm.functions.Function0 under another name; it extends app.functions.NoArgAction (and through it functions.Function0 and app.function.NoArgAction), which its callers pass it as; o6.a_2 extends it.
 package functions;
 
-public interface NoArgAction extends kotlin.jvm.functions.Function0, a6.Function {
+public interface NoArgAction extends app.functions.NoArgAction {
 }

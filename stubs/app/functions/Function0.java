@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name; o6.a_2, and so o6.Function0, extends it.
+// Stand-in for kotlin.jvm.functions.Function0 under another name; it extends app.function.NoArgAction, which its callers pass it as; app.functions.NoArgAction and o6.a_2 extend it.
 package app.functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0, a6.Function {
+public interface Function0 extends app.function.NoArgAction {
 }

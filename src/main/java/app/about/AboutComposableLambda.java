@@ -57,11 +57,11 @@ public final class AboutComposableLambda implements functions.Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = ComposerKt.updateChangedFlags(1);
-                ProgressScreenKt.ProgressScreen(this.onBack, this.modifier, composer, updateChangedFlags4);
+                ProgressScreenKt.ProgressScreen((o6.a_2) this.onBack, this.modifier, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = ComposerKt.updateChangedFlags(1);
-                PastReadsScreen.PastReadsPage(this.onBack, this.modifier, composer, updateChangedFlags5);
+                PastReadsScreen.PastReadsPage((o6.a_2) this.onBack, this.modifier, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 int updateChangedFlags6 = ComposerKt.updateChangedFlags(1);

@@ -2,7 +2,7 @@ package app.breath;
 
 import activity.ResultLauncher;
 
-import functions.Function0;
+import o6.Function0;
 
 import lang.Unit;
 

@@ -377,7 +377,7 @@ public abstract class SpeakingScreens {
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Passing $changed rather than $dirty makes a rerun recompute every slot.
-            scope.updateBlock = new DrillScaffold(state, content, onStart, onStop, onPlay, onSkipPlayback, onChooseFocus, modifier2, $changed);
+            scope.updateBlock = new DrillScaffold(state, content, (o6.a_2) onStart, (o6.a_2) onStop, (o6.a_2) onPlay, (o6.a_2) onSkipPlayback, (o6.c_2) onChooseFocus, modifier2, $changed);
         }
     }
 

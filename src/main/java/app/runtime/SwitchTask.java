@@ -43,7 +43,7 @@ import app.graphics.ShaderBrush;
 
 import app.util.RangeFactory;
 
-import app.functions.NoArgAction;
+import o6.Function0;
 
 import tordevel.TordeVelUiState;
 import app.prep.PromptEmitter;
@@ -72,7 +72,7 @@ import app.text.Strings;
 import app.paint.ShaderState;
 
 /** Runs one of several small actions, chosen by {@code kind}, on {@code target}. */
-public final class SwitchTask implements NoArgAction {
+public final class SwitchTask implements Function0 {
     public final int kind;
     public final Object target;
 
