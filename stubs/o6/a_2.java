@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 as the renamed lambdas implement it (invoke named a). It extends the other Function0 names (directly or through functions.NoArgAction), so these lambdas pass wherever one is asked for; o6.Function0 extends it.
+// Stand-in for kotlin.jvm.functions.Function0 as the renamed lambdas implement it (invoke named a). It extends the other Function0 names (directly or through app.functions.NoArgAction), so these lambdas pass wherever one is asked for; o6.Function0 extends it.
 package o6;
 
 public interface a_2 extends
-        functions.NoArgAction,
+        app.functions.NoArgAction,
         app.briefing.Function0,
         app.briefing.NoArgAction,
         app.kotlin.NoArgAction,

@@ -89,7 +89,7 @@ public final class MicPermissionPanel implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposerKt.updateChangedFlags(1);
-                SettingsKt.ThemeChoiceItem(profileUpdate, this.flag, this.action, composer3, changedFlags2);
+                SettingsKt.ThemeChoiceItem(profileUpdate, this.flag, (app.functions.NoArgAction) this.action, composer3, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class AboutComposableLambda implements functions.Function2 {
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags7 = ComposerKt.updateChangedFlags(1);
-                SettingsKt.SettingsScreen(this.onBack, this.modifier, composer, updateChangedFlags7);
+                SettingsKt.SettingsScreen((app.functions.NoArgAction) this.onBack, this.modifier, composer, updateChangedFlags7);
                 return Unit.INSTANCE;
         }
     }

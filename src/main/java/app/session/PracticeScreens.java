@@ -333,7 +333,7 @@ public abstract class PracticeScreens {
                     $composer.updateRememberedValue(sessionActionFunction7);
                     it$iv8 = sessionActionFunction7;
                 }
-                ExerciseScreen.ExerciseContent(state, content5, (functions.NoArgAction) startSpeaking4, (functions.NoArgAction) (FunctionBase) it$iv8, null, $composer, $dirty & 0x7e);
+                ExerciseScreen.ExerciseContent(state, content5, startSpeaking4, (NoArgAction) (FunctionBase) it$iv8, null, $composer, $dirty & 0x7e);
                 $composer.end(false);
             } else if (content instanceof RecordReview) {
                 $composer.startReplaceGroup(1792965581);
