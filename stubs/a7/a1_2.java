@@ -4,7 +4,8 @@ package a7;
 import kotlin.coroutines.Continuation;
 
 public interface a1_2 extends kotlinx.coroutines.Job {
-    default Object v(Continuation completion) {
-        return join(completion);
+    /** join; the continuation is typed Object so that Kotlin callers may pass their own. */
+    default Object v(Object completion) {
+        return join((Continuation) completion);
     }
 }

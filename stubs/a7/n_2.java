@@ -9,8 +9,9 @@ public class n_2 extends i1_2 {
         initParentJob(parent);
     }
 
-    public final Object e0(Continuation completion) {
-        return awaitInternal(completion);
+    /** await; the continuation is typed Object so that Kotlin callers may pass their own. */
+    public final Object e0(Object completion) {
+        return awaitInternal((Continuation) completion);
     }
 
     public final boolean R(Object proposedUpdate) {

@@ -11,8 +11,9 @@ public final class b_2 {
         this.iterator = channel.iterator();
     }
 
-    public Object b(Continuation completion) {
-        return iterator.hasNext(completion);
+    /** hasNext; the continuation is typed Object so that Kotlin callers may pass their own. */
+    public Object b(Object completion) {
+        return iterator.hasNext((Continuation) completion);
     }
 
     public Object c() {

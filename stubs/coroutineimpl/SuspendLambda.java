@@ -1,7 +1,7 @@
-// kotlin.coroutines.jvm.internal.SuspendLambda as the coaching files name it.
+// kotlin.coroutines.jvm.internal.SuspendLambda as the coaching files name it; a g6.i_2.
 package coroutineimpl;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends g6.i_2 {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

@@ -1,14 +1,16 @@
-// kotlin.coroutines.jvm.internal.SuspendLambda, the base of the Java suspend lambdas (create, invokeSuspend).
+// kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda run by kotlinx (create, then invokeSuspend through ContinuationImpl's resumeWith loop).
+// It extends ContinuationImpl and marks itself a SuspendFunction rather than extending SuspendLambda, whose kotlin.Function<Object>
+// clashes with the raw FunctionN its Java subclasses implement; that FunctionN gives its arity.
 package g6;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction {
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public i_2(int arity) {
-        super(arity);
+        this(arity, null);
     }
 }

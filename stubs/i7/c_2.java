@@ -2,7 +2,6 @@
 package i7;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlin.coroutines.Continuation;
 
 public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2, l4.RoomLock {
     public static final AtomicReferenceFieldUpdater<c_2, Object> k =
@@ -11,15 +10,5 @@ public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2, l4.Ro
 
     public c_2(boolean locked) {
         super(locked);
-    }
-
-    public final Object g(Object lockOwner, Continuation completion) {
-        k.set(this, lockOwner);
-        return lock(lockOwner, completion);
-    }
-
-    public final void b(Object lockOwner) {
-        k.set(this, null);
-        unlock(lockOwner);
     }
 }

@@ -7,7 +7,8 @@ public final class FlowKt {
     private FlowKt() {
     }
 
-    public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, CoroutineContext context) {
-        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    public static Flow flowOn(kotlinx.coroutines.flow.Flow flow, CoroutineContext context) {
+        kotlinx.coroutines.flow.Flow on = kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+        return on::collect;
     }
 }

@@ -7,7 +7,7 @@ import base.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 
 import flow.MutableStateFlow;
 
@@ -35,9 +35,9 @@ public final class ModelsStateUpdater extends SuspendLambda implements Function2
     public final ModelsViewModel viewModel;
 
     public ModelsStateUpdater(ModelsViewModel viewModel, Continuation continuation, int i) {
+        super(2, continuation);
         this.branch = i;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

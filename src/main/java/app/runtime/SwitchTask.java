@@ -3,7 +3,7 @@ package app.runtime;
 import app.lang.Unit;
 
 import app.coroutines.CancellableContinuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.ContinuationImpl;
 
 import app.speech.DownloadingState;
 import app.speech.ModelState;
@@ -179,7 +179,7 @@ public final class SwitchTask implements NoArgAction {
                     // held.
                     if (awaiter != null) {
                         Unit unit = Unit.INSTANCE;
-                        ((ContinuationImpl) awaiter).resumeWith(unit);
+                        awaiter.resumeWith(unit);
                     }
                     return Unit.INSTANCE;
                 }

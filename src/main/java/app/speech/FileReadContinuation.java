@@ -19,7 +19,7 @@ public final class FileReadContinuation extends Continuation {
     }
 
     @Override
-    public Object invokeSuspend(Object $result) throws IOException {
+    public Object invokeSuspend(Object $result) {
         // Records the resumed value and sets resumeLabel's high bit. extractArchive is re-entered
         // with null arguments, keeping stream across suspension.
         this.result = $result;

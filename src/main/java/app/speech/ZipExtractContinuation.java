@@ -38,7 +38,7 @@ public final class ZipExtractContinuation extends ContinuationImpl {
   }
 
   @Override
-  public Object invokeSuspend(Object $result) throws IOException {
+  public Object invokeSuspend(Object $result) {
     this.result = $result;
     // Sets the high bit of state to mark this call to unzip as a resume from this object.
     this.state |= -2147483648;

@@ -10,8 +10,8 @@ public final class CoroutineTask extends g6.i_2 implements o6.e_2 {
     public final int kind;
 
     public CoroutineTask(int arity, kotlin.coroutines.Continuation continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     /**
