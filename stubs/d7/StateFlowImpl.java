@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateFlowImpl implements s0_2, app.drill3.s0_2, flows.StateStream {
+public class StateFlowImpl implements s0_2, app.drill3.s0_2 {
     private final MutableStateFlow real;
 
     public StateFlowImpl(Object initialValue) {
