@@ -3,10 +3,11 @@ package app.speech;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.room.MultiplexSuspendLambda;
 
 import app.coroutines.Dispatchers;
 
-import kotlin.coroutines.Continuation;
+import app.session.SaveStateContinuation;
 
 import channels.BufferPolicy;
 
@@ -16,7 +17,7 @@ import coroutines.EmptyContext;
 
 import dispatch.FlowDefaults;
 
-import kotlinx.coroutines.flow.Flow;
+import flow.Flow;
 import flow.FlowBuilder;
 import flow.FlowKt;
 
@@ -28,8 +29,8 @@ import scheduling.IoDispatcher;
 
 import scoring.Transcript;
 
-import kotlin.text.Regex;
-import kotlin.text.StringsKt;
+import text.Regex;
+import x6.StringsKt;
 
 /**
  * Recognizer2 implementation backed by Android's SpeechRecognizer results.
@@ -84,14 +85,14 @@ public final class SpeechRecognizer2 implements Recognizer2 {
     }
 
     @Override
-    public Object getCachedResult(Continuation continuation) {
+    public Object getCachedResult(SaveStateContinuation continuation) {
         // Returns the current value at once without suspending.
         return cachedResult;
     }
 
     @Override
     public Flow start() {
-        androidx.room.n_2 block = new androidx.room.n_2(this, null, 9);
+        MultiplexSuspendLambda block = new MultiplexSuspendLambda(this, null, 9);
         BufferPolicy policy = BufferPolicy.SUSPEND;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         FlowBuilder builder = new FlowBuilder(block, emptyContext, -2, policy);
