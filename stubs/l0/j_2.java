@@ -4,7 +4,7 @@ package l0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class j_2 implements d1.k_2 {
+public class j_2 implements d1.k_2 {
     public final int kind;
     private final Object save;
     private final Object restore;

@@ -15,7 +15,8 @@ public class Composition {
     private final CompositionLocalMap locals;
     private Function2 content;
     private ObserverHandle writes, applies;
-    private boolean scheduled, applyScheduled, composing, disposed;
+    private volatile boolean scheduled, applyScheduled;
+    private boolean composing, disposed;
 
     public Composition(CompositionLocalMap locals) {
         this.locals = locals;
