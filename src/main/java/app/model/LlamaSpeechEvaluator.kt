@@ -27,7 +27,7 @@ import java.util.Locale
  * runs on [dispatcher] under [mutex]; failures are logged and callers get `null`/`false`
  * back instead.
  */
-class LlamaSpeechEvaluator(
+class LlamaSpeechEvaluator @JvmOverloads constructor(
     val engine: InferenceEngine,
     scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
