@@ -50,7 +50,7 @@ public final class DrillMetricsRepository {
     }
 
     /** Average score by audience, weakest first, again after each new drill result. */
-    public final Flow averages() {
+    public final kotlinx.coroutines.flow.Flow averages() {
         DrillResultDaoImpl impl = (DrillResultDaoImpl) this.drillResultDao;
         RoomFlow roomFlow = RoomFlows.createFlow(impl.db, new String[]{"drill_result"}, connection -> drillResultDao.averageScoresByAudience());
         return FlowKt.flowOn(new TaggedFlow(roomFlow, 2), dispatcher);

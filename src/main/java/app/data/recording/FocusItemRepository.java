@@ -5,7 +5,6 @@ import app.coroutines.Dispatchers;
 import app.data.dao.FocusItemDao;
 import app.data.dao.FocusItemDaoImpl;
 import app.database.RoomFlows;
-import app.flow.Flow;
 import app.flow.FlowKt;
 import app.room.RoomFlow;
 import app.runtime.RuntimeChecks;
@@ -31,7 +30,7 @@ public final class FocusItemRepository {
     }
 
     /** Every focus item, newest first, again after each write to focus_item. */
-    public final Flow flow() {
+    public final kotlinx.coroutines.flow.Flow flow() {
         FocusItemDaoImpl impl = (FocusItemDaoImpl) this.focusItemDao;
         RoomFlow roomFlow = RoomFlows.createFlow(impl.db, new String[]{"focus_item"}, connection -> focusItemDao.findAll());
         return FlowKt.flowOn(new TaggedFlow(roomFlow, 1), dispatcher);

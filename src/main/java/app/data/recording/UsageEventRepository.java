@@ -19,8 +19,6 @@ import com.pelrinex.speaksharp.data.db.SpeakSharpDatabase;
 
 import java.util.Map;
 
-import kotlinx.serialization.json.Json;
-
 /**
  * Records usage events in the background on its own long-lived scope. Callers never wait for the
  * write.
@@ -55,7 +53,7 @@ public final class UsageEventRepository {
         long now = System.currentTimeMillis();
         // Blank or empty event types are dropped and nothing is launched.
         if (!StringChecks.isBlank(eventType)) {
-            new UsageEventRecorder(repo.scope, repo.ioDispatcher, repo.usageEventDao, (Json) (Object) repo.cache).log(eventType, effectiveMap, effectiveLong, now);
+            new UsageEventRecorder(repo.scope, repo.ioDispatcher, repo.usageEventDao, repo.cache.json).log(eventType, effectiveMap, effectiveLong, now);
         }
     }
 
