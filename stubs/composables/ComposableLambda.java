@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+public class ComposableLambda implements o6.e_2, o6.f_2, o6.g_2, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
@@ -45,4 +44,6 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return call((ComposerImpl) c, p1, p2, p3, p4, c, changed); }
 
     public final Object i(Object p1, Object p2, Object c, int changed) { return invoke(p1, p2, c, changed); }
+    @Override public final Object b(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
+    @Override public final Object h(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, c, changed); }
 }
