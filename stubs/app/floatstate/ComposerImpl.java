@@ -40,10 +40,15 @@ public class ComposerImpl {
     /** True while the current group is composed for the first time. */
     public boolean inserting;
     public boolean S;
+    // The runtime's own bookkeeping that movable-content and tooling code reads and swaps; this composer keeps its groups in root.
+    public app.changes.ChangeListWriter changeListWriter = new app.changes.ChangeListWriter();
+    public SlotReader reader;
+    public int[] nodeCountOverrides;
+    public b2_2 c = new b2_2();
+    public boolean C;
+
     /** The hash of the keys of the groups from the root down to the current one. */
     public long compositeKeyHash, compoundKeyHash, compositionKey, key, currentCompositeKeyHash, T;
-    // Tooling fields of the runtime's internals; nothing here collects source information.
-    public boolean C;
 
     // ---- composition passes (called by Composition) ----
     void beginComposition(CompositionLocalMap locals) {
@@ -133,6 +138,7 @@ public class ComposerImpl {
     public final void q(boolean isNode) { endGroup(isNode); }
     public final void endInnerGroup(boolean isNode) { endGroup(isNode); }
     public final void endReplaceableGroup() { endGroup(false); }
+    public final void endReplaceableGroup(boolean isNode) { endGroup(isNode); }
     public final void endDefaults() { endGroup(false); }
 
     /** Ends a restart group and gives its scope, whose block the caller sets. */
@@ -224,6 +230,7 @@ public class ComposerImpl {
     public final void startReusableNode() { startGroup(125); }
     public final void Z() { startNode(); }
     public final void closeNode() { startNode(); }
+    public final void apply() { startNode(); }
 
     public final void createNode(Function0<?> factory) { top().group.node = factory.invoke(); }
     public final void l(Function0<?> factory) { createNode(factory); }

@@ -7,4 +7,8 @@ public interface Evaluator {
     Object evaluate(EvaluationRequest evaluationRequest, kotlin.coroutines.Continuation continuation);
 
     kotlinx.coroutines.flow.StateFlow state();
+
+    default kotlinx.coroutines.flow.StateFlow loadedState() { return state(); }
+
+    default kotlinx.coroutines.flow.StateFlow getScoreEnabled() { return state(); }
 }
