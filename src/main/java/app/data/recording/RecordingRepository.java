@@ -56,12 +56,12 @@ public final class RecordingRepository {
     }
 
     /** The newest recording of a drill result, or null. */
-    public final RecordingRef resolveReadAloudRecording(long drillResultId) {
+    public final RecordingRef resolveReadAloudRecording(long drillResultId) throws InterruptedException {
         return (RecordingRef) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new DeleteRecording(1, this, drillResultId).invoke(continuation));
     }
 
     /** Deletes the recording's file and row; false when there is no such recording. */
-    public final boolean deleteRecording(long recordingId) {
+    public final boolean deleteRecording(long recordingId) throws InterruptedException {
         return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new DeleteRecording(0, this, recordingId).invoke(continuation));
     }
 

@@ -95,12 +95,12 @@ public final class SessionRepository {
     }
 
     /** Stores a scored attempt and its metric samples in one transaction; returns the drill result id. */
-    public final long saveAttempt(DrillAttempt attempt) {
+    public final long saveAttempt(DrillAttempt attempt) throws InterruptedException {
         DrillResultRecorder recorder = new DrillResultRecorder(database, drillResultDao, metricSampleDao);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> recorder.record(attempt, continuation));
     }
 
-    public final long recordRep(DrillAttempt attempt) {
+    public final long recordRep(DrillAttempt attempt) throws InterruptedException {
         return saveAttempt(attempt);
     }
 
