@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambda implements o6.e_2, o6.f_2, o6.g_2, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+public class ComposableLambda implements o6.e_2, o6.f_2, o6.g_2, Function5,
+        Function6 {
     public final int key;
     public Object block;
     public final boolean tracked;
