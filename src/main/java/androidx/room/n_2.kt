@@ -568,7 +568,7 @@ class n_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     recognizer = available
                     val owner = capt3 as SpeechRecognizer2
-                    val callback = RecognitionCallback(owner, producer)
+                    val callback = RecognitionCallback(owner, producer as channels.ResultChannel)
                     // The start step runs in the same context as the creation step, f7.o_2.a. It
                     // begins only after the creation step has resumed.
                     val start = c0.r1_2(recognizer, callback, owner, null, 2)

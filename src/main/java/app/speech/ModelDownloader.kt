@@ -115,7 +115,7 @@ class ModelDownloader(
             }
         }
 
-    private suspend fun fetchToFile(
+    internal suspend fun fetchToFile(
         initialUrl: URL,
         targetFile: File,
         onProgress: suspend (Long, Long) -> Unit,
@@ -194,7 +194,7 @@ class ModelDownloader(
         }
     }
 
-    private suspend fun extractArchive(
+    internal suspend fun extractArchive(
         archive: File,
         destination: File,
     ) {

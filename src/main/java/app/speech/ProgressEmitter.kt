@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Download-progress callback: publishes the progress ratio to [model]'s state
  * and emits the raw byte counts to [flow].
  */
-private class ProgressEmitter(
+internal class ProgressEmitter(
     private val model: ModelDownloader,
     private val flow: FlowCollector<Downloading>,
 ) {
