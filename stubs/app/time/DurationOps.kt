@@ -1,4 +1,3 @@
-//
 // Stand-in for kotlin.time.Duration's operators on packed durations (plus, toDouble in a unit), callable from Java as longs.
 package app.time
 
