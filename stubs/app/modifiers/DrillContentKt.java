@@ -8,4 +8,6 @@ public abstract class DrillContentKt {
     public int kindSet;
     public int aggregateKindSet;
     public boolean attached;
+    /** The layout node whose chain holds this node. */
+    public app.node.LayoutTreeNode layoutNode;
 }

@@ -2,6 +2,5 @@
 package app.platform;
 
 public class OwnerView {
-    /** app.tasks.TaskList of Function0 tasks. */
-    public Object pendingTasks;
+    public final app.tasks.TaskList pendingTasks = new app.tasks.TaskList();
 }
