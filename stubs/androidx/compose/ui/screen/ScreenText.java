@@ -59,15 +59,22 @@ public final class ScreenText {
         this.composition = composition;
     }
 
-    /** Composes content (a composable taking the composer and its changed flags) with the platform locals of context. */
-    public static ScreenText show(Context context, Function2 content) {
-        View view = new View(context);
-        Object[] locals = {
+    /** The platform locals a host provides to what it composes (composer.startProviders). */
+    public static Object[] platformLocals(Context context, View view) {
+        return new Object[] {
             AndroidCompositionLocals.LocalContext.provides(context),
             AndroidCompositionLocals.LocalView.provides(view),
             AndroidCompositionLocals.LocalConfiguration.provides(context.getResources().getConfiguration()),
             AndroidCompositionLocals.LocalClipboardManager.provides(new AndroidClipboardManager(context)),
         };
+    }
+
+    /**
+     * Composes content (a composable taking the composer and its changed flags) with the platform locals of context.
+     * Taps and typing recompose at once; work they post to the main looper runs when the looper is idled.
+     */
+    public static ScreenText show(Context context, Function2 content) {
+        Object[] locals = platformLocals(context, new View(context));
         Composition composition = new Composition();
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;
