@@ -49,7 +49,7 @@ public abstract class ThemeDetector {
         composer.startRestartGroup(1473870623);
         boolean darkTheme = true;
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ProjectedFlow themeFlow = ((SettingsStore) ContainerLocals.currentContainer(composer).speechEngine.getValue()).themeMode;
+            ProjectedFlow themeFlow = ((SettingsStore) ContainerLocals.<AppContainer>currentContainer(composer).speechEngine.getValue()).themeMode;
             // SYSTEM applies until the stored setting arrives, so the first frame follows the
             // system night mode.
             ThemeMode initialMode = ThemeMode.SYSTEM;
