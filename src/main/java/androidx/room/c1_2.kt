@@ -21,7 +21,7 @@ import n.y1_2
 import query.ChannelSource
 import app.runtime2.x2_2
 import app.data.recording.DrillMetricsRepository
-import repository.MappedFlow
+import app.data.recording.TaggedFlow as MappedFlow
 import app.data.recording.UsageEventRepository
 import tasks.SuspendTask
 import app.update.ApkUpdateInstaller2

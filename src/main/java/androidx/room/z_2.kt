@@ -19,8 +19,8 @@ import r.a2_2
 import r.r1_2
 import scoring.CategoryScore
 import scoring.ScoreSummary
-import stats.AudienceScore
-import stats.DrillResultDao_Impl
+import app.data.dao.AudienceAverageRow as AudienceScore
+import app.data.dao.DrillResultDaoImpl as DrillResultDao_Impl
 
 // Function object whose behaviour is chosen by [kind]; [target] is the value it works on.
 class z_2(

@@ -16,7 +16,7 @@ import app.scheduling.DispatcherHolder;
 import app.scheduling.IoDispatcher;
 import com.pelrinex.speaksharp.data.db.SpeakSharpDatabase;
 
-public final class DrillMetricsRepository {
+public final class DrillMetricsRepository implements data.Repository {
     private static final DrillMetricsRepositoryCompanion Companion = new DrillMetricsRepositoryCompanion();
     public final DrillResultDao drillResultDao;
     public final MetricSampleDao metricSampleDao;
@@ -47,6 +47,11 @@ public final class DrillMetricsRepository {
     /** One metric's points, oldest first, again after each write to its tables. */
     public final Flow history(String metric) {
         return observeByContentId(metric);
+    }
+
+    @Override
+    public final Flow observe(String id) {
+        return observeByContentId(id);
     }
 
     /** Average score by audience, weakest first, again after each new drill result. */
