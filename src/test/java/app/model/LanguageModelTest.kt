@@ -8,6 +8,13 @@ import java.net.ServerSocket
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.concurrent.thread
+import com.arm.aichat.AiChat
+import com.pelrinex.speaksharp.core.Audience
+import com.pelrinex.speaksharp.core.DrillType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -18,7 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import scoring.Transcript
 
+// The plain Application: these jobs need only a Context.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LanguageModelTest {
@@ -75,6 +84,25 @@ class LanguageModelTest {
     }
 
     @Test
+    fun aRedirectAwayFromTheSetServerIsNotFollowed() {
+        val server = ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))
+        thread {
+            server.accept().use { socket ->
+                socket.getInputStream().bufferedReader().lineSequence().takeWhile { it.isNotEmpty() }.count()
+                socket.getOutputStream().write("HTTP/1.1 302 Found\r\nLocation: http://localhost:${server.localPort}/m.gguf\r\nContent-Length: 0\r\n\r\n".toByteArray())
+            }
+        }
+        System.setProperty(ModelCatalog.MIRROR_SETTING, "http://127.0.0.1:${server.localPort}")
+        try {
+            val failed = runBlocking { manager.download(ModelCatalog.catalog[0]).toList() }.single() as DownloadFailed
+            assertTrue(failed.reason.startsWith("That download address is not allowed."))
+        } finally {
+            System.clearProperty(ModelCatalog.MIRROR_SETTING)
+            server.close()
+        }
+    }
+
+    @Test
     fun importTakesAGgufFileUnderASafeNameAndRefusesAnyOther() {
         val picked = File(context.cacheDir, "picked").apply { writeBytes(gguf()) }
         val other = File(context.cacheDir, "other").apply { writeText("not a model") }
@@ -84,5 +112,25 @@ class LanguageModelTest {
         val refused = runBlocking { manager.importModel(Uri.fromFile(other), "other.gguf") } as ModelRejected
         assertEquals("That file is not a GGUF model.", refused.reason)
         assertEquals(1, manager.models.value.size)
+    }
+
+    @Test
+    fun anActivatedModelCoachesFromTheRuntimeReplyAndUnloadAndDeleteLeaveNone() = runBlocking {
+        val picked = File(context.cacheDir, "coach").apply { writeBytes(gguf()) }
+        val model = (manager.importModel(Uri.fromFile(picked), "coach.gguf") as ModelImported).model
+        val scope = CoroutineScope(Dispatchers.Unconfined + Job())
+        // Built as the container builds it, over the runtime's engine.
+        val evaluator = LlamaSpeechEvaluator(AiChat.INSTANCE.getInferenceEngine(context), scope)
+        assertTrue(evaluator.loadModel(model.file))
+        val spoken = Transcript(emptyList<Any>(), "We should ship on Friday because the tests pass", 4000L)
+        val result = evaluator.evaluate(EvaluationRequest(DrillType.RECORD_REVIEW, Audience.GENERAL, spoken, null, null, emptyList<Any>()))!!
+        assertTrue(result.coaching!!.startsWith("Stand-in runtime") && result.focus != null)
+        evaluator.unloadModel()
+        assertFalse(evaluator.state.value)
+        assertEquals(null, evaluator.evaluate(EvaluationRequest(DrillType.RECORD_REVIEW, Audience.GENERAL, spoken, null, null, emptyList<Any>())))
+        manager.deleteModel(model)
+        assertEquals(emptyList<InstalledModel>(), manager.models.value)
+        assertFalse(model.file.exists())
+        scope.cancel()
     }
 }
