@@ -30,7 +30,7 @@ public abstract class ModelCatalog {
 
     /**
      * Whether the URL parses, uses https, carries no user info and points at a
-     * trusted host or one of its subdomains.
+     * trusted host or one of its subdomains; a URL under the server MIRROR_SETTING names passes too.
      */
     public static boolean isTrustedUrl(String str) {
         p6.k_2.e("url", str);
