@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.room
 
@@ -519,6 +519,11 @@ class n_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 // Streams on-device recognition results into the producer until it is closed.
+                // The final wait (label 3) resumes with the fields already cleared.
+                if (label == 3) {
+                    result.getOrThrow()
+                    return Unit
+                }
                 val producer = capt2 as c7.q_2
                 val recognizer: SpeechRecognizer
                 if (label == 2) {
