@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.room
 
@@ -519,6 +519,11 @@ class n_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 // Streams on-device recognition results into the producer until it is closed.
+                // The final wait (label 3) resumes with the fields already cleared.
+                if (label == 3) {
+                    result.getOrThrow()
+                    return Unit
+                }
                 val producer = capt2 as c7.q_2
                 val recognizer: SpeechRecognizer
                 if (label == 2) {
@@ -568,7 +573,7 @@ class n_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     recognizer = available
                     val owner = capt3 as SpeechRecognizer2
-                    val callback = RecognitionCallback(owner, producer)
+                    val callback = RecognitionCallback(owner, producer as channels.ResultChannel)
                     // The start step runs in the same context as the creation step, f7.o_2.a. It
                     // begins only after the creation step has resumed.
                     val start = c0.r1_2(recognizer, callback, owner, null, 2)

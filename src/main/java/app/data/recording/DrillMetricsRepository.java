@@ -16,7 +16,7 @@ import app.scheduling.DispatcherHolder;
 import app.scheduling.IoDispatcher;
 import com.pelrinex.speaksharp.data.db.SpeakSharpDatabase;
 
-public final class DrillMetricsRepository {
+public final class DrillMetricsRepository implements data.Repository {
     private static final DrillMetricsRepositoryCompanion Companion = new DrillMetricsRepositoryCompanion();
     public final DrillResultDao drillResultDao;
     public final MetricSampleDao metricSampleDao;
@@ -49,8 +49,13 @@ public final class DrillMetricsRepository {
         return observeByContentId(metric);
     }
 
+    @Override
+    public final Flow observe(String id) {
+        return observeByContentId(id);
+    }
+
     /** Average score by audience, weakest first, again after each new drill result. */
-    public final Flow averages() {
+    public final kotlinx.coroutines.flow.Flow averages() {
         DrillResultDaoImpl impl = (DrillResultDaoImpl) this.drillResultDao;
         RoomFlow roomFlow = RoomFlows.createFlow(impl.db, new String[]{"drill_result"}, connection -> drillResultDao.averageScoresByAudience());
         return FlowKt.flowOn(new TaggedFlow(roomFlow, 2), dispatcher);
