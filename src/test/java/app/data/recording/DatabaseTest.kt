@@ -4,6 +4,7 @@ import app.db.callback.SpeakSharpDatabaseCompanion
 import com.pelrinex.speaksharp.core.Audience
 import com.pelrinex.speaksharp.core.DrillType
 import com.pelrinex.speaksharp.data.db.SpeakSharpDatabase
+import com.pelrinex.speaksharp.data.entity.FocusItemEntity
 import com.pelrinex.speaksharp.data.entity.SessionEntity
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -47,6 +48,8 @@ class DatabaseTest {
         val id = sessions.start(Audience.COLLEAGUE)
         val read = sessions.recordRep(attempt(id, DrillType.READ_ALOUD, Audience.GENERAL, 80.0, 1_000L, "p1"))
         assertEquals(listOf(ReadAloudRead(read, "p1", 1_000L, 80.0, "Slow down", "hello there")), recordings.listReadAloudReads())
+        db.focusItemDao().insert(FocusItemEntity(createdAt = 2_000L, text = "Pause after the point", sourceSessionId = id))
+        assertEquals(listOf(FocusItemEntity(1L, 2_000L, "Pause after the point", id, null)), db.focusItemDao().findAll())
         recordings.insert(NewRecording(id, 2_000L, "/tmp/take.wav", 3_000L, read))
         assertEquals(RecordingRef(1L, id, read, "/tmp/take.wav", 2_000L, 3_000L), recordings.resolveReadAloudRecording(read))
         usage.logEvent("session_completed", mapOf("attempt_count" to "1"), id)
