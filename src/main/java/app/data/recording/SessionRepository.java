@@ -90,10 +90,6 @@ public final class SessionRepository {
         complete(sessionId);
     }
 
-    public final SessionEntity findSession(long sessionId) {
-        return sessionDao.findById(sessionId);
-    }
-
     /** Stores a scored attempt and its metric samples in one transaction; returns the drill result id. */
     public final long saveAttempt(DrillAttempt attempt) throws InterruptedException {
         DrillResultRecorder recorder = new DrillResultRecorder(database, drillResultDao, metricSampleDao);

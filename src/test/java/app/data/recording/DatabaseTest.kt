@@ -56,7 +56,7 @@ class DatabaseTest {
         for (i in 0 until 50) if (usage.countSessions() == 0) Thread.sleep(20)
         assertEquals(1, usage.countSessions())
         sessions.complete(id)
-        val done = sessions.findSession(id)
+        val done = sessions.sessionDao.findById(id)
         assertTrue(done.completed && done.completedAt != null && done.audience == Audience.COLLEAGUE)
     }
 
