@@ -194,6 +194,11 @@ public abstract class RoomDatabase extends n0_2 {
         }
     }
 
+    /** What Room runs once its connection closed: the tracker stops telling observers. */
+    public static void _access$onClosed(RoomDatabase database) {
+        database.invalidationTracker.d.clear();
+    }
+
     public void close() {
         if (openHelper != null) {
             openHelper.close();
