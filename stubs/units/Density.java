@@ -1,4 +1,4 @@
-// Density: density and fontScale, and dp to px.
+// Density: the screen density, and dp to px.
 package units;
 
 public interface Density {

@@ -1,4 +1,4 @@
-// Merged Function1 lambda; kind 5 runs when a text-input session hold is cancelled and ends the hosts session.
+// Merged Function1 lambda; kind 5 runs when a text-input session hold is cancelled and ends the session of its host.
 package app.ui;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// The ClipboardManager on Androids clipboard service.
+// The ClipboardManager on the Android clipboard service.
 package androidx.compose.ui.platform;
 
 import android.content.ClipData;
