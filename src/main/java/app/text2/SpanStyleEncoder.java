@@ -185,7 +185,7 @@ public abstract class SpanStyleEncoder {
                 e = Base64.encodeToString(parcelWriter.b.marshall(), 0);
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not
                 // take the style.
-                spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", e), start, end, 33);
+                spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", e.toString()), start, end, 33);
             }
 
             // The annotated copy replaces the plain text only when at least one range was present.
