@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade; its kotlin-lang members: O throwOnFailure, t createFailure, k SetBuilder build. (S viewModel, z/E key events, u Room createFlow, v navController, P, j belong to their owners.)
+// Stand-in for an R8-merged static facade; its kotlin-lang members: O throwOnFailure, t createFailure, k SetBuilder build; z/E a KeyEvent's key and type. (S viewModel, u Room createFlow, v navController, P, j belong to their owners.)
 package w1;
 
 import java.util.Set;
@@ -18,5 +18,16 @@ public class c_2 extends results.ResultKt {
 
     public static Set<Object> k(c6.j_2 builder) {
         return builder;
+    }
+
+    /** KeyEvent.key: the Key of the event's key code. */
+    public static long z(android.view.KeyEvent keyEvent) {
+        return n6.a_2.a(keyEvent.getKeyCode());
+    }
+
+    /** KeyEvent.type: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int E(android.view.KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

@@ -5,8 +5,8 @@ import android.util.Log;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import app.dispatch2.c2_2;
-import app.dispatch2.x2_2;
+import c0.c2_2;
+import c0.x2_2;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -32,11 +32,11 @@ import app.selection.KindSelectionViewModel;
 
 import b6.a0_2;
 
-import app.dispatch2.m1_2;
+import c0.m1_2;
 import app.dispatch2.p2_2;
 import app.dispatch2.t2_2;
 import app.dispatch2.u1_2;
-import app.dispatch2.y0_2;
+import c0.y0_2;
 
 import app.ui.a1_2;
 import app.ui.x_2;
