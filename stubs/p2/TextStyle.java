@@ -11,15 +11,18 @@ public class TextStyle {
     public final int textAlign;
     public final long lineHeight;
 
-    /** The default-argument constructor: which of the values were left at their defaults is in mask. */
+    /**
+     * The default-argument constructor: mask has a bit for each of TextStyle's parameters left at its default
+     * (color 1, fontSize 2, letterSpacing 1 << 7, textAlign 1 << 15, lineHeight 1 << 17), which is then Unspecified.
+     */
     public TextStyle(long color, long fontSize, t2.u_2 fontWeight, app.cache.FontRequest fontFamily, long letterSpacing,
             int textAlign, long lineHeight, int mask) {
-        this.color = color;
-        this.fontSize = fontSize;
+        this.color = (mask & 1) != 0 ? n1.p_2.g : color;
+        this.fontSize = (mask & 2) != 0 ? b3.o_2.c : fontSize;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
-        this.letterSpacing = letterSpacing;
-        this.textAlign = textAlign;
-        this.lineHeight = lineHeight;
+        this.letterSpacing = (mask & (1 << 7)) != 0 ? b3.o_2.c : letterSpacing;
+        this.textAlign = (mask & (1 << 15)) != 0 ? Integer.MIN_VALUE : textAlign;
+        this.lineHeight = (mask & (1 << 17)) != 0 ? b3.o_2.c : lineHeight;
     }
 }
