@@ -1,0 +1,5 @@
+// RoundedCornerShape under another name (b0.d_2 is its value).
+package app.settings;
+
+public interface RoundedShape extends n1.g0_2 {
+}

@@ -1,0 +1,13 @@
+// RoundedCornerShapeKt under another name (rounded = RoundedCornerShape(dp)).
+package app.shape;
+
+import b0.d_2;
+
+public final class CornerShapes extends b0.e_2 {
+    public static d_2 rounded(float size) {
+        return a(size);
+    }
+
+    private CornerShapes() {
+    }
+}

@@ -1,0 +1,7 @@
+// ScrollKt (verticalScroll, rememberScrollState).
+package helpers;
+
+public final class PageMapper extends androidx.compose.foundation.ScrollKt {
+    private PageMapper() {
+    }
+}

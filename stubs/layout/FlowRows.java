@@ -1,0 +1,7 @@
+// FlowLayoutKt (flowRow = FlowRow) under another name.
+package layout;
+
+public final class FlowRows extends androidx.compose.foundation.layout.FlowLayoutKt {
+    private FlowRows() {
+    }
+}
