@@ -1,0 +1,7 @@
+// Orientation.
+package layout;
+
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}

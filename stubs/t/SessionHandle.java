@@ -1,0 +1,5 @@
+// FocusInteraction.Focus.
+package t;
+
+public class SessionHandle implements f_2 {
+}

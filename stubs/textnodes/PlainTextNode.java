@@ -1,0 +1,6 @@
+// foundation TextStringSimpleNode: textSubstitution = the substitution shown instead of the text, or null.
+package textnodes;
+
+public class PlainTextNode extends g1.Node {
+    public m0.g_2 textSubstitution;
+}
