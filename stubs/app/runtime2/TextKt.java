@@ -1,0 +1,5 @@
+// material3 TextKt.Text under another name.
+package app.runtime2;
+
+public class TextKt extends material.TextKt {
+}

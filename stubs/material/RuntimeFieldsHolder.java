@@ -1,0 +1,5 @@
+// material3 Shapes (the theme's corner shapes; the screen draws none).
+package material;
+
+public class RuntimeFieldsHolder {
+}

@@ -1,0 +1,5 @@
+// material3 TextKt.Text under another name.
+package material;
+
+public class TextComposables extends material.TextKt {
+}
