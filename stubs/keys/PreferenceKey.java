@@ -1,0 +1,5 @@
+// An argument of a screen's internal composable (render(modifier, key, content)); kept as given.
+package keys;
+
+public interface PreferenceKey {
+}

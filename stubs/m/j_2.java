@@ -1,0 +1,5 @@
+// AnimatedContentScope: the receiver of a navigation destination's content.
+package m;
+
+public interface j_2 {
+}

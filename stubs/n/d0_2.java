@@ -1,0 +1,5 @@
+// InfiniteTransition.TransitionAnimationState (one animation of an infinite transition).
+package n;
+
+public class d0_2 {
+}
