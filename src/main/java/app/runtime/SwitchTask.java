@@ -197,7 +197,7 @@ public final class SwitchTask implements Function0 {
                 }
             case 13:
                 {
-                    File file = (File) ((ActionTask) target).call();
+                    File file = (File) ((ActionTask) target).a();
                     String name = file.getName();
                     Intrinsics.checkNotNull("getName(...)", name);
                     // Only the text after the last dot counts. "user.preferences_pb" passes, and a

@@ -1,0 +1,6 @@
+package app.reading;
+
+/** The register a compression paragraph is written in. */
+public enum ParagraphRegister {
+    NEWS, TECHNICAL, HISTORICAL, EVERYDAY
+}
