@@ -33,8 +33,12 @@ class UpdateManifestClient {
     }
 
     companion object {
-        /** Where the manifest is published; a run or a test may point it at another server. */
+        /**
+         * Where the manifest is published; the system property speaksharp.update.manifestUrl (or a
+         * test) points it at another server.
+         */
         @JvmField
-        var manifestUrl = "https://downloads.example/speaksharp/update.json"
+        var manifestUrl = System.getProperty("speaksharp.update.manifestUrl")
+            ?: "https://downloads.example/speaksharp/update.json"
     }
 }
