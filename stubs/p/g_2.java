@@ -10,6 +10,11 @@ public class g_2 extends g1.Node {
         focused = true;
     }
 
+    /** On focus lost. */
+    public void M0() {
+        focused = false;
+    }
+
     private kotlinx.coroutines.CoroutineScope scope;
 
     /** The node's coroutine scope (Modifier.Node.coroutineScope), on the main dispatcher. */

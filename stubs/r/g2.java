@@ -4,9 +4,9 @@ package r;
 public class g2 {
     /** The nested-scroll dispatcher: h(velocity) = what parents took before the fling, g(consumed, available) = what they took after. */
     public interface Dispatcher {
-        Object h(Object velocity);
+        units.q_2 h(units.q_2 velocity);
 
-        Object g(Object consumed, Object available);
+        units.q_2 g(units.q_2 consumed, units.q_2 available);
     }
 
     public Dispatcher f;
@@ -14,7 +14,7 @@ public class g2 {
     public f2_2 l;
 
     /** The fling itself; this stand-in has no fling animation, so all velocity is left. */
-    public Object a(Object velocity) {
+    public units.q_2 a(units.q_2 velocity) {
         return velocity;
     }
 }

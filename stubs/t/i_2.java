@@ -4,11 +4,9 @@ package t;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class i_2 implements SessionStore {
-    public final MutableSharedFlow<f_2> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    public final d7.f0_2 a = new d7.f0_2(0, 16, BufferOverflow.DROP_OLDEST);
 
     public Object a(f_2 interaction, Continuation<? super Unit> continuation) {
         return a.emit(interaction, continuation);

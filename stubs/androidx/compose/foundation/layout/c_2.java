@@ -1,9 +1,12 @@
-// SizeKt under its renamed members: b = fillMaxWidth(fraction), c = height, d = heightIn(min, max), g = size.
+// SizeKt under its renamed members: b = fillMaxWidth(fraction), c = height (and, as a field, fillMaxSize), d = heightIn(min, max), g = size.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class c_2 extends SizeKt {
+    /** fillMaxSize() as one shared element (FillWholeMaxSize). */
+    public static final g1.p_2 c = fillMaxSize(g1.m_2.a, 1f);
+
     private c_2() {
     }
 
