@@ -1,10 +1,14 @@
-// Stand-in for an R8-merged static facade; its kotlin-lang members: A compareValues, N listOf, K lastIndex, a0 throwCountOverflow, b0 throwIndexOverflow. (V, d0 and g belong to activity/compose owners.)
+// Stand-in for an R8-merged static facade; its kotlin-lang members: A compareValues, N listOf, K lastIndex, a0 throwCountOverflow, b0 throwIndexOverflow. (V is rememberLauncherForActivityResult, see launchers.LauncherEffects; d0 and g belong to activity/compose owners.)
 package a;
 
 import java.util.List;
 
 public class a_2 extends b6.m_2 {
     protected a_2() {
+    }
+
+    public static c.p_2 V(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, app.floatstate.ComposerImpl composer, int changed) {
+        return launchers.LauncherEffects.rememberLauncher(contract, onResult, composer, changed);
     }
 
     public static <T extends Comparable<?>> int A(T first, T second) {

@@ -1,10 +1,15 @@
-// Stand-in for an R8-merged static facade; its kotlin-lang members: O throwOnFailure, t createFailure, k SetBuilder build. (S viewModel, z/E key events, u Room createFlow, v navController, P, j belong to their owners.)
+// Stand-in for an R8-merged static facade; its kotlin-lang members: O throwOnFailure, t createFailure, k SetBuilder build. (z/E key events, u Room createFlow, v navController, P, j belong to their owners.)
 package w1;
 
 import java.util.Set;
 
 public class c_2 extends results.ResultKt {
     protected c_2() {
+    }
+
+    /** viewModel (see viewmodels.ViewModels). */
+    public static androidx.lifecycle.ViewModel S(app.runtime.ClassRef modelClass, androidx.lifecycle.ViewModelStoreOwner owner, extras.InitializerFactory factory, extras.ExtrasBundle extras, app.floatstate.ComposerImpl composer) {
+        return viewmodels.ViewModels.viewModel(modelClass, owner, factory, extras, composer);
     }
 
     /** Throws the failure a resumed result carries (this stand-in's or kotlin's own). */

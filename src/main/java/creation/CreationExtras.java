@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
 /**
  * Keyed extras handed to a view model factory.
  */
-public abstract class CreationExtras {
+public abstract class CreationExtras implements app.extras.ModelCreationExtras {
     /**
      * Equality and hash come only from this map, so different subclasses that hold the same
      * entries compare equal.
