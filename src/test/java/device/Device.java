@@ -6,10 +6,14 @@ import android.os.Looper;
 import android.speech.SpeechRecognizer;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.screen.ScreenText;
+import app.di.AppContainerLocal;
+import app.floatstate.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.floatstate.Composition;
 import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -38,6 +42,21 @@ public final class Device {
     public static Device of(ComponentActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return new Device(new ScreenText((Composition) content.getChildAt(0).getTag()), activity);
+    }
+
+    /**
+     * Shows content in the activity as the app shows a route's screen: with the app's container in
+     * LocalAppContainer and the activity's ViewModelStore keeping the screen's view models.
+     */
+    public static Device compose(ComponentActivity activity, Object container, Function2 content) {
+        ComponentActivityKt.setContent(activity, () -> {
+            ComposerImpl composer = ComposerImpl.current;
+            composer.startProviders(new Object[] {AppContainerLocal.LocalAppContainer.provides(container)});
+            content.invoke(composer, 0);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+        return of(activity);
     }
 
     public ScreenText screen() {
