@@ -7,6 +7,11 @@ public class c_2 extends results.ResultKt {
     protected c_2() {
     }
 
+    /** viewModel (see viewmodels.ViewModels). */
+    public static androidx.lifecycle.ViewModel S(app.runtime.ClassRef modelClass, androidx.lifecycle.ViewModelStoreOwner owner, extras.InitializerFactory factory, extras.ExtrasBundle extras, app.floatstate.ComposerImpl composer) {
+        return viewmodels.ViewModels.viewModel(modelClass, owner, factory, extras, composer);
+    }
+
     /** Throws the failure a resumed result carries (this stand-in's or kotlin's own). */
     public static void O(Object result) {
         kotlin.ResultKt.throwOnFailure(result instanceof a6.l_2 ? kotlin.ResultKt.createFailure(((a6.l_2) result).exception) : result);

@@ -1,4 +1,6 @@
-// foundation isSystemInDarkTheme(): whether the configuration the host provides is in night mode (read by the composer now composing).
+// Stand-in for foundation's isSystemInDarkTheme: whether the configuration the composition is given asks for night mode.
+@file:JvmName("DarkThemeKt")
+
 package androidx.compose.foundation
 
 import android.content.res.Configuration
