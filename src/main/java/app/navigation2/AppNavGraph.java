@@ -40,7 +40,7 @@ public final class AppNavGraph implements c_2 {
                 r6.a_2.j(builder, "home", null, new e_2(-1431417983, new ComposableScreens(navController, 2), true), 254);
                 // The argument list declares audience. Its name must match the placeholder in
                 // "session/{audience}" and the key ComposableScreens reads back.
-                List arguments = a.a_2.N(new g_2(new h_2(g0_2.d)));
+                List arguments = a.a_2.N(new g_2("audience", new h_2(g0_2.d)));
                 r6.a_2.j(builder, "session/{audience}", arguments, new e_2(-1937199254, new ComposableScreens(navController, 4), true), 252);
                 r6.a_2.j(builder, "progress", null, new e_2(1942441225, new ComposableScreens(navController, 5), true), 254);
                 r6.a_2.j(builder, "models", null, new e_2(1527114408, new ComposableScreens(navController, 6), true), 254);
