@@ -11,6 +11,12 @@ public class c0_2 {
     public z_2 graph;
     private int nextId;
 
+    public c0_2() {
+        // A state made during a composition counts as new until the snapshot advances, and writes to
+        // new objects send no apply notification: mark it initialized so a navigation recomposes.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.notifyObjectsInitialized();
+    }
+
     /** Sets the graph and puts its start route on the back stack. */
     public void setGraph(z_2 graph) {
         this.graph = graph;
