@@ -2,13 +2,13 @@
 package q0;
 
 public class a_2 {
-    public final Object interactionSource;
+    public final t.i_2 interactionSource;
     public final boolean bounded;
     public final float radius;
     public final n1.q_2 color;
     public final o6.a_2 rippleAlpha;
 
-    public a_2(Object interactionSource, boolean bounded, float radius, n1.q_2 color, o6.a_2 rippleAlpha) {
+    public a_2(t.i_2 interactionSource, boolean bounded, float radius, n1.q_2 color, o6.a_2 rippleAlpha) {
         this.interactionSource = interactionSource;
         this.bounded = bounded;
         this.radius = radius;

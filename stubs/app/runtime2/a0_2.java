@@ -3,14 +3,14 @@
 package app.runtime2;
 
 public class a0_2 {
-    public final Object t;
+    public final t.i_2 t;
     public final boolean u;
     public final float v;
     public final n1.q_2 w;
     public q0.a_2 x;
     public final java.util.List<Object> delegates = new java.util.ArrayList<>();
 
-    public a0_2(Object interactionSource, boolean bounded, float radius, n1.q_2 color) {
+    public a0_2(t.i_2 interactionSource, boolean bounded, float radius, n1.q_2 color) {
         this.t = interactionSource;
         this.u = bounded;
         this.v = radius;
