@@ -86,9 +86,4 @@ public final class MaterialNodes {
             content(content, composer);
         }
     }
-
-    /** A placeholder icon: a plain solid shape, its colour given by the state it shows. */
-    public static void icon(String word, ComposerImpl composer) {
-        node(semantics(null, false, config -> config.set(SemanticsProperties.ContentDescription, java.util.List.of(word))), composer, null);
-    }
 }
