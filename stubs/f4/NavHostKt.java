@@ -19,8 +19,10 @@ public final class NavHostKt {
         return (c0_2) kept;
     }
 
-    /** scope is the receiver each destination's content gets (AnimatedContentScope). */
-    public static void NavHost(c0_2 navController, String startDestination, o6.c_2 builder, Object scope, ComposerImpl composer, int changed) {
+    /** The receiver each destination's content gets (AnimatedContentScope). */
+    private static final m.j_2 SCOPE = new m.j_2() { };
+
+    public static void NavHost(c0_2 navController, String startDestination, o6.c_2 builder, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1084364936);
         if (navController.graph == null) {
             z_2 graph = new z_2(startDestination);
@@ -33,7 +35,7 @@ public final class NavHostKt {
         if (entry != null) {
             // One group per entry, so a new entry starts with fresh remembered slots.
             composer.startGroup(entry.id.hashCode());
-            ((o6.g_2) entry.destination.content).h(scope, entry, composer, 0);
+            ((o6.g_2) entry.destination.content).h(SCOPE, entry, composer, 0);
             composer.endGroup(false);
         }
         composer.endRestartGroup();
