@@ -68,6 +68,9 @@ public class Composition {
             ComposerImpl.current = outer;
             composing = false;
         }
+        // States made while composing count as new until the global snapshot advances; a write from
+        // outside (a click) must see them as old to be noticed.
+        Snapshot.Companion.notifyObjectsInitialized();
         Snapshot.Companion.sendApplyNotifications();
     }
 
