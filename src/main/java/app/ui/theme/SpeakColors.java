@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import hashing.HashCombiner;
+import app.hashing.HashCombiner;
 
 import graphics.ColorUtils;
 
