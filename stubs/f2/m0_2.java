@@ -4,7 +4,7 @@ package f2;
 import android.content.res.Configuration;
 import java.util.HashMap;
 
-public final class m0_2 implements android.content.ComponentCallbacks2 {
+public class m0_2 implements android.content.ComponentCallbacks2 {
     public final HashMap<Object, Object> cache = new HashMap<>();
 
     @Override
