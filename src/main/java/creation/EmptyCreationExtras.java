@@ -4,6 +4,7 @@ import androidx.lifecycle.m0_2;
 
 public final class EmptyCreationExtras extends CreationExtras {
     public static final EmptyCreationExtras Empty = new EmptyCreationExtras();
+    public static final EmptyCreationExtras INSTANCE = Empty;
 
     @Override // creation.CreationExtras
     public final Object get(m0_2 key) {

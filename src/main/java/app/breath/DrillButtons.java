@@ -324,4 +324,44 @@ public abstract class DrillButtons {
             scope.d = new c0.q2_2(title, currentModifier, content, changed, 6);
         }
     }
+    // The same three composables under the names other files call them by.
+    public static void PrimaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean highlighted, String description, ComposerImpl composer, int changed, int defaults) {
+        DrillButton(label, onClick, modifier, enabled, highlighted, description, composer, changed, defaults);
+    }
+
+    public static void primaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean highlighted, String description, ComposerImpl composer, int changed, int defaults) {
+        DrillButton(label, onClick, modifier, enabled, highlighted, description, composer, changed, defaults);
+    }
+
+    public static void ActionButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean highlighted, String description, ComposerImpl composer, int changed, int defaults) {
+        DrillButton(label, onClick, modifier, enabled, highlighted, description, composer, changed, defaults);
+    }
+
+    public static void actionButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean highlighted, String description, ComposerImpl composer, int changed, int defaults) {
+        DrillButton(label, onClick, modifier, enabled, highlighted, description, composer, changed, defaults);
+    }
+
+    public static void filledButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean highlighted, String description, ComposerImpl composer, int changed, int defaults) {
+        DrillButton(label, onClick, modifier, enabled, highlighted, description, composer, changed, defaults);
+    }
+
+    public static void SecondaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, String description, ComposerImpl composer, int changed, int defaults) {
+        OutlinedDrillButton(label, onClick, modifier, enabled, description, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, String description, ComposerImpl composer, int changed, int defaults) {
+        OutlinedDrillButton(label, onClick, modifier, enabled, description, composer, changed, defaults);
+    }
+
+    public static void textButton(String label, Function0 onClick, Modifier modifier, boolean enabled, String description, ComposerImpl composer, int changed, int defaults) {
+        OutlinedDrillButton(label, onClick, modifier, enabled, description, composer, changed, defaults);
+    }
+
+    public static void Section(String title, Modifier modifier, c1.e_2 content, ComposerImpl composer, int changed) {
+        SectionTitle(title, modifier, content, composer, changed);
+    }
+
+    public static void section(String title, Modifier modifier, c1.e_2 content, ComposerImpl composer, int changed) {
+        SectionTitle(title, modifier, content, composer, changed);
+    }
 }

@@ -10,6 +10,8 @@ public final class SpeakColors {
     public final long rest;
     public final long signal;
     public final long warn;
+    // The same five roles under the names other files read them by.
+    public final long accent, activeText, alert, error, success, hint, caution, warning, muted, resting, secondary, secondaryText, supporting;
 
     /**
      * Parameters run signal, measure, rest, warn, raised, which is not the field order. SpeakTheme
@@ -21,6 +23,9 @@ public final class SpeakColors {
         this.rest = rest;
         this.warn = warn;
         this.raised = raised;
+        this.accent = this.activeText = this.alert = this.error = this.success = signal;
+        this.hint = this.caution = this.warning = warn;
+        this.muted = this.resting = this.secondary = this.secondaryText = this.supporting = rest;
     }
 
     @Override

@@ -50,6 +50,9 @@ public abstract class SpeakTheme {
         darkTypography = new ColorScheme(ColorPalette.color06, ColorValues.colorOf(4281014072L), ColorValues.colorOf(4282197584L), ColorValues.colorOf(4293844214L), ColorTokens.tokenC, ColorPalette.color11, ColorValues.colorOf(4278204462L), ColorTokens.tokenS, ColorTokens.tokenH, ColorTokens.tokenCapC, ColorTokens.tokenK, ColorTokens.tokenCapD, ColorTokens.tokenL, ColorPalette.color03, ColorValues.colorOf(4293781746L), ColorPalette.color03, ColorValues.colorOf(4293781746L), ColorValues.colorOf(4280951864L), ColorPalette.color13, ColorPalette.color06, ColorTokens.tokenD, ColorTokens.tokenB, ColorPalette.color09, ColorValues.colorOf(4282913290L), ColorTokens.tokenA, ColorTokens.tokenE, ColorPalette.color17, ColorTokens.tokenO, ColorTokens.tokenR, ColorTokens.tokenV, ColorTokens.tokenCapB, ColorTokens.tokenW, ColorTokens.tokenX, ColorTokens.tokenY, ColorTokens.tokenZ, ColorTokens.tokenCapA, ColorTokens.tokenP, ColorTokens.tokenQ, ColorTokens.tokenF, ColorTokens.tokenG, ColorTokens.tokenT, ColorTokens.tokenU, ColorTokens.tokenI, ColorTokens.tokenJ, ColorTokens.tokenCapE, ColorTokens.tokenCapF, ColorTokens.tokenM, ColorTokens.tokenN);
     }
 
+    // The colors local under the names other files read it by.
+    public static final ShapeSet colors = shapes, COLORS = shapes, LocalColors = shapes, localColors = shapes, LOCAL_COLORS = shapes;
+
     /**
      * z chooses dark (true) or light (false) colors and scheme. i carries the caller's change
      * flags.
@@ -101,5 +104,9 @@ public abstract class SpeakTheme {
         if (scope != null) {
             scope.block = new CoachingStatusContent(i, 2, z);
         }
+    }
+
+    public static void render(boolean z, Composer composer, int i) {
+        ProvideSpeakTheme(z, composer, i);
     }
 }

@@ -58,4 +58,7 @@ public abstract class TextStyles {
         long sp10 =  PromptText.sp(13);
         overlineStyle = new OptionsHolder(0L, sp9, weightE, overlineFamily, 0L, 0, sp10, 16646105);
     }
+
+    // The styles under the names other files read them by.
+    public static final OptionsHolder prompt = bodyStyle, paragraph = bodyStyle, display = labelStyle, counter = labelStyle, scenarioTitle = titleStyle, stepNumber = buttonStyle;
 }

@@ -32,4 +32,8 @@ public abstract class ViewModelOwners {
         composer.endGroup(false);
         return owner;
     }
+
+    public static ViewModelStoreOwner current(Composer composer) {
+        return currentViewModelStoreOwner(composer);
+    }
 }

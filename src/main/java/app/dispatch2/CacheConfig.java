@@ -1,0 +1,49 @@
+package app.dispatch2;
+
+import app.floatstate.Composer;
+import app.ui.theme.SpeakFonts;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+import material.SpeechPanel;
+
+/**
+ * Composable lambdas of several screens (composer, changed flags); kind selects which one runs.
+ * Kind 25 is the theme's content: MaterialTheme with the chosen color scheme and the app's
+ * typography.
+ */
+public final class CacheConfig implements Function2 {
+    public final int kind;
+    public final Object arg;
+
+    public CacheConfig(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    /** A restart block: the caller's changed flags, the kind and the argument it composes again. */
+    public CacheConfig(int changed, int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object invoke(Object a1, Object a2) {
+        Composer composer = (Composer) a1;
+        int changed = ((Integer) a2).intValue();
+        switch (this.kind) {
+            case 25:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    SpeechPanel.MaterialTheme(this.arg, null, SpeakFonts.typography, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            default:
+                throw new IllegalStateException("no composable lambda of kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
