@@ -48,7 +48,8 @@ import app.speech.FailedWithError as RecognitionFailed
 import app.speech.VoskSpeechRecognizer as SpeechEngine
 import app.floatstate.f1_2
 import app.floatstate.u1_2
-import viewmodel.HomeViewModel
+import app.home.ui.HomeViewModel
+import app.home.ui.HomeUiState
 
 /** Several suspend blocks in one class; [caseId] selects the block that runs. */
 class c0_2 private constructor(
@@ -480,12 +481,12 @@ class c0_2 private constructor(
         val viewModel = secondArg as HomeViewModel
         // Any failure while counting shows a streak of zero.
         val streak = runCatching {
-            val repository = viewModel.appContainer.streakRepository()
+            val repository = viewModel.container.streakRepository()
             val today = LocalDate.now()
             (a7.z_2.C(repository.dispatcher, c0_2(repository, today, 14)) as Number).toInt()
         }.getOrDefault(0)
         val uiState = viewModel.uiState
-        val updated = uiState.value.copy(streakDays = streak)
+        val updated = HomeUiState.`copy$default`(uiState.value as HomeUiState, streak, null, null, null, false, null, 62)
         uiState.j(null, updated)
         return Unit
     }

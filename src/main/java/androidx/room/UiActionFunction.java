@@ -76,7 +76,7 @@ import app.update.UpdateState;
  * One no-argument action per variant. Each variant casts the receiver to its own type, so a
  * receiver of the wrong type fails with ClassCastException.
  */
-public final class UiActionFunction extends FunctionReference implements Function0 {
+public class UiActionFunction extends FunctionReference implements Function0 {
 
     public final int variant;
 

@@ -23,7 +23,7 @@ public final class AboutViewModel extends s0_2 {
         super();
         this.app = app;
         // Reads the update checker's state instead of keeping its own.
-        this.state = app.updateChecker().state;
+        this.state = app.updateChecker().updateState;
         // Logs once per view model instance, not once per recomposition.
         UsageEventRepository.logEvent(app.analytics(), "screen_view", MapBuilder.of(new DiscourseMarker("screen", "about")), null, 12);
     }

@@ -21,7 +21,7 @@ import app.drill2.NoAudience;
 import app.drill2.RoutineStep;
 import app.home.ui.HomeComponentsKt;
 import app.home.ui.HomeUiState;
-import app.home.HomeViewModel;
+import app.home.ui.HomeViewModel;
 import app.practice.PracticeScreens;
 import app.practice.SalesPrepUiState;
 import app.practice.ui.SalesPrepViewModel;
@@ -235,12 +235,12 @@ public final class ScreenContent implements Function2 {
                     RuntimeHelpers.setNodeValue(modifierEffect, ComposeNode.setModifier, composer);
 
 
-                    int streakDays = uiState.streakDays;
-                    AudienceSelection audience = uiState.audience;
-                    ModelState modelState = uiState.modelState;
+                    int streakDays = uiState.streak;
+                    AudienceSelection audience = uiState.audienceMode;
+                    ModelState modelState = uiState.speechModel;
 
                     HomeComponentsKt.StreakCard(streakDays, composer, 0);
-                    UpdateState updateState = uiState.update;
+                    UpdateState updateState = uiState.updateStatus;
                     boolean downloadChanged = composer.changedInstance(vm);
                     // rememberedValue reads the next slot in order, so this remember block and the
                     // ones after it must keep their order from one composition to the next. A new
@@ -264,8 +264,8 @@ public final class ScreenContent implements Function2 {
                     UpdateBanner.render(updateState, onDownloadUpdate, (Function0) dismissAction, null, composer, 0);
 
                     // focusItem may be null, and FocusNote then receives null text.
-                    FocusItem note = uiState.focusItem;
-                    HomeComponentsKt.FocusNote(note != null ? note.text : null, composer, 0);
+                    FocusItem note = uiState.focus;
+                    HomeComponentsKt.OneThingSection(note != null ? note.text : null, composer, 0);
                     // This flag is true only for ReadyState. It hides the model card, chooses the
                     // button description and is passed to PrimaryButton as its fourth argument.
                     boolean spinner = modelState instanceof ReadyState;
@@ -284,7 +284,7 @@ public final class ScreenContent implements Function2 {
                             composer.updateRememberedValue(modelReference);
                             downloadModel = modelReference;
                         }
-                        HomeComponentsKt.SpeechModelCard(modelState, cancelVisible, (Function0) downloadModel, composer, 0);
+                        HomeComponentsKt.SpeechModelRequired(modelState, cancelVisible, (o6.a_2) downloadModel, composer, 0);
                         composer.q(false);
                     } else {
                         composer.W(360989003);
@@ -296,7 +296,7 @@ public final class ScreenContent implements Function2 {
                         selectAudience = new ActionLambda(1, vm, HomeViewModel.class, "selectAudienceMode", "selectAudienceMode(Lcom/pelrinex/speaksharp/session/AudienceMode;)V", 0, 0, 5);
                         composer.updateRememberedValue(selectAudience);
                     }
-                    HomeComponentsKt.AudiencePicker(audience, (Function1) selectAudience, composer, 0);
+                    HomeComponentsKt.AudiencePrompt(audience, (o6.c_2) selectAudience, composer, 0);
 
                     String btnDesc;
                     if (spinner) {
@@ -355,7 +355,7 @@ public final class ScreenContent implements Function2 {
                 Function0 dismissHelloWorld = (Function0) this.thirdArg;
                 ComposerImpl composer = (ComposerImpl) a1;
 
-                HomeComponentsKt.ActionRow(spinnerContent, url, dismissHelloWorld, composer, RuntimeHelpers.updateChangedFlags(7));
+                HomeComponentsKt.InfoCard(spinnerContent, url, (o6.a_2) dismissHelloWorld, composer, RuntimeHelpers.updateChangedFlags(7));
 
                 return Unit.INSTANCE;
             }

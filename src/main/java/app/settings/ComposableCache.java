@@ -9,4 +9,7 @@ public abstract class ComposableCache {
      * composition.
      */
     public static final ScopeProvider composable = new ScopeProvider(205440266, new PracticeLambda(7), false);
+
+    /** The settings screen's About section: the same content under the name the screen reads. */
+    public static final ScopeProvider about = composable;
 }

@@ -202,7 +202,7 @@ public final class SettingsContent implements Function2 {
                     } else if (updateState2 instanceof Available) {
                         // For example, manifest version "0.6.0" gives "Version 0.6.0 is
                         // available."
-                        str2 = HashCombiner.concat("Version ", ((Available) updateState2).manifest.version, " is available.");
+                        str2 = HashCombiner.concat("Version ", ((Available) updateState2).manifest.versionName, " is available.");
                     } else if (updateState2 instanceof Downloading) {
                         str2 = HashCombiner.concat("Downloading ", ((Downloading) updateState2).versionName, "…");
                     } else if (updateState2 instanceof Failed) {

@@ -8,9 +8,6 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import app.settings.SettingsStore
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -28,8 +25,9 @@ class ApkUpdateInstaller2(
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val downloadContext = ApkUpdateInstaller(context)
     @JvmField
-    val state = MutableStateFlow<UpdateState>(Idle.INSTANCE)
-    val updateState: StateFlow<UpdateState> = state.asStateFlow()
+    val state = d7.StateFlowImpl(Idle.INSTANCE)
+    @JvmField
+    val updateState = flows.StateStream(state)
 
     suspend fun checkForUpdate(userInitiated: Boolean) {
         state.value = Checking

@@ -265,7 +265,7 @@ public abstract class HomeComponentsKt {
             Object object = composer.L();
 
             if (rebuildWithState || object == empty) {
-                object = new ProgressValueLambda(progress);
+                object = new ClampedFraction(progress);
                 composer.g0(object);
             }
 
@@ -278,7 +278,7 @@ public abstract class HomeComponentsKt {
         q1_2 scope = composer.s();
         if (scope != null) {
             // Restart keeps the raw progress, so the rerun recomputes percent itself.
-            scope.d = new ProgressPercentRestart(progress, changed);
+            scope.d = new ProgressBarContent(progress, changed);
         }
     }
 
@@ -497,6 +497,30 @@ public abstract class HomeComponentsKt {
         q1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new IntArgRestartLambda(streak, changed, 1);
+        }
+    }
+
+    /**
+     * The navigation drawer's menu: one item per screen home opens. A tap hands the item's action
+     * to onItemSelected, which closes the drawer and runs it.
+     */
+    public static final void homeActions(final app.function.SuspendFunction1 onItemSelected, final app.function.NoArgAction onOpenProgress, final app.function.NoArgAction onOpenLivePrep,
+            final app.function.NoArgAction onOpenSalesPrep, final app.function.NoArgAction onOpenReadAloud, final app.function.NoArgAction onOpenModels,
+            final app.function.NoArgAction onOpenSettings, final app.function.NoArgAction onOpenAbout, final app.graphics.ContextHolder modifier, u0.r_2 composer, final int changed) {
+        composer.X(-1254089731);
+        String[] labels = {"Progress", "Live prep", "Sales prep", "Reading aloud", "Models", "Settings", "About"};
+        app.function.NoArgAction[] actions = {onOpenProgress, onOpenLivePrep, onOpenSalesPrep, onOpenReadAloud, onOpenModels, onOpenSettings, onOpenAbout};
+        for (int i = 0; i < labels.length; i++) {
+            final String label = labels[i];
+            final app.function.NoArgAction action = actions[i];
+            f1_2.d((kotlin.jvm.functions.Function2) (c, ch) -> {
+                v2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (app.floatstate.ComposerImpl) c, 0, 0, 131070);
+                return a6.z_2.a;
+            }, (kotlin.jvm.functions.Function0) () -> onItemSelected.invoke(action), null, null, null, null, composer, 0);
+        }
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ReadAloudContentLambda(onItemSelected, onOpenProgress, onOpenLivePrep, onOpenSalesPrep, onOpenReadAloud, onOpenModels, onOpenSettings, onOpenAbout, modifier, changed);
         }
     }
 }

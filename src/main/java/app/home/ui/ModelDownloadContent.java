@@ -15,7 +15,7 @@ import app.runtime2.z2_2;
 import app.speech.DownloadingState;
 import app.speech.FailedWithReason;
 import app.speech.ModelState;
-import speech.ReadyState;
+import speech.InstallingState;
 
 import app.ui.theme.SpeakColors;
 import app.ui.theme.SpeakTheme;
@@ -71,7 +71,7 @@ public final class ModelDownloadContent implements o6.e_2 {
                         composer0.q(false);
                     }
                     else {
-                        boolean ready = p6.k_2.a(modelState0, ReadyState.INSTANCE);
+                        boolean ready = p6.k_2.a(modelState0, InstallingState.INSTANCE);
                         g1.m_2 modifierCompanion = g1.m_2.a;
                         t0_2 empty = u0.n_2.a;
                         if(ready) {

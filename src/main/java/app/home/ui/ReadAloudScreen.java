@@ -160,7 +160,7 @@ public final class ReadAloudScreen implements Function2 {
                             rememberedValue = new ReadAloudCallback(homeViewModel, coroutineScope, shutdownTask, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        HomeComponentsKt.homeContent(homeUiState, homeViewModel, suspendFunction1, (NoArgAction) rememberedValue, composer, 64);
+                        HomeComponentsKt.HomeScreen(homeUiState, homeViewModel, (o6.c_2) suspendFunction1, ((NoArgAction) rememberedValue)::invoke, composer, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }

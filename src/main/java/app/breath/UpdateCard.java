@@ -1,0 +1,7 @@
+package app.breath;
+
+/** The app-update banner under the name settings imports (Content). */
+public final class UpdateCard extends app.components.UpdateBanner {
+    private UpdateCard() {
+    }
+}
