@@ -340,12 +340,12 @@ public final class UiActionFunction extends FunctionReference implements Functio
             }
             case 15: {
                 ModelsViewModel modelsViewModel = (ModelsViewModel) this.receiver;
-                JobHandle loadJob = modelsViewModel.loadJob;
+                JobHandle loadJob = modelsViewModel.downloadJob;
                 // Cancels any running load before the reference is dropped and the state reset.
                 if (loadJob != null) {
                     loadJob.cancel(null);
                 }
-                modelsViewModel.loadJob = null;
+                modelsViewModel.downloadJob = null;
                 StateFlowImpl mutableState = modelsViewModel.mutableState;
                 mutableState.updateState(null, ModelsUiState.copy$default((ModelsUiState) mutableState.getValue(), null, null, null, null, null, false, false, null, 463));
                 return Unit.INSTANCE;

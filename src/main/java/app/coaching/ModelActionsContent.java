@@ -10,11 +10,11 @@ import base.Unit;
 import functions.Function2;
 import functions.NoArgAction;
 
-import screens.ModelsScreenHelper;
+import app.practice.ui.PracticeScreens;
 
 /**
  * Recomposition wrapper that redraws a row from captured arguments. kind 0 calls CatalogModelRow,
- * and kind 1 calls ModelsScreenHelper.render.
+ * and kind 1 calls the sales practice screen's AnswerControls.
  */
 public final class ModelActionsContent implements Function2 {
     // Selects which of the bodies in invoke runs.
@@ -73,7 +73,7 @@ public final class ModelActionsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(1);
-                ModelsScreenHelper.render(this.isEnabled, this.isSelected, this.onDelete, this.onDismiss, (NoArgAction) this.item, (NoArgAction) this.extra, composer, updatedFlags);
+                PracticeScreens.AnswerControls(this.isEnabled, this.isSelected, (o6.a_2) this.onDelete, (o6.a_2) this.onDismiss, (o6.a_2) this.item, (o6.a_2) this.extra, (app.floatstate.r_2) composer, updatedFlags);
                 break;
             }
         }

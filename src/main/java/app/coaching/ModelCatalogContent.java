@@ -1,6 +1,6 @@
 package app.coaching;
 
-import androidx.room.i0_2;
+import androidx.room.UiActionFunction;
 
 import app.floatstate.Composer;
 import app.floatstate.ComposerEmpty;
@@ -141,21 +141,21 @@ public final class ModelCatalogContent implements Function2 {
                         boolean modelChanged = composer.changed(modelsViewModel);
                         Object dismissAction = composer.rememberedValue();
                         if (modelChanged || dismissAction == empty) {
-                            i0_2 reference = new i0_2(0, modelsViewModel, ModelsViewModel.class, "dismissMessage", "dismissMessage()V", 0, 0, 12);
+                            UiActionFunction reference = new UiActionFunction(0, modelsViewModel, ModelsViewModel.class, "dismissMessage", "dismissMessage()V", 0, 0, 12);
                             composer.updateRememberedValue(reference);
                             dismissAction = reference;
                         }
                         ModelsComposeKt.MessageCard(message, (NoArgAction) (FunctionRef) dismissAction, composer, 0);
                     }
                     composer.endReplaceableGroup(false);
-                    ModelState modelState = ((ModelsUiState) snapshotStateObject.getValue()).speechModelState;
+                    ModelState modelState = ((ModelsUiState) snapshotStateObject.getValue()).speechModel;
                     // Remembered slots are matched by position. The download and delete references
                     // must keep this order, or each button would receive the other's cached
                     // action.
                     boolean downloadChanged = composer.changed(modelsViewModel);
                     Object downloadAction = composer.rememberedValue();
                     if (downloadChanged || downloadAction == empty) {
-                        i0_2 reference = new i0_2(0, modelsViewModel, ModelsViewModel.class, "downloadSpeechModel", "downloadSpeechModel()V", 0, 0, 13);
+                        UiActionFunction reference = new UiActionFunction(0, modelsViewModel, ModelsViewModel.class, "downloadSpeechModel", "downloadSpeechModel()V", 0, 0, 13);
                         composer.updateRememberedValue(reference);
                         downloadAction = reference;
                     }
@@ -163,12 +163,12 @@ public final class ModelCatalogContent implements Function2 {
                     boolean deleteChanged = composer.changed(modelsViewModel);
                     Object deleteAction = composer.rememberedValue();
                     if (deleteChanged || deleteAction == empty) {
-                        i0_2 reference = new i0_2(0, modelsViewModel, ModelsViewModel.class, "deleteSpeechModel", "deleteSpeechModel()V", 0, 0, 14);
+                        UiActionFunction reference = new UiActionFunction(0, modelsViewModel, ModelsViewModel.class, "deleteSpeechModel", "deleteSpeechModel()V", 0, 0, 14);
                         composer.updateRememberedValue(reference);
                         deleteAction = reference;
                     }
                     ModelsComposeKt.SpeechModelSection(modelState, noArgAction, (NoArgAction) (FunctionRef) deleteAction, composer, 0);
-                    ModelsComposeKt.CoachingStatus(((ModelsUiState) snapshotStateObject.getValue()).coachingOn, composer, 0);
+                    ModelsComposeKt.CoachingStatus(((ModelsUiState) snapshotStateObject.getValue()).languageModelLoaded, composer, 0);
                     // Both section bodies are remembered under fixed keys. The Installed body is
                     // this class with kind 1.
                     DrillButtons.section("Language model catalog", null, ComposableLambdas.rememberLambda(1854931035, new CatalogLambda(8, snapshotStateObject, modelsViewModel), composer), composer, 390);
@@ -185,9 +185,9 @@ public final class ModelCatalogContent implements Function2 {
                     composer.skipCurrentGroup();
                 } else {
                     SnapshotStateObject snapshotStateObject = this.state;
-                    // An empty catalog shows only the hint, with no rows and no unload button. The
+                    // No installed model shows only the hint, with no rows and no unload button. The
                     // import button below is drawn in both cases.
-                    boolean isEmpty = ((ModelsUiState) snapshotStateObject.getValue()).catalog.isEmpty();
+                    boolean isEmpty = ((ModelsUiState) snapshotStateObject.getValue()).installed.isEmpty();
                     EmptyMarker empty = ComposerEmpty.SENTINEL;
                     if (isEmpty) {
                         composer.startReplaceableGroup(854080793);
@@ -200,9 +200,9 @@ public final class ModelCatalogContent implements Function2 {
                         // inside it.
                         composer.startReplaceableGroup(-249534604);
                         ModelsViewModel modelsViewModel = this.model;
-                        for (Object element : ((ModelsUiState) snapshotStateObject.getValue()).catalog) {
+                        for (Object element : ((ModelsUiState) snapshotStateObject.getValue()).installed) {
                             InstalledModel installedModel = (InstalledModel) element;
-                            // Rows are matched to the active model by fileName. Two catalog
+                            // Rows are matched to the active model by fileName. Two installed
                             // entries with the same file name would both show as active.
                             InstalledModel activeModel = ((ModelsUiState) snapshotStateObject.getValue()).activeModel;
                             String activeFileName = activeModel != null ? activeModel.fileName : null;
@@ -235,7 +235,7 @@ public final class ModelCatalogContent implements Function2 {
                             boolean unloadChanged = composer.changed(modelsViewModel);
                             Object unloadAction = composer.rememberedValue();
                             if (unloadChanged || unloadAction == empty) {
-                                i0_2 reference = new i0_2(0, modelsViewModel, ModelsViewModel.class, "unloadActive", "unloadActive()V", 0, 0, 16);
+                                UiActionFunction reference = new UiActionFunction(0, modelsViewModel, ModelsViewModel.class, "unloadActive", "unloadActive()V", 0, 0, 16);
                                 composer.updateRememberedValue(reference);
                                 unloadAction = reference;
                             }
@@ -255,7 +255,7 @@ public final class ModelCatalogContent implements Function2 {
                         importAction = new PermissionRequestAction(importLauncher, 1);
                         composer.updateRememberedValue(importAction);
                     }
-                    // Shown whether or not the catalog is empty.
+                    // Shown whether or not a model is installed.
                     DrillButtons.filledButton("Import a GGUF file", (NoArgAction) importAction, null, false, false, "Choose a GGUF language model file from this device.", composer, 196614, 28);
                 }
                 return Unit.INSTANCE;

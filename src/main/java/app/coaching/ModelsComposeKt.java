@@ -4,12 +4,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.InitializerBuilder;
-import androidx.room.SwitchFunction;
 
 import app.about.AboutComposableLambda;
 import app.about.ViewModelInitializer;
-import app.components.CommonComponents;
-import app.components.ScreenScaffold;
+import app.breath.DrillButtons;
+import app.breath.ScreenScaffold;
 import container.AppContainer;
 import app.di.AppContainerLocal;
 import app.download.DownloadProgressFunction;
@@ -17,8 +16,8 @@ import app.model.CatalogModel;
 import app.model.InstalledModel;
 import app.runtime.SwitchTask;
 import app.speech.ModelState;
-import app.theme.ExtraColors;
-import app.theme.ThemeLocals;
+import app.ui.theme.SpeakColors;
+import app.ui.theme.SpeakTheme;
 import app.ui.viewmodel.ViewModelOwners;
 
 import composables.ComposableLambda;
@@ -89,14 +88,14 @@ import text.TextStyle;
  */
 public abstract class ModelsComposeKt {
 
-    public static final float ButtonSpacing = 20;
+    public static final float screenPadding = 20;
 
     /**
      * Catalog model row: name, size and trade-off, then either "Installed",
      * a download progress line with a cancel button, or a download button.
      */
-    public static final void ModelItem(CatalogModel model, boolean installed, boolean downloading, Float fraction, Function0 onDownload, Function0 onCancel, Composer composer, int changed) {
-        String name = model.name;
+    public static final void CatalogModelRow(CatalogModel model, boolean installed, boolean downloading, Float fraction, Function0 onDownload, Function0 onCancel, Composer composer, int changed) {
+        String name = model.displayName;
         // The group key is fixed for this composable; changing it discards the slots remembered by
         // earlier compositions.
         composer.startRestartGroup(697817316);
@@ -143,14 +142,14 @@ public abstract class ModelsComposeKt {
             long megabytes = bytes / 1048576L;
             String label = megabytes + " MB \u00b7 " + model.tradeoff;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            CompositionLocal extraColorsLocal = ThemeLocals.localExtraColors;
-            TextComposables.Text(label, null, ((ExtraColors) composer.consume(extraColorsLocal)).subtle, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            CompositionLocal extraColorsLocal = SpeakTheme.COLORS;
+            TextComposables.Text(label, null, ((SpeakColors) composer.consume(extraColorsLocal)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             if (installed) {
                 // Each of the three branches has its own replace-group key, so switching between
                 // installed, downloading and idle never reuses another branch's slots.
                 composer.startReplaceGroup(656496353);
                 TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
-                TextComposables.Text("Installed", null, ((ExtraColors) composer.consume(extraColorsLocal)).highlight, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+                TextComposables.Text("Installed", null, ((SpeakColors) composer.consume(extraColorsLocal)).activeText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                 composer.endGroup(false);
             } else if (downloading) {
                 composer.startReplaceGroup(656714841);
@@ -185,13 +184,13 @@ public abstract class ModelsComposeKt {
                 // onCancel's slot occupies bits 16 to 18. Shifting right by 12 and masking with
                 // 0x70 moves it to the callee's second-parameter slot, and 6 fills the slot of the
                 // constant label.
-                CommonComponents.actionButton("Cancel", onCancel, null, false, null, composer, dirty >> 12 & 0x70 | 6, 28);
+                DrillButtons.textButton("Cancel", onCancel, null, false, null, composer, dirty >> 12 & 0x70 | 6, 28);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-671522124);
                 // onDownload's slot occupies bits 13 to 15; shifting right by 9 lands it on the
                 // callee's second-parameter slot.
-                CommonComponents.actionButton("Download", onDownload, null, false, "Download " + name + ", about " + megabytes + " megabytes.", composer,
+                DrillButtons.textButton("Download", onDownload, null, false, "Download " + name + ", about " + megabytes + " megabytes.", composer,
                         dirty >> 9 & 0x70 | 6, 12);
                 composer.endGroup(false);
             }
@@ -203,33 +202,33 @@ public abstract class ModelsComposeKt {
         // caller's original changed flags, not the computed dirty bits.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CatalogRowRestart(model, installed, downloading, fraction, onDownload, onCancel, changed);
+            scope.block = new ModelActionsContent(model, installed, downloading, fraction, onDownload, onCancel, changed);
         }
     }
 
     /**
      * Section explaining what a language model changes.
      */
-    public static final void WhatChangesContent(boolean loaded, Composer composer, int changed) {
+    public static final void CoachingStatus(boolean loaded, Composer composer, int changed) {
         composer.startRestartGroup(-1361606727);
         int dirty = (composer.changed(loaded) ? 4 : 2) | changed;
         // Only one slot exists: the body is skipped when bit 0 is clear and loaded was reported
         // unchanged (2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CommonComponents.sectionCard("What a language model changes", null, ComposableLambdas.composableLambda(-20360607, new WhatChangesLambda(loaded), composer), composer, 390);
+            DrillButtons.section("What a language model changes", null, ComposableLambdas.composableLambda(-20360607, new CoachingStatusContent(loaded), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WhatChangesLambda(changed, 1, loaded);
+            scope.block = new CoachingStatusContent(changed, 1, loaded);
         }
     }
 
     /**
      * Installed model row: title (marked when active), size and a row of actions.
      */
-    public static final void InstalledModelItem(InstalledModel model, boolean active, boolean busy, Function0 onActivate, Function0 onDelete, Composer composer, int changed) {
+    public static final void InstalledModelRow(InstalledModel model, boolean active, boolean busy, Function0 onActivate, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(1394327476);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(active) ? 32 : 16) | (composer.changed(busy) ? 256 : 128) | (composer.changedInstance(onActivate) ? 2048 : 1024)
                 | (composer.changedInstance(onDelete) ? 16384 : 8192);
@@ -266,8 +265,8 @@ public abstract class ModelsComposeKt {
             // show 0 MB.
             String sizeLabel = model.sizeBytes / 1048576L + " MB";
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
-            TextComposables.Text(sizeLabel, null, ((ExtraColors) composer.consume(ThemeLocals.localExtraColors)).subtle, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            FlowRows.flowRow(null, Arrangements.spacedBy(8), null, null, 0, 0, ComposableLambdas.composableLambda(980816079, new InstalledActions(active, busy, model, onActivate, onDelete), composer), composer,
+            TextComposables.Text(sizeLabel, null, ((SpeakColors) composer.consume(SpeakTheme.COLORS)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            FlowRows.flowRow(null, Arrangements.spacedBy(8), null, null, 0, 0, ComposableLambdas.composableLambda(980816079, new ModelRowActions(active, busy, model, onActivate, onDelete), composer), composer,
                     1572912);
             composer.endGroup(true);
         } else {
@@ -275,7 +274,7 @@ public abstract class ModelsComposeKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InstalledRowRestart(model, active, busy, onActivate, onDelete, changed);
+            scope.block = new ModelItemContent(model, active, busy, onActivate, onDelete, changed);
         }
     }
 
@@ -312,15 +311,15 @@ public abstract class ModelsComposeKt {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onResult = composer.rememberedValue();
             if (viewModelChanged || onResult == ComposerEmpty.instance) {
-                onResult = new SwitchFunction(27, viewModel);
+                onResult = new androidx.room.z_2(27, viewModel);
                 composer.updateRememberedValue(onResult);
             }
             ActivityLauncher launcher = LauncherEffects.rememberLauncher(contract, (Function1) onResult, composer, 0);
-            ComposableLambda content = ComposableLambdas.composableLambda(-1981170755, new ModelsScreenContent(viewModel, uiState, launcher), composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(-1981170755, new ModelCatalogContent(viewModel, uiState, launcher), composer);
             ModifierCompanion companion = ModifierCompanion.companion;
             // Shifting dirty left by 6 and masking with 0x380 moves onBack's slot from bits 1 to 3
             // to bits 7 to 9, the callee's third-parameter slot.
-            ScreenScaffold.screen("Models", companion, onBack, null, content, composer, 0x6036 | dirty << 6 & 0x380, 8);
+            ScreenScaffold.TitledScreen("Models", companion, onBack, null, content, composer, 0x6036 | dirty << 6 & 0x380, 8);
             modifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -339,31 +338,31 @@ public abstract class ModelsComposeKt {
         int dirty = (composer.changed(speechModel) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16) | (composer.changedInstance(onSecondaryAction) ? 256 : 128);
         // 0x93 masks bit 0 plus the unchanged marker of all three slots. 146 is 2+16+128.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CommonComponents.sectionCard("Speech model (required)", null, ComposableLambdas.composableLambda(-505632641, new SpeechModelLambda(speechModel, onSecondaryAction, onAction), composer), composer, 390);
+            DrillButtons.section("Speech model (required)", null, ComposableLambdas.composableLambda(-505632641, new ModelStatusContent(speechModel, onSecondaryAction, onAction), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpeechModelLambda(speechModel, onAction, onSecondaryAction, changed);
+            scope.block = new ModelStatusContent(speechModel, onAction, onSecondaryAction, changed);
         }
     }
 
     /**
      * Section showing a status message.
      */
-    public static final void ModelStatusContent(String message, Function0 onDismiss, Composer composer, int changed) {
+    public static final void MessageCard(String message, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1542069138);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         // 0x13 masks bit 0 plus the unchanged markers of message and onDismiss. 18 is 2+16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CommonComponents.sectionCard("Status", null, ComposableLambdas.composableLambda(-1081702634, new StatusLambda(message, onDismiss, 0, (byte) 0), composer), composer, 390);
+            DrillButtons.section("Status", null, ComposableLambdas.composableLambda(-1081702634, new TranscriptPanel(message, onDismiss, 0, (byte) 0), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusLambda(message, onDismiss, changed);
+            scope.block = new TranscriptPanel(message, onDismiss, changed);
         }
     }
 }

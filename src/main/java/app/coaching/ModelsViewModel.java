@@ -1,6 +1,6 @@
 package app.coaching;
 
-import androidx.lifecycle.ViewModel;
+import app.download.DownloadViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import container.AppContainer;
@@ -27,9 +27,7 @@ import java.util.List;
  * catalog, starts its background collectors, refreshes the container's
  * user repository and logs a screen view.
  */
-public final class ModelsViewModel extends ViewModel {
-
-    public StandaloneCoroutine loadJob;
+public final class ModelsViewModel extends DownloadViewModel {
 
     public final AppContainer appContainer;
 
@@ -38,6 +36,7 @@ public final class ModelsViewModel extends ViewModel {
     public final ReadOnlyStateFlow state;
 
     public ModelsViewModel(AppContainer appContainer) {
+        super(appContainer::getSessionRepository);
         this.appContainer = appContainer;
         List catalog = ModelCatalog.catalog;
         NoSpeechModel noSpeechModel = NoSpeechModel.instance;
@@ -62,8 +61,8 @@ public final class ModelsViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        // loadJob may be null, in which case there is nothing to cancel.
-        JobHandle subscription = loadJob;
+        // downloadJob may be null, in which case there is nothing to cancel.
+        JobHandle subscription = downloadJob;
         if (subscription != null) {
             subscription.cancel(null);
         }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * An entry in the fixed model catalog.
  */
-public final class CatalogModel implements ModelItem {
+public final class CatalogModel extends app.language.LanguageModel implements ModelItem {
     public final String id;
     public final String displayName;
     public final String fileName;
@@ -12,6 +12,7 @@ public final class CatalogModel implements ModelItem {
     public final String tradeoff;
 
     public CatalogModel(String id, String displayName, String fileName, long approximateBytes, String downloadUrl, String tradeoff) {
+        super(id);
         this.id = id;
         this.displayName = displayName;
         this.fileName = fileName;

@@ -23,7 +23,7 @@ import java.util.Map;
  * Records usage events in the background on its own long-lived scope. Callers never wait for the
  * write.
  */
-public final class UsageEventRepository {
+public final class UsageEventRepository implements app.analytics.AnalyticsLogger {
     public static final UsageEventRepositoryCompanion Companion = new UsageEventRepositoryCompanion();
     public final Cache cache;
     public final CoroutineDispatcher ioDispatcher;
