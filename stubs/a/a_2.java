@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade; its kotlin-lang members: A compareValues, N listOf, K lastIndex, a0 throwCountOverflow, b0 throwIndexOverflow. (V is rememberLauncherForActivityResult, see launchers.LauncherEffects; d0 and g belong to activity/compose owners.)
+// Stand-in for an R8-merged static facade; its kotlin-lang members: A compareValues, N listOf, K lastIndex, a0 throwCountOverflow, b0 throwIndexOverflow. (V is rememberLauncherForActivityResult, see launchers.LauncherEffects; d0 the slot-table trace of a group; g belongs to compose owners.)
 package a;
 
 import java.util.List;
@@ -29,5 +29,10 @@ public class a_2 extends b6.m_2 {
 
     public static void b0() {
         throwIndexOverflow();
+    }
+
+    /** The composition trace for a group (and slot) of a slot table; this slot table keeps no source information, so it is empty. */
+    public static List<Object> d0(app.floatstate.a2_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
     }
 }

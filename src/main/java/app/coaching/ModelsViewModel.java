@@ -31,6 +31,11 @@ public final class ModelsViewModel extends ViewModel {
 
     public StandaloneCoroutine loadJob;
 
+    /** The running language-model download, if any. */
+    public app.coroutines.i1_2 downloadJob;
+
+    public final java.util.function.Supplier<UsageEventRepository> loggerProvider = () -> this.appContainer.getSessionRepository();
+
     public final AppContainer appContainer;
 
     public final MutableStateFlow mutableState;

@@ -52,20 +52,20 @@ public final class PlaybookCursors {
             cursorsByAudience = byAudience;
         }
         {
-            // Unlike categories and products, every kind gets a cursor. A PracticeKind with no
+            // Unlike categories and products, every kind gets a cursor. A PromptKind with no
             // matching PracticeItems makes this constructor throw.
-            final b6.d_2 kinds = PracticeKind.entries;
+            final b6.d_2 kinds = prompts.PromptKind.entries;
             final int capacity = b6.a0_2.P(b6.n_2.g0(kinds, 10));
             final LinkedHashMap byKind = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (final Object item : kinds) {
-                final PracticeKind kind = (PracticeKind) item;
-                final ArrayList allItems = PracticeItems.items;
+                final prompts.PromptKind kind = (prompts.PromptKind) item;
+                final ArrayList allItems = TordeVelData.tordeVelPrompts;
                 final ArrayList matching = new ArrayList();
                 final int size = allItems.size();
                 for (int index = 0; index < size; index++) {
                     final Object practiceItem = allItems.get(index);
                     // Matching items keep their order from PracticeItems.
-                    if (((PracticeItem) practiceItem).kind == kind) {
+                    if (((TordeVelPrompt) practiceItem).kind == kind) {
                         matching.add(practiceItem);
                     }
                 }
@@ -89,7 +89,7 @@ public final class PlaybookCursors {
         }
         {
             // Only products that have passages are used, for the same reason as categories.
-            final ArrayList products = PassageIndex.productsWithPassages;
+            final ArrayList products = PassageIndex.nonEmptyCategories;
             final int capacity = b6.a0_2.P(b6.n_2.g0(products, 10));
             final LinkedHashMap byProduct = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             final int size = products.size();
@@ -97,7 +97,7 @@ public final class PlaybookCursors {
                 final Object product = products.get(index);
                 byProduct.put(
                         product,
-                        new RotatingCursor(PassageIndex.passagesFor((Product) product), random));
+                        new RotatingCursor(PassageIndex.getPassagesIn((PassageCategory) product), random));
             }
             cursorsByProduct = byProduct;
         }

@@ -81,7 +81,7 @@ public abstract class TordeVelData {
             // %02d pads to at least two digits. Past 99 the id grows to three
             // (tordevel.point.100), and sorting ids as strings then no longer matches list order.
             points.add(new TordeVelPrompt(String.format("tordevel.point.%02d", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)),
-                    DrillCollectAction.NAME_THE_POINT, text));
+                    prompts.PromptKind.NAME_THE_POINT, text));
             pointIndex = number;
         }
         Iterable<String> restartTexts = restartLines;
@@ -95,7 +95,7 @@ public abstract class TordeVelData {
                 throw null;
             }
             restarts.add(new TordeVelPrompt(String.format("tordevel.restart.%02d",
-                    Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)), DrillCollectAction.CLEAN_RESTART, text));
+                    Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)), prompts.PromptKind.CLEAN_RESTART, text));
             restartIndex = number;
         }
         // Set only after both lists are fully built, so once class initialization ends, readers

@@ -1,15 +1,17 @@
 package app.reading;
 
+import prompts.PromptKind;
+
 /**
  * One piece of live-prep material. [kind] says which drill it is for.
  */
 public final class TordeVelPrompt implements Identifiable {
 
     public final String id;
-    public final DrillCollectAction kind;
+    public final PromptKind kind;
     public final String text;
 
-    public TordeVelPrompt(String id, DrillCollectAction kind, String text) {
+    public TordeVelPrompt(String id, PromptKind kind, String text) {
         p6.k_2.e("text", text);
         this.id = id;
         this.kind = kind;

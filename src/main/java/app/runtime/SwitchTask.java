@@ -46,7 +46,7 @@ import app.util.RangeFactory;
 import o6.Function0;
 
 import tordevel.TordeVelUiState;
-import app.prep.PromptEmitter;
+import tordevel.RepViewModel;
 
 import app.checks.Intrinsics;
 
@@ -98,13 +98,13 @@ public final class SwitchTask implements Function0 {
             case 0:
                 {
                     RegistryOwner owner = (RegistryOwner) target;
-                    owner.g().a(new RegistryObserver(owner, 0));
+                    owner.g().addObserver(new RegistryObserver(owner, 0));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    PromptEmitter emitter = (PromptEmitter) target;
-                    emitter.emit(((TordeVelUiState) emitter.state.getValue()).value);
+                    RepViewModel emitter = (RepViewModel) target;
+                    emitter.selectKind(((TordeVelUiState) emitter.uiState.getValue()).kind);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -112,7 +112,7 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 // Clamps progress into [0, 1]: 1.2 becomes 1.0, and -0.3 becomes 0.0.
-                return RangeFactory.coerceIn(((DownloadingState) (ModelState) target).progress, 0.0F, 1.0F);
+                return RangeFactory.coerceIn(((DownloadingState) (ModelState) target).fraction, 0.0F, 1.0F);
             case 4:
                 {
                     Float value = (Float) target;

@@ -5,12 +5,12 @@ import app.data.recording.MappingFlowCollector;
 /**
  * Saves the state of a suspended emit call so it can resume.
  */
-public final class RecordFlowContinuation extends app.continuation.base.ContinuationImpl {
+public final class RecordFlowContinuation extends g6.c_2 {
     public int label;
     public final MappingFlowCollector owner;
     public Object result;
 
-    public RecordFlowContinuation(MappingFlowCollector mappingFlowCollector, app.continuation.Continuation continuation) {
+    public RecordFlowContinuation(MappingFlowCollector mappingFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mappingFlowCollector;
     }

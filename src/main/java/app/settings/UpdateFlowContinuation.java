@@ -5,12 +5,12 @@ import app.data.recording.MappingFlowCollector;
 /**
  * Saves the state of a suspended emit call so it can resume.
  */
-public final class UpdateFlowContinuation extends app.continuation.base.ContinuationImpl {
+public final class UpdateFlowContinuation extends g6.c_2 {
     public int label;
     public final MappingFlowCollector owner;
     public Object result;
 
-    public UpdateFlowContinuation(MappingFlowCollector mappingFlowCollector, app.continuation.Continuation continuation) {
+    public UpdateFlowContinuation(MappingFlowCollector mappingFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mappingFlowCollector;
     }

@@ -16,19 +16,19 @@ import androidx.lifecycle.n0_2;
 import androidx.room.c1_2;
 import androidx.room.q0_2;
 
-import app.analytics.AnalyticsLogger;
-import app.download.DownloadViewModel;
+import app.data.recording.UsageEventRepository;
+import app.coaching.ModelsViewModel;
 import app.filter.Filter;
 import app.filter.MixedFilter;
 import app.filter.SingleFilter;
 import app.home.HomeScreenTask;
-import app.home.HomeState;
-import app.language.LanguageModel;
+import app.home.ui.HomeUiState;
+import app.model.CatalogModel;
 import app.model.ModelEntry;
 import app.model.ModelItem;
-import app.model.ModelKind;
-import app.selection.KindSelectionState;
-import app.selection.KindSelectionViewModel;
+import prompts.PromptKind;
+import tordevel.TordeVelUiState;
+import tordevel.RepViewModel;
 
 import b6.a0_2;
 
@@ -402,7 +402,7 @@ public final class ActionTask implements o6.a_2 {
                 case 15:
                     {
                         o6.c_2 callback = (o6.c_2) first;
-                        Filter filter = ((HomeState) second).filter;
+                        Filter filter = ((HomeUiState) second).audienceMode;
                         String name;
                         if (filter instanceof SingleFilter) {
                             // A SingleFilter reports its value's name. MixedFilter reports
@@ -481,25 +481,25 @@ public final class ActionTask implements o6.a_2 {
                     return unit;
                 case 20:
                     {
-                        KindSelectionViewModel viewModel = (KindSelectionViewModel) first;
-                        ModelKind modelKind = (ModelKind) second;
+                        RepViewModel viewModel = (RepViewModel) first;
+                        PromptKind modelKind = (PromptKind) second;
                         // selectKind is called only when the kind actually changes.
-                        if (((KindSelectionState) viewModel.uiState.getValue()).kind != modelKind) {
+                        if (((TordeVelUiState) viewModel.uiState.getValue()).kind != modelKind) {
                             viewModel.selectKind(modelKind);
                         }
                         return unit;
                     }
                 case 21:
                     {
-                        DownloadViewModel viewModel = (DownloadViewModel) first;
-                        LanguageModel model = (LanguageModel) second;
+                        ModelsViewModel viewModel = (ModelsViewModel) first;
+                        CatalogModel model = (CatalogModel) second;
                         i1_2 job = viewModel.downloadJob;
                         // While the current job's b() is true, repeat calls neither log nor start
                         // another download.
                         if (job == null || !job.b()) {
-                            AnalyticsLogger logger = viewModel.loggerProvider.get();
-                            String modelKind = model.kind;
-                            AnalyticsLogger.logEvent$default(logger, "language_model_download", a0_2.Q(new a6.j_2("kind", modelKind)), null, 12);
+                            UsageEventRepository logger = viewModel.loggerProvider.get();
+                            String modelKind = model.id;
+                            UsageEventRepository.logEvent$default(logger, "language_model_download", a0_2.Q(new a6.j_2("kind", modelKind)), null, 12);
                             // The job is stored so the check above can see it on the next call.
                             viewModel.downloadJob = a7.z_2.u(n0_2.g(viewModel), null, new p.b_2(viewModel, model, null, 3), 3);
                         }
