@@ -2,7 +2,8 @@
 package e2;
 
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, app.node.NodeSetter, app.node.KeyHashSetter,
-        app.node.SetCompositeKeyHash, node.NodeSetter, node.KeyHashSetter, node.ComposeNodeSetter, node.NodeUpdate, node.NodeUpdater, node.SetHash {
+        app.node.SetCompositeKeyHash, node.NodeSetter, node.KeyHashSetter, node.ComposeNodeSetter, node.NodeUpdate, node.NodeUpdater, node.SetHash,
+        app.runtime.Marker, app.ui.node.CompositeKeyBlock, app.uinode.NodeSetter {
     private final int kind;
 
     public h_2(int kind) { this.kind = kind; }

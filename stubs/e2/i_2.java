@@ -2,7 +2,8 @@
 package e2;
 
 public final class i_2 implements kotlin.jvm.functions.Function0<LayoutNode>, app.node.NodeConstructor, node.NodeConstructor,
-        node.ComposeNodeConstructor, node.Creator, node.UiNodeConstructor, node.NodeFactory {
+        node.ComposeNodeConstructor, node.Creator, node.UiNodeConstructor, node.NodeFactory,
+        app.runtime.Scope, app.ui.node.NodeFactory, app.uinode.NodeFactory {
     @Override
     public LayoutNode invoke() { return new LayoutNode(); }
 }

@@ -1,0 +1,5 @@
+// The type of a ComposeUiNode setter under another name (see e2.h_2).
+package app.runtime;
+
+public interface Marker extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

@@ -1,0 +1,6 @@
+// ComposeUiNode.Companion's constructor and setters under the names one screen reads them by (see e2.j_2).
+package app.ui.node;
+
+public final class NodeUpdaters extends e2.j_2 {
+    private NodeUpdaters() { }
+}
