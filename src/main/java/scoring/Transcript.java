@@ -8,7 +8,7 @@ import app.runtime.Intrinsics;
 import java.util.List;
 
 public final class Transcript {
-    public final List words;
+    public final List<Word> words;
     public static final TranscriptCompanion Companion = new TranscriptCompanion();
     /**
      * Shared instance with no words, empty text and zero audio duration.
@@ -33,6 +33,11 @@ public final class Transcript {
             return 0L;
         }
         return ((Word) ListExtensions.last(this.words)).endMs - ((Word) ListExtensions.first(this.words)).startMs;
+    }
+
+    /** The recording's length, which pace and pause rates are measured over. */
+    public final long durationMs() {
+        return this.audioDurationMs;
     }
 
     @Override

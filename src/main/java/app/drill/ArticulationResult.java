@@ -12,7 +12,7 @@ public final class ArticulationResult {
      * Declared Object but always set from the constructor's List. It must be non-null, because
      * equals and hashCode call it directly.
      */
-    public final Object lowConfidenceWords;
+    public final List lowConfidenceWords;
     public final double meanConfidence;
     public final int stopEndingWordCount;
     public final double stopEndingMeanConfidence;

@@ -14,7 +14,7 @@ public final class ComplexityResult {
      * Typed Object but filled from a List. It must be non-null, as equals and hashCode dereference
      * it.
      */
-    public final Object jargonHits;
+    public final List<PhraseHit> jargonHits;
     public final double sentenceLengthScore;
     public final double vocabularyScore;
     public final double jargonScore;

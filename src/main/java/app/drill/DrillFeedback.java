@@ -182,9 +182,9 @@ public final class DrillFeedback {
             if (ordinal != 1) {
                 throw new NoWhenBranchError();
             }
-            signposts = (Map<String, List<String>>) FramePhrases.SECONDARY_SIGNPOSTS;
+            signposts = (Map<String, List<String>>) DiscourseMarkers.TENSE_MARKERS;
         } else {
-            signposts = (Map<String, List<String>>) FramePhrases.PRIMARY_SIGNPOSTS;
+            signposts = (Map<String, List<String>>) DiscourseMarkers.ARGUMENT_MARKERS;
         }
         List<SlotHit> none = Collections.emptyList();
         List<String> noSlots = Collections.emptyList();
@@ -280,7 +280,7 @@ public final class DrillFeedback {
                         coverage * 100.0, order * 100.0, score);
             }
         }
-        String signposted = ListOps.joinToString(result.orderedSlots, " → ", null, null, null, 62);
+        String signposted = ListOps.joinToString(result.inOrderSlots, " → ", null, null, null, 62);
         if (signposted.length() == 0) {
             signposted = "no slots signposted";
         }
@@ -694,7 +694,7 @@ public final class DrillFeedback {
                         // The last character is lowercased before the check.
                         return ListOps.contains(enders, (last != null) ? Character.valueOf(Character.toLowerCase(last)) : null);
                     }).toList();
-            List<Double> enderConfidences = enderWords.stream().map(w -> w.confidence).toList();
+            List<Float> enderConfidences = enderWords.stream().map(w -> w.confidence).toList();
             double meanEnderConfidence = enderWords.isEmpty() ? 0.0 : ListOps.average(enderConfidences);
             // Fewer than four stop-consonant words is too little evidence, and the delta is then
             // left at 0.
@@ -884,11 +884,11 @@ public final class DrillFeedback {
             result = new CompressionResult(spokenWords.size(), targetWordCount, exactCount, overlapShare,
                     keptWords, newWords, countScore, overlapScore, score);
         }
-        double overlapShare = result.overlapShare;
+        double overlapShare = result.contentOverlap;
         String percent = formatPercent(overlapShare);
-        int wordCount = result.spokenWordCount;
+        int wordCount = result.wordCount;
         String value = wordCount + " words, " + percent + " from the paragraph";
-        int target = result.targetWordCount;
+        int target = result.requiredWordCount;
         String targetLabel = "exactly " + target + " words from the paragraph";
         String hint = result.exactCount ? null : "Word count is off by " + Math.abs(wordCount - target) + ".";
         return new ScoredMetric("Compression", overlapShare, value, result.score, targetLabel, hint);

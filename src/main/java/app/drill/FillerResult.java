@@ -12,7 +12,7 @@ public final class FillerResult {
     /**
      * Must be non-null; equals and hashCode dereference it.
      */
-    public final Object hits;
+    public final List hits;
     public final double score;
 
     /**

@@ -10,9 +10,9 @@ import java.util.List;
 public final class FrameResult {
     public final FrameStyle frame;
     public final List hits;
-    public final Object slotsHit;
+    public final List slotsHit;
     public final List slotsMissed;
-    public final Object inOrderSlots;
+    public final List inOrderSlots;
     public final double presenceScore;
     public final double orderScore;
     public final double score;

@@ -12,7 +12,7 @@ public final class HedgeResult {
   /**
    * Declared Object but set from a List. It must be non-null for equals and hashCode.
    */
-  public final Object hits;
+  public final List hits;
   public final double score;
   /**
    * Parameter order differs from field order: rate and score lead, and hits come last.

@@ -1,0 +1,4 @@
+package app.drill;
+
+/** DrillConfig.Companion: it holds no members. */
+public final class DrillConfigCompanion {}
