@@ -1,7 +1,7 @@
 package app.readaloud
 
 import android.media.MediaPlayer
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.s0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.recording.ReadAloudRead
 import app.reading.PassageIndex
@@ -18,28 +18,12 @@ import kotlinx.coroutines.launch
  */
 class HistoryViewModel(internal val container: AppContainer) : ViewModel() {
 
-    data class PastRead(
-        val read: ReadAloudRead,
-        /** Resolved passage title (or a generic placeholder if the passage is
-        no longer in the bundled catalogue). */
-        val title: String,
-        /** Id of the joined recording, if still present. */
-        val recordingId: Long?,
-    )
-
-    data class UiState(
-        val reads: List<PastRead> = emptyList(),
-        val loading: Boolean = true,
-        /** Which past read is currently playing. */
-        val playingFileId: Long? = null,
-        val error: String? = null,
-    )
-
     /**
      * Internal so the playRecording extension can update state.
      */
-    internal val _uiState = MutableStateFlow(UiState())
-    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    internal val _uiState = MutableStateFlow(ReadAloudHistoryUiState(emptyList<PastRead>(), true, null, null))
+    @JvmField val uiState: StateFlow<ReadAloudHistoryUiState> = _uiState.asStateFlow()
+    @JvmField val state = uiState
 
     internal var player: MediaPlayer? = null
 
@@ -48,8 +32,8 @@ class HistoryViewModel(internal val container: AppContainer) : ViewModel() {
             // This replaces the whole state, so any error or playingFileId set before the list
             // loads is dropped. loading stays true until then.
             val reads = container.statsRepository.value.listReadAloudReads()
-            val items = reads.map { read -> toPastRead(read) }
-            _uiState.value = UiState(reads = items, loading = false)
+            val items = reads.map { read -> loadRecording(read) }
+            _uiState.value = ReadAloudHistoryUiState(items, false, null, null)
         }
         // Logged once per ViewModel instance, not on each recomposition or reload.
         container.usageEventRepository.logEvent(
@@ -58,7 +42,7 @@ class HistoryViewModel(internal val container: AppContainer) : ViewModel() {
         )
     }
 
-    private suspend fun toPastRead(read: ReadAloudRead): PastRead {
+    internal suspend fun loadRecording(read: ReadAloudRead): PastRead {
         // A missing contentId or a passage absent from PassageIndex both fall back to "Passage".
         val title = read.contentId
             ?.let { id -> PassageIndex.passages.firstOrNull { it.passageId == id }?.title }
@@ -75,7 +59,10 @@ class HistoryViewModel(internal val container: AppContainer) : ViewModel() {
         releasePlayer()
     }
 
-    private fun releasePlayer() {
+    /** Stops the play-back. */
+    fun stopPlayback() = releasePlayer()
+
+    fun releasePlayer() {
         // The field is cleared before stopping so nothing else reaches a player that is being
         // released.
         val current = player
@@ -87,9 +74,12 @@ class HistoryViewModel(internal val container: AppContainer) : ViewModel() {
         }
         // Kept apart from stop() so a stop that throws still releases the player.
         runCatching { current?.release() }
-        _uiState.value = _uiState.value.copy(playingFileId = null)
+        _uiState.value = _uiState.value.copy(playingId = null)
     }
 
-    private companion object {
+    companion object {
+        /** loadRecording as its saved-state frame re-enters it. */
+        @JvmStatic
+        suspend fun loadRecording(viewModel: HistoryViewModel, read: ReadAloudRead) = viewModel.loadRecording(read)
     }
 }

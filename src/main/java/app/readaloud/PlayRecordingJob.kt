@@ -4,12 +4,14 @@ import android.media.MediaPlayer
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Plays a past read's stored recording through [MediaPlayer]. The recording is looked up again
  * first and is only played if it is still the one identified by [fileId].
  */
-internal fun HistoryViewModel.playRecording(past: HistoryViewModel.PastRead, fileId: Long) {
+internal fun HistoryViewModel.playRecording(past: PastRead, fileId: Long) {
     viewModelScope.launch {
         // A failed lookup and a recording whose id no longer matches fileId are both treated as
         // unavailable.
@@ -39,7 +41,7 @@ internal fun HistoryViewModel.playRecording(past: HistoryViewModel.PastRead, fil
         this@playRecording.player = player
         // Success clears any earlier error. Failure keeps the message set above.
         _uiState.value = _uiState.value.copy(
-            playingFileId = if (player != null) past.read.drillResultId else null,
+            playingId = if (player != null) past.read.drillResultId else null,
             error = if (player == null) _uiState.value.error else null,
         )
         // Playback is logged only when start() succeeded.
@@ -50,4 +52,14 @@ internal fun HistoryViewModel.playRecording(past: HistoryViewModel.PastRead, fil
             )
         }
     }
+}
+
+/** The play job as the history list launches it for a read's recording. */
+internal class PlayRecordingJob(
+    private val viewModel: HistoryViewModel,
+    private val past: PastRead,
+    private val fileId: Long,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.playRecording(past, fileId)
 }

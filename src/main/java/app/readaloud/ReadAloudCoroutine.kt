@@ -10,11 +10,17 @@ import app.text.RangeFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
+import scoring.Word
 
 /**
  * Coroutine helpers for the recording highlight loop and the stop-and-align step.
  */
-internal class ReadAloudCoroutine(private val viewModel: ReadAloudViewModel) {
+internal class ReadAloudCoroutine(private val viewModel: ReadAloudViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    /** As the view model launches it: kind 0 tracks the highlight, 1 stops and scores. */
+    constructor(viewModel: ReadAloudViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) scope.trackHighlight() else stopAndScore()
 
     // Polls the player every 80 ms (12.5fps).
     suspend fun CoroutineScope.trackHighlight() {
@@ -23,7 +29,7 @@ internal class ReadAloudCoroutine(private val viewModel: ReadAloudViewModel) {
             val player = viewModel.player ?: break
             // MediaPlayer can throw from some states; a failed read is skipped for this tick.
             val position = runCatching { player.currentPosition.toLong() }.getOrNull()
-            if (position != null && viewModel.uiState.value.highlightEnabled) {
+            if (position != null && viewModel._uiState.value.highlightEnabled) {
                 // Picks the latest window that started at or before the playback position,
                 // ignoring its end, so a word stays lit through pauses; with windows at 0, 400 and
                 // 900 ms and position 650, the 400 ms window wins. A negative position clears the
@@ -31,8 +37,8 @@ internal class ReadAloudCoroutine(private val viewModel: ReadAloudViewModel) {
                 val take = if (position >= 0) viewModel.pendingTakes.lastOrNull { it.startMs <= position } else null
                 val range = take?.let { RangeFactory.create(it.startChar, it.endChar) }
                 // State is written only when the range changes, not on every 80 ms tick.
-                if (range != viewModel.uiState.value.highlightRange) {
-                    viewModel.uiState.value = viewModel.uiState.value.copy(highlightRange = range)
+                if (range != viewModel._uiState.value.highlightRange) {
+                    viewModel._uiState.value = viewModel._uiState.value.copy(highlightRange = range)
                 }
             }
             delay(80L)
@@ -51,18 +57,18 @@ internal class ReadAloudCoroutine(private val viewModel: ReadAloudViewModel) {
         viewModel.recordingFile = result.audioFile?.takeIf { it.isFile }
         // Highlight windows are only built when the take's timestamps can be trusted.
         val pendingTakes =
-            if (result.timingsTrustworthy) alignWindows(viewModel.uiState.value.passage, result.transcript)
+            if (result.timingsTrustworthy) alignWindows(viewModel._uiState.value.passage, result.transcript)
             else emptyList()
         // Set before branching so both review and scoring see the same windows.
         viewModel.pendingTakes = pendingTakes
-        val state = viewModel.uiState.value
+        val state = viewModel._uiState.value
         if (!state.gradingEnabled) {
             // Grading is off: go straight to review with the trimmed transcript text,
             // the recording and any highlight windows.
             val cleaned = result.transcript.rawText.trim()
-            viewModel.uiState.value = state.copy(
+            viewModel._uiState.value = state.copy(
                 stage = ReadAloudPhase.REVIEWING,
-                focus = cleaned.ifEmpty { null },
+                transcriptText = cleaned.ifEmpty { null },
                 recordingAvailable = viewModel.recordingFile != null,
                 highlightAvailable = pendingTakes.isNotEmpty(),
             )
@@ -80,7 +86,7 @@ internal class ReadAloudCoroutine(private val viewModel: ReadAloudViewModel) {
             OffsetToken(TextNormalizer.normalize(it.value), it.range.first, it.range.last + 1)
         }.toList()
         val spoken = transcript.words
-            .map { TextNormalizer.normalize(it.word) to it }
+            .map { TextNormalizer.normalize(it.text) to it }
             .filter { it.first.isNotEmpty() }
         if (tokens.isEmpty() || spoken.isEmpty()) return emptyList()
         val map = align(tokens.map(OffsetToken::normalized), spoken.map { it.first })

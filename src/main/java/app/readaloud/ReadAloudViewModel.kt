@@ -3,15 +3,18 @@ package app.readaloud
 import android.content.Context
 import android.media.MediaPlayer
 import android.util.Log
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.s0_2 as ViewModel
 import app.data.recording.ReadAloudResponse
 import app.data.recording.TakeRecording
 import app.drill.DrillConfig
 import app.drill.DrillFeedback
 import app.model.EvaluationRequest
+import app.model.EvaluationResult
 import app.reading.PassageCategory
 import app.reading.ReadAloudPassage
 import app.session.LiveRecorder
+import app.coroutines.JobHandle
+import app.reading.pickRandomReadAloudPassage
 import app.session.RecordingResult
 import com.pelrinex.speaksharp.core.Audience
 import com.pelrinex.speaksharp.core.DrillType
@@ -20,7 +23,7 @@ import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import d7.StateFlowImpl
 import scoring.DrillScore
 
 /**
@@ -30,20 +33,22 @@ import scoring.DrillScore
  * Each read is logged as a rep of a practice session, so its score drives the user's progress.
  */
 class ReadAloudViewModel(
-    private val repository: AppContainer,
+    @JvmField val repository: AppContainer,
     context: Context,
 ) : ViewModel() {
-    private val recorder = LiveRecorder(context)
-    private val gradingEnabled: StateFlow<Boolean> = repository.languageModel.scoreEnabled
+    @JvmField val recorder = LiveRecorder(context)
+    /** Whether a language model is loaded to write the suggestion after a graded read. */
+    @JvmField val sessionState: StateFlow<Boolean> = repository.languageModel.scoreEnabled
 
-    private val _uiState = MutableStateFlow(ReadAloudUiState())
-    val uiState: StateFlow<ReadAloudUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = StateFlowImpl(ReadAloudUiState())
+    @Suppress("UNCHECKED_CAST")
+    internal val _uiState get() = uiState as MutableStateFlow<ReadAloudUiState>
 
-    private var job: Job? = null
-    private var player: MediaPlayer? = null
+    @JvmField var job: JobHandle? = null
+    @JvmField var player: MediaPlayer? = null
 
     /** When the take being recorded started, in epoch millis, for its recording row. */
-    private var recordStartMillis = 0L
+    @JvmField var recordStartMillis = 0L
 
     /** Overall scores of the reads on this screen, oldest first. */
     private val repScores = mutableListOf<Double>()
@@ -55,13 +60,13 @@ class ReadAloudViewModel(
     private var sessionId: Long? = null
 
     /** Where the current take's audio was written on disk. */
-    private var recordingFile: File? = null
+    @JvmField var recordingFile: File? = null
 
     /** While set, the take's audio is not saved and is discarded when the screen closes. */
-    private var cancelled = true
+    @JvmField var discarded = true
 
     /** Cleared whenever a new passage is picked. */
-    private var pendingSubmissionIds: List<Long> = emptyList()
+    @JvmField var pendingTakes: List<WordWindow> = emptyList()
 
     init {
         selectCategory(null)
@@ -75,7 +80,7 @@ class ReadAloudViewModel(
         val sessionId = this.sessionId
         // The take's audio is deleted only while the take is marked discarded; otherwise the file
         // is kept.
-        val file = if (cancelled) recordingFile else null
+        val file = if (discarded) recordingFile else null
         androidx.room.q0_2.l0("ReadAloudViewModel") {
             file?.delete()
             if (sessionId != null) repository.progressRepository.finishSession(sessionId)
@@ -88,7 +93,7 @@ class ReadAloudViewModel(
         // take from being played or highlighted against the new one.
         releasePlayer()
         recordingFile = null
-        pendingSubmissionIds = emptyList()
+        pendingTakes = emptyList()
         val passage =
             runCatching {
                 // A failed pick is treated like no passage: the screen shows none instead of
@@ -111,7 +116,20 @@ class ReadAloudViewModel(
     /** Stops the play-back. */
     fun stopPlayback() {
         releasePlayer()
-        _uiState.value = _uiState.value.copy(playing = false, highlight = null)
+        _uiState.value = _uiState.value.copy(playingBack = false, highlightRange = null)
+    }
+
+    /** Stops the play-back (the screen's stop button). */
+    fun reset() = stopPlayback()
+
+    /** Turns grading of the next take on or off. */
+    fun setGradingEnabled(enabled: Boolean) {
+        _uiState.value = _uiState.value.copy(gradingEnabled = enabled)
+    }
+
+    /** Turns the word highlight during play-back on or off. */
+    fun setHighlightEnabled(enabled: Boolean) {
+        _uiState.value = _uiState.value.copy(highlightEnabled = enabled)
     }
 
     /** Records that part of the read-aloud screen was copied. */
@@ -119,18 +137,12 @@ class ReadAloudViewModel(
         repository.sessionRepository.logEvent("read_aloud_copy", mapOf("kind" to kind))
     }
 
-    private suspend fun scoreTake(recording: RecordingResult) {
+    internal suspend fun scoreTake(recording: RecordingResult) {
         val passage = _uiState.value.passage ?: return
         val recorded =
             runCatching {
                 DrillFeedback.evaluate(
-                    DrillConfig(
-                        drill = DrillType.READ_ALOUD,
-                        audience = Audience.GENERAL,
-                        spokenOutput = recording.transcript,
-                        prompt = passage.text,
-                        promptFrame = null,
-                    ),
+                    DrillConfig(DrillType.READ_ALOUD, Audience.GENERAL, recording.transcript, passage.text, null, 0),
                 )
             }
 
@@ -142,7 +154,7 @@ class ReadAloudViewModel(
                 _uiState.value =
                     _uiState.value.copy(
                         stage = ReadAloudStage.REVIEWING,
-                        errorMessage = "That read could not be scored. Try it again.",
+                        error = "That read could not be scored. Try it again.",
                     )
                 return
             }
@@ -161,10 +173,10 @@ class ReadAloudViewModel(
             _uiState.value.copy(
                 stage = ReadAloudStage.REVIEWING,
                 score = score,
-                highlightEnabled = gradingEnabled.value,
+                evaluating = sessionState.value,
                 recordingAvailable = recordingFile != null,
-                transcript = score.transcript.rawText.trim().ifEmpty { null },
-                highlightAvailable = pendingSubmissionIds.isNotEmpty(),
+                transcriptText = score.transcript.rawText.trim().ifEmpty { null },
+                highlightAvailable = pendingTakes.isNotEmpty(),
                 repsThisVisit = repScores.size,
                 averageThisVisit = repScores.average(),
             )
@@ -174,7 +186,8 @@ class ReadAloudViewModel(
         recordReadAloudRepAiMessages(passage, score, submissionId)
     }
 
-    private suspend fun recordReadAloudRep(
+    @JvmName("saveReadReport")
+    internal suspend fun recordReadAloudRep(
         score: DrillScore,
         passage: ReadAloudPassage,
     ): Long? {
@@ -200,12 +213,13 @@ class ReadAloudViewModel(
     }
 
     /** Saves the take's audio against its rep, unless the take was discarded. */
-    private suspend fun saveTakeAudio(
+    @JvmName("saveRecordingFile")
+    internal suspend fun saveTakeAudio(
         submissionId: Long,
         score: DrillScore,
     ) {
         val file = recordingFile ?: return
-        if (cancelled) return
+        if (discarded) return
         runCatching {
             val recordings = repository.recordingRepository
             // sessionId is set before a submission id can exist; if it is somehow null, the throw
@@ -214,7 +228,7 @@ class ReadAloudViewModel(
             val recording =
                 TakeRecording(
                     session,
-                    score.transcript.durationMillis,
+                    score.transcript.audioDurationMs,
                     file.absolutePath,
                     recordStartMillis,
                     submissionId,
@@ -225,21 +239,15 @@ class ReadAloudViewModel(
         }
     }
 
-    private suspend fun recordReadAloudRepAiMessages(
+    @JvmName("saveAnalysis")
+    internal suspend fun recordReadAloudRepAiMessages(
         passage: ReadAloudPassage,
         score: DrillScore,
         submissionId: Long?,
     ) {
         val modelRequest =
-            EvaluationRequest(
-                drill = DrillType.READ_ALOUD,
-                audience = Audience.GENERAL,
-                transcript = score.transcript,
-                sourceText = passage.text,
-                promptFrame = null,
-                numericMetrics = score.metrics,
-            )
-        val evaluation = repository.languageModel.evaluate(modelRequest)
+            EvaluationRequest(DrillType.READ_ALOUD, Audience.GENERAL, score.transcript, passage.text, null, score.metrics)
+        val evaluation = repository.languageModel.evaluate(modelRequest) as EvaluationResult?
 
         val coaching = evaluation?.coaching
         val nextRead = evaluation?.focus?.let { "Next read: $it" }
@@ -266,11 +274,11 @@ class ReadAloudViewModel(
             _uiState.value.copy(
                 score = revisedScore,
                 focus = evaluation?.focus,
-                highlightEnabled = false,
+                evaluating = false,
             )
     }
 
-    private fun releasePlayer() {
+    fun releasePlayer() {
         job?.cancel()
         job = null
         player?.apply {
@@ -286,5 +294,9 @@ class ReadAloudViewModel(
         player = null
     }
 
-    private companion object
+    companion object {
+        /** scoreTake as its saved-state frame re-enters it. */
+        @JvmStatic
+        suspend fun scoreTake(viewModel: ReadAloudViewModel, recording: RecordingResult) = viewModel.scoreTake(recording)
+    }
 }

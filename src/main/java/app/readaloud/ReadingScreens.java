@@ -71,7 +71,7 @@ import platform.ClipboardManager;
 import platform.PlatformLocals;
 import ranges.TextRange;
 import readaloudui.CallbackLambda;
-import readaloudui.ReadAloudContent;
+import app.home.ui.ReadAloudScreen;
 import scoring.DrillScore;
 import text.AnnotatedString;
 import text.PlaceholderBody;
@@ -540,7 +540,7 @@ public abstract class ReadingScreens {
             FloatStateHolder sessionState = FlowStates.collectAsState(viewModel.sessionState, composer);
             MicrophonePermissionState permission = MicrophonePermissions.remember(composer);
             ScopeProvider content = ComposableLambdas.composableLambda(1847497964,
-                    new ReadAloudContent(viewModel, permission, onOpenHistory, uiState, sessionState), composer);
+                    new ReadAloudScreen(viewModel, permission, onOpenHistory, uiState, sessionState), composer);
             ModifierCompanion defaultModifier = ModifierCompanion.Default;
             // Moves onBack's bits to the third slot of TitledScreen: 4 << 6 = 256 and 2 << 6 =
             // 128.

@@ -8,5 +8,5 @@ internal suspend fun HistoryViewModel.scoreAllReads(items: List<ReadAloudRead>) 
     val state = uiState.value
     // Reads load one after another.
     val reads = items.map { read -> loadRecording(read) }
-    uiState.value = state.copy(reads = reads, isLoading = false)
+    _uiState.value = state.copy(entries = reads, loading = false)
 }

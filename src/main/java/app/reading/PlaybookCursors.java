@@ -89,7 +89,7 @@ public final class PlaybookCursors {
         }
         {
             // Only products that have passages are used, for the same reason as categories.
-            final ArrayList products = PassageIndex.productsWithPassages;
+            final ArrayList products = PassageIndex.nonEmptyCategories;
             final int capacity = b6.a0_2.P(b6.n_2.g0(products, 10));
             final LinkedHashMap byProduct = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             final int size = products.size();
@@ -97,7 +97,7 @@ public final class PlaybookCursors {
                 final Object product = products.get(index);
                 byProduct.put(
                         product,
-                        new RotatingCursor(PassageIndex.passagesFor((Product) product), random));
+                        new RotatingCursor(PassageIndex.getPassagesIn((PassageCategory) product), random));
             }
             cursorsByProduct = byProduct;
         }

@@ -209,7 +209,7 @@ public final class ReadAloudScreen implements Function2 {
                         CompositionLocal localSpeakColors = SpeakTheme.LocalColors;
                         TextKt.text("Read the passage exactly as written — every word, every stop, every ending.", null,
                                 ((SpeakColors) composer.consume(localSpeakColors)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, optionsHolder, composer, 0, 0, 131066);
-                        PassageCategory passageCategory = ((ReadAloudUiState) uiState.getValue()).category;
+                        PassageCategory passageCategory = ((ReadAloudUiState) uiState.getValue()).category2;
                         // Each action reference below is remembered and recreated only when the
                         // view model instance changes. The children therefore get an identical
                         // lambda between recompositions and can skip.
@@ -221,24 +221,24 @@ public final class ReadAloudScreen implements Function2 {
                                     "selectCategory(Lcom/pelrinex/speaksharp/content/ReadAloudCategory;)V", 0, 0, 7);
                             composer.updateRememberedValue(selectCategoryAction);
                         }
-                        ReadingScreens.categorySelector(passageCategory, (SuspendFunction1) (FunctionReference) selectCategoryAction, composer, 0);
+                        ReadingScreens.CategoryChips(passageCategory, (SuspendFunction1) (FunctionReference) selectCategoryAction, composer, 0);
                         boolean gradingEnabled = ((ReadAloudUiState) uiState.getValue()).gradingEnabled;
                         // While recording, the grading toggle is told so through the recording
                         // flag.
-                        boolean recording = ((ReadAloudUiState) uiState.getValue()).phase == ReadAloudPhase.RECORDING;
+                        boolean recording = ((ReadAloudUiState) uiState.getValue()).stage == ReadAloudPhase.RECORDING;
                         boolean changedGrading = composer.changedInstance(readAloudViewModel);
                         Object setGradingAction = composer.rememberedValue();
                         if (changedGrading || setGradingAction == empty) {
                             setGradingAction = new ActionLambda(1, readAloudViewModel, ReadAloudViewModel.class, "setGradingEnabled", "setGradingEnabled(Z)V", 0, 0, 8);
                             composer.updateRememberedValue(setGradingAction);
                         }
-                        ReadingScreens.gradingToggle(gradingEnabled, recording, (SuspendFunction1) (FunctionReference) setGradingAction, composer, 0);
+                        ReadingScreens.GradeToggle(gradingEnabled, recording, (SuspendFunction1) (FunctionReference) setGradingAction, composer, 0);
                         // The progress badge appears only after at least one passage is completed.
                         // The else branch opens an empty group with its own key, so switching
                         // branches replaces the group instead of shifting later slots.
-                        if (((ReadAloudUiState) uiState.getValue()).completedCount > 0) {
+                        if (((ReadAloudUiState) uiState.getValue()).repsThisVisit > 0) {
                             composer.startReplaceableGroup(79650754);
-                            ReadingScreens.progressBadge(((ReadAloudUiState) uiState.getValue()).completedCount, ((ReadAloudUiState) uiState.getValue()).targetCount, composer, 0);
+                            ReadingScreens.SessionSummary(((ReadAloudUiState) uiState.getValue()).repsThisVisit, ((ReadAloudUiState) uiState.getValue()).averageThisVisit, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(79752620);
@@ -261,12 +261,12 @@ public final class ReadAloudScreen implements Function2 {
                                 passageAction = new ReadAloudNavAction(readAloudViewModel, 0);
                                 composer.updateRememberedValue(passageAction);
                             }
-                            ReadingScreens.passageCard(readAloudPassage, textRange, (NoArgAction) passageAction, composer, 0);
+                            ReadingScreens.PassageCard(readAloudPassage, textRange, (NoArgAction) passageAction, composer, 0);
                             composer.endGroup(false);
                         }
                         // The status message is optional and is drawn in the accent color when
                         // present.
-                        String str = ((ReadAloudUiState) uiState.getValue()).statusMessage;
+                        String str = ((ReadAloudUiState) uiState.getValue()).error;
                         if (str == null) {
                             composer.startReplaceableGroup(80057194);
                             composer.endGroup(false);
@@ -280,7 +280,7 @@ public final class ReadAloudScreen implements Function2 {
                         // Dispatches on the phase ordinal. 0 shows the record controls, 1 the stop
                         // button, 2 the result panel, and any other ordinal throws
                         // NoWhenBranchError.
-                        int ordinal = ((ReadAloudUiState) uiState.getValue()).phase.ordinal();
+                        int ordinal = ((ReadAloudUiState) uiState.getValue()).stage.ordinal();
                         if (ordinal == 0) {
                             composer.startReplaceableGroup(972423675);
                             boolean isGranted = microphonePermissionState.isGranted;
@@ -302,7 +302,7 @@ public final class ReadAloudScreen implements Function2 {
                             }
                             // The handler passed to this kind is forwarded as the last action of
                             // the record controls.
-                            ReadingScreens.recordControls(isGranted, showRationale, requestPermission, openSettings, startRecording, (NoArgAction) idleAction, noArgAction, composer, 0);
+                            ReadingScreens.ReadControls(isGranted, showRationale, requestPermission, openSettings, startRecording, (NoArgAction) idleAction, noArgAction, composer, 0);
                             composer.endGroup(false);
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -314,17 +314,17 @@ public final class ReadAloudScreen implements Function2 {
                             }
                             composer.startReplaceableGroup(972447375);
                             DrillScore drillScore = ((ReadAloudUiState) uiState.getValue()).score;
-                            String feedbackText = ((ReadAloudUiState) uiState.getValue()).feedbackText;
-                            boolean isGrading = ((ReadAloudUiState) uiState.getValue()).isGrading;
+                            String feedbackText = ((ReadAloudUiState) uiState.getValue()).focus;
+                            boolean isGrading = ((ReadAloudUiState) uiState.getValue()).evaluating;
                             // Unboxing fails with NullPointerException if highlightState holds
                             // null.
                             boolean highlightEnabled = (Boolean) highlightState.getValue();
                             boolean gradingOn = ((ReadAloudUiState) uiState.getValue()).gradingEnabled;
-                            String gradingError = ((ReadAloudUiState) uiState.getValue()).gradingError;
-                            boolean isPlaying = ((ReadAloudUiState) uiState.getValue()).isPlaying;
-                            boolean hasRecording = ((ReadAloudUiState) uiState.getValue()).hasRecording;
+                            String gradingError = ((ReadAloudUiState) uiState.getValue()).transcriptText;
+                            boolean isPlaying = ((ReadAloudUiState) uiState.getValue()).recordingAvailable;
+                            boolean hasRecording = ((ReadAloudUiState) uiState.getValue()).playingBack;
                             boolean highlightAvailable = ((ReadAloudUiState) uiState.getValue()).highlightAvailable;
-                            boolean canRetry = ((ReadAloudUiState) uiState.getValue()).canRetry;
+                            boolean canRetry = ((ReadAloudUiState) uiState.getValue()).highlightEnabled;
                             boolean changedHighlight = composer.changedInstance(readAloudViewModel);
                             Object setHighlightAction = composer.rememberedValue();
                             if (changedHighlight || setHighlightAction == empty) {
@@ -370,7 +370,7 @@ public final class ReadAloudScreen implements Function2 {
                             }
                             // The result panel receives six remembered actions. Every one of them
                             // is keyed only on the view model, so they change together.
-                            ReadingScreens.resultPanel(drillScore, feedbackText, isGrading, highlightEnabled, gradingOn, gradingError, isPlaying, hasRecording, highlightAvailable, canRetry,
+                            ReadingScreens.ReadResult(drillScore, feedbackText, isGrading, highlightEnabled, gradingOn, gradingError, isPlaying, hasRecording, highlightAvailable, canRetry,
                                     setHighlightEnabled, playRecording, stopPlayback, resultAction, retry, (NoArgAction) finishAction, composer, 8);
                             composer.endGroup(false);
                         } else {
