@@ -22,7 +22,12 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /** SafeFlow: flow { block }. */
-class c0_2<T>(block: Function2<*, *, *>) : Flow<T> by flow(block as suspend FlowCollector<T>.() -> Unit)
+class c0_2(block: Function2<*, *, *>) : Flow<Any?> by flow(block as suspend FlowCollector<Any?>.() -> Unit)
+
+/** flow.flowOn(context), collected as b. */
+class FlowOn(flow: Flow<*>, context: CoroutineContext) : Flow<Any?> by (flow as Flow<Any?>).flowOn(context) {
+    suspend fun b(collector: FlowCollector<*>) = collect(collector as FlowCollector<Any?>)
+}
 
 /** ChannelAsFlow: the channel's elements as a flow, consuming the channel when [consume] is true. */
 class d_2<T>(channel: ReceiveChannel<T>, consume: Boolean) :
@@ -53,7 +58,7 @@ open class f0_2(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferO
 /** kotlinx FlowKt: l = flowOn, g = collectLatest, k = first { predicate }, i = emitAll(channel). */
 object g0_2 {
     @JvmStatic
-    fun l(flow: Flow<*>, context: CoroutineContext): Flow<*> = flow.flowOn(context)
+    fun l(flow: Flow<*>, context: CoroutineContext): FlowOn = FlowOn(flow, context)
 
     @JvmStatic
     fun g(flow: Flow<*>, action: Function2<*, *, *>, completion: Continuation<*>): Any? =
