@@ -1,6 +1,6 @@
 package app.coaching;
 
-import app.download.DownloadViewModel;
+import importing.ImportViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import container.AppContainer;
@@ -27,7 +27,12 @@ import java.util.List;
  * catalog, starts its background collectors, refreshes the container's
  * user repository and logs a screen view.
  */
-public final class ModelsViewModel extends DownloadViewModel {
+public final class ModelsViewModel extends ImportViewModel {
+
+    /** The running language-model download, if any. */
+    public StandaloneCoroutine downloadJob;
+
+    public final java.util.function.Supplier<UsageEventRepository> loggerProvider = () -> this.appContainer.getSessionRepository();
 
     public final AppContainer appContainer;
 
@@ -36,7 +41,6 @@ public final class ModelsViewModel extends DownloadViewModel {
     public final ReadOnlyStateFlow state;
 
     public ModelsViewModel(AppContainer appContainer) {
-        super(appContainer::getSessionRepository);
         this.appContainer = appContainer;
         List catalog = ModelCatalog.catalog;
         NoSpeechModel noSpeechModel = NoSpeechModel.instance;
