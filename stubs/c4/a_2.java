@@ -1,4 +1,4 @@
-// Stand-in for LocalViewModelStoreOwner: the provided owner, else the one the composition's View finds (a(composer) = current).
+// Stand-in for LocalViewModelStoreOwner (the one local of app.ui.viewmodel.ViewModelOwners): the provided owner, else the one the composition's View finds (a(composer) = current).
 package c4;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -9,7 +9,7 @@ import app.floatstate.ComposerImpl;
 import app.floatstate.CompositionLocal;
 
 public final class a_2 {
-    public static final CompositionLocal LocalViewModelStoreOwner = new CompositionLocal(() -> null);
+    public static final CompositionLocal LocalViewModelStoreOwner = app.ui.viewmodel.ViewModelOwners.LocalViewModelStoreOwner;
 
     private a_2() {
     }

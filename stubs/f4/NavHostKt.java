@@ -1,4 +1,4 @@
-// navigation-compose NavHost and rememberNavController: the host builds the graph once, composes the newest back-stack entry's content and pops on back.
+// navigation-compose NavHost and rememberNavController: the host builds the graph once, composes the newest back-stack entry's content with the entry as LocalViewModelStoreOwner, and pops on back.
 package f4;
 
 import app.floatstate.ComposerEmpty;
@@ -33,9 +33,12 @@ public final class NavHostKt {
         androidx.room.BackHandlerKt.BackHandler(size > 1, () -> navController.popBackStack(), composer, 0);
         j_2 entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
-            // One group per entry, so a new entry starts with fresh remembered slots.
+            // One group per entry, so a new entry starts with fresh remembered slots; the entry is
+            // the view-model store owner of what it composes.
             composer.startGroup(entry.id.hashCode());
+            composer.startProviders(new Object[] {c4.a_2.LocalViewModelStoreOwner.provides(entry)});
             ((o6.g_2) entry.destination.content).h(SCOPE, entry, composer, 0);
+            composer.endProviders();
             composer.endGroup(false);
         }
         composer.endRestartGroup();
