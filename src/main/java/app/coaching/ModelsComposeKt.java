@@ -31,6 +31,7 @@ import creation.InitializerViewModelFactory;
 
 import functions.Function0;
 import functions.Function1;
+import functions.NoArgAction;
 
 import jvmsupport.Intrinsics;
 import jvmsupport.Reflection;
@@ -94,7 +95,7 @@ public abstract class ModelsComposeKt {
      * Catalog model row: name, size and trade-off, then either "Installed",
      * a download progress line with a cancel button, or a download button.
      */
-    public static final void CatalogModelRow(CatalogModel model, boolean installed, boolean downloading, Float fraction, Function0 onDownload, Function0 onCancel, Composer composer, int changed) {
+    public static final void CatalogModelRow(CatalogModel model, boolean installed, boolean downloading, Float fraction, NoArgAction onDownload, NoArgAction onCancel, Composer composer, int changed) {
         String name = model.displayName;
         // The group key is fixed for this composable; changing it discards the slots remembered by
         // earlier compositions.
@@ -228,7 +229,7 @@ public abstract class ModelsComposeKt {
     /**
      * Installed model row: title (marked when active), size and a row of actions.
      */
-    public static final void InstalledModelRow(InstalledModel model, boolean active, boolean busy, Function0 onActivate, Function0 onDelete, Composer composer, int changed) {
+    public static final void InstalledModelRow(InstalledModel model, boolean active, boolean busy, NoArgAction onActivate, NoArgAction onDelete, Composer composer, int changed) {
         composer.startRestartGroup(1394327476);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(active) ? 32 : 16) | (composer.changed(busy) ? 256 : 128) | (composer.changedInstance(onActivate) ? 2048 : 1024)
                 | (composer.changedInstance(onDelete) ? 16384 : 8192);
@@ -315,7 +316,7 @@ public abstract class ModelsComposeKt {
                 composer.updateRememberedValue(onResult);
             }
             ActivityLauncher launcher = LauncherEffects.rememberLauncher(contract, (Function1) onResult, composer, 0);
-            ComposableLambda content = ComposableLambdas.composableLambda(-1981170755, new ModelCatalogContent(viewModel, uiState, launcher), composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(-1981170755, new ModelCatalogContent(viewModel, (app.floatstate.FloatStateHolder) uiState, launcher), composer);
             ModifierCompanion companion = ModifierCompanion.companion;
             // Shifting dirty left by 6 and masking with 0x380 moves onBack's slot from bits 1 to 3
             // to bits 7 to 9, the callee's third-parameter slot.
@@ -333,7 +334,7 @@ public abstract class ModelsComposeKt {
     /**
      * Section for the required speech model.
      */
-    public static final void SpeechModelSection(ModelState speechModel, Function0 onAction, Function0 onSecondaryAction, Composer composer, int changed) {
+    public static final void SpeechModelSection(ModelState speechModel, NoArgAction onAction, NoArgAction onSecondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(-421202985);
         int dirty = (composer.changed(speechModel) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16) | (composer.changedInstance(onSecondaryAction) ? 256 : 128);
         // 0x93 masks bit 0 plus the unchanged marker of all three slots. 146 is 2+16+128.
@@ -351,7 +352,7 @@ public abstract class ModelsComposeKt {
     /**
      * Section showing a status message.
      */
-    public static final void MessageCard(String message, Function0 onDismiss, Composer composer, int changed) {
+    public static final void MessageCard(String message, NoArgAction onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1542069138);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         // 0x13 masks bit 0 plus the unchanged markers of message and onDismiss. 18 is 2+16.

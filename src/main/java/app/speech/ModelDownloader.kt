@@ -61,6 +61,15 @@ class ModelDownloader(
         return dir.isDirectory && REQUIRED_ENTRIES.all { File(dir, it).exists() }
     }
 
+    /** Publishes the installed model's state again, as the models screen asks when it opens. */
+    fun refresh() = publishModelState()
+
+    /** Removes the installed model; the state goes back to Idle. */
+    suspend fun deleteModel() {
+        withContext(ioDispatcher) { modelDir.deleteRecursively() }
+        publishModelState()
+    }
+
     private fun publishModelState() {
         // Ready is published only when both "am" and "conf" exist in the model directory;
         // otherwise the state is Idle.
