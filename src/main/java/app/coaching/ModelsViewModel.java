@@ -1,6 +1,6 @@
 package app.coaching;
 
-import androidx.lifecycle.ViewModel;
+import importing.ImportViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import container.AppContainer;
@@ -27,9 +27,12 @@ import java.util.List;
  * catalog, starts its background collectors, refreshes the container's
  * user repository and logs a screen view.
  */
-public final class ModelsViewModel extends ViewModel {
+public final class ModelsViewModel extends ImportViewModel {
 
-    public StandaloneCoroutine loadJob;
+    /** The running language-model download, if any. */
+    public StandaloneCoroutine downloadJob;
+
+    public final java.util.function.Supplier<UsageEventRepository> loggerProvider = () -> this.appContainer.getSessionRepository();
 
     public final AppContainer appContainer;
 
@@ -62,8 +65,8 @@ public final class ModelsViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        // loadJob may be null, in which case there is nothing to cancel.
-        JobHandle subscription = loadJob;
+        // downloadJob may be null, in which case there is nothing to cancel.
+        JobHandle subscription = downloadJob;
         if (subscription != null) {
             subscription.cancel(null);
         }
