@@ -1,16 +1,19 @@
 package components;
 
-import app.breath.ChipComposables;
-import app.composable.ScopeProvider;
-import app.floatstate.UiComposer;
-import app.function.NoArgAction;
+import androidx.compose.ui.Modifier;
+import app.breath.ScreenScaffold;
+import app.floatstate.ComposerImpl;
 
-/** A titled screen with a back action and the screen's content: the app's screen scaffold (ChipComposables.iconTextRow). */
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The screens' scaffold (app.breath.ScreenScaffold) under the name about calls it by. */
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static final void ScreenScaffold(String title, Object modifier, NoArgAction onBack, NoArgAction actions, ScopeProvider content, UiComposer composer, int changed, int defaults) {
-        ChipComposables.iconTextRow(title, (app.modifier.ContextHolder) modifier, onBack, actions, content, composer, changed, defaults);
+    public static final void ScreenScaffold(String title, Object modifier, Function0 onBack, Function3 actions, Function2 content, ComposerImpl composer, int changed, int defaults) {
+        ScreenScaffold.TitledScreen(title, (Modifier) modifier, onBack, actions, content, composer, changed, defaults);
     }
 }
