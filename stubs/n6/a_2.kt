@@ -1,6 +1,7 @@
 // Merged statics: a = Key(keyCode), t = isWhitespace, n and o = the left and right padding of an ellipsized line, v = run a database block off the main thread (performSuspending).
 package n6
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.graphics.Paint
 import android.text.Layout
 import kotlinx.coroutines.Dispatchers
@@ -48,4 +49,13 @@ object a_2 {
     @JvmStatic
     suspend fun v(db: Any?, block: Function1<Any?, Any?>, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         withContext(Dispatchers.IO) { block(db) }
+
+    /** v in continuation-passing form, as a state machine calls it. */
+    @JvmStatic
+    fun v(db: Any?, continuation: kotlin.coroutines.Continuation<*>, block: Function1<Any?, Any?>, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = continuation as kotlin.coroutines.Continuation<Any?>
+        val call: suspend () -> Any? = { v(db, block, isReadOnly, inTransaction) }
+        return call.startCoroutineUninterceptedOrReturn(completion)
+    }
 }

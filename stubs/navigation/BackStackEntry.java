@@ -25,12 +25,27 @@ public abstract class BackStackEntry implements LifecycleOwner, ViewModelStoreOw
         }
 
         public Bundle a() { return arguments; }
+
+        /** The factory for the entry's own view models (SavedStateHandle holders): each class built by its no-argument constructor. */
+        public final kotlin.Lazy<androidx.lifecycle.u0_2> defaultFactory = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.u0_2() {
+            @Override
+            public androidx.lifecycle.ViewModel b(Class cls, creation.MutableCreationExtras extras) {
+                try {
+                    return (androidx.lifecycle.ViewModel) cls.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("Cannot create an instance of " + cls, e);
+                }
+            }
+        });
     }
 
     /** The entry's LifecycleRegistry; f is removeObserver. */
     public static final class Registry extends LifecycleRegistry {
         Registry(LifecycleOwner owner) { super(owner); }
         public void f(androidx.lifecycle.LifecycleObserver observer) { removeObserver(observer); }
+
+        /** c is the current state under its renamed enum. */
+        public androidx.lifecycle.p_2 getC() { return androidx.lifecycle.p_2.valueOf(getCurrentState().name()); }
     }
 
     public final e4.z_2.Destination destination;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade; its kotlin-lang members: O throwOnFailure, t createFailure, k SetBuilder build; z/E a KeyEvent's key and type. (S viewModel, u Room createFlow, v navController, P, j belong to their owners.)
+// Stand-in for an R8-merged static facade; its kotlin-lang members: O throwOnFailure, t createFailure, k SetBuilder build; z/E a KeyEvent's key and type. u is Room createFlow, j bringIntoView. (S viewModel, v navController, P belong to their owners.)
 package w1;
 
 import java.util.Set;
@@ -34,5 +34,15 @@ public class c_2 extends results.ResultKt {
     public static int E(android.view.KeyEvent keyEvent) {
         int action = keyEvent.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** Room's createFlow: the query block's result now and after every write to the tables. */
+    public static app.room.RoomFlow u(androidx.room.n0_2 db, String[] tables, kotlin.jvm.functions.Function1 block) {
+        return app.database.RoomFlows.createFlow(db, tables, block);
+    }
+
+    /** bringIntoView for a focusable node: nothing here scrolls, so it completes at once. */
+    public static Object j(Object node, Object rect, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,39 @@
-// Stand-in for the key type of creation extras (CreationExtras.Key), the type creation.CreationExtras.get takes.
+// Stand-in for the key type of creation extras (CreationExtras.Key), the type creation.CreationExtras.get takes; d is ViewModelProvider.create(owner, factory) over the owner's store.
 package androidx.lifecycle;
 
 public class m0_2 {
+    public static Provider d(ViewModelStoreOwner owner, u0_2 factory, int mask) {
+        return new Provider(new Access(owner.getViewModelStore(), factory));
+    }
+
+    /** The provider; a is its keyed access to the store. */
+    public static final class Provider {
+        public final Access a;
+
+        Provider(Access a) {
+            this.a = a;
+        }
+    }
+
+    public static final class Access {
+        private final ViewModelStore store;
+        private final u0_2 factory;
+
+        Access(ViewModelStore store, u0_2 factory) {
+            this.store = store;
+            this.factory = factory;
+        }
+
+        /** The view model kept under key, made by the factory when there is none of the class. */
+        public ViewModel get(String key, kotlin.reflect.KClass<?> modelClass) {
+            Class<?> cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+            ViewModel existing = store.get(key);
+            if (cls.isInstance(existing)) {
+                return existing;
+            }
+            ViewModel created = factory.b(cls, new creation.MutableCreationExtras());
+            store.put(key, created);
+            return created;
+        }
+    }
 }

@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 class l_2(private val seen: Any?, private val downstream: Any?, private val kind: Int) : FlowCollector<Any?> {
+    /** The (kind, first, second) form c1_2 builds (kinds 1 and 8, interaction collectors). */
+    constructor(kind: Int, first: Any?, second: Any?) : this(first, second, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {

@@ -3,6 +3,7 @@
 
 package app.floatstate
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.RememberObserver
@@ -90,6 +91,14 @@ fun collectWhile(
 /** The frame clock of a coroutine context (monotonicFrameClock); K is withFrameNanos. */
 class FrameClockOf(private val clock: MonotonicFrameClock) {
     suspend fun <R> K(onFrame: (Long) -> R): R = clock.withFrameNanos(onFrame)
+
+    /** K in continuation-passing form, as a state machine calls it. */
+    fun K(onFrame: Function1<Long, Any?>, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = continuation as kotlin.coroutines.Continuation<Any?>
+        val call: suspend () -> Any? = { K(onFrame) }
+        return call.startCoroutineUninterceptedOrReturn(completion)
+    }
 }
 
 fun frameClockOf(context: CoroutineContext): FrameClockOf = FrameClockOf(context[MonotonicFrameClock] ?: MainFrameClock)

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package androidx.room
 
@@ -25,7 +25,7 @@ import app.data.recording.TaggedFlow as MappedFlow
 import app.data.recording.UsageEventRepository
 import tasks.SuspendTask
 import app.update.ApkUpdateInstaller2
-import util.ResultFactory
+import results.ResultFactory
 
 /**
  * Coroutine body shared by several suspend lambdas: [selector] picks the body that runs
@@ -414,7 +414,7 @@ class c1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				when (label) {
 					0 -> {
 						result.getOrThrow()
-						val repository = viewModel.appContainer.drillMetricsRepository.value as DrillMetricsRepository
+						val repository = viewModel.container.drillMetricsRepository.value as DrillMetricsRepository
 						val type = DrillType.READ_ALOUD
 						val drillResultDao = repository.drillResultDao as DrillResultDaoImpl
 						val results = w1.c_2.u(drillResultDao.db, arrayOf("drill_result"), ChannelSource(9, drillResultDao, type))

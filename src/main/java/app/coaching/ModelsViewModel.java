@@ -32,7 +32,7 @@ public final class ModelsViewModel extends ImportViewModel {
     /** The running language-model download, if any. */
     public StandaloneCoroutine downloadJob;
 
-    public final java.util.function.Supplier<UsageEventRepository> loggerProvider = () -> this.appContainer.getSessionRepository();
+    public final java.util.function.Supplier<UsageEventRepository> loggerProvider;
 
     public final AppContainer appContainer;
 
@@ -42,6 +42,7 @@ public final class ModelsViewModel extends ImportViewModel {
 
     public ModelsViewModel(AppContainer appContainer) {
         this.appContainer = appContainer;
+        this.loggerProvider = appContainer::getSessionRepository;
         List catalog = ModelCatalog.catalog;
         NoSpeechModel noSpeechModel = NoSpeechModel.instance;
         EmptyList list = EmptyList.instance;

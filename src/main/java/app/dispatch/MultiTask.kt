@@ -41,9 +41,9 @@ import snapshots.ObservedScopeMap
 import snapshots.StateObserver
 import storage.StorageConnection
 import storage.StorageOpener
-import symbols.CodedText
-import symbols.PositionedSymbol
-import symbols.Symbol
+import app.reading.ReadingPassage as CodedText
+import app.reading.PausePoint as PositionedSymbol
+import app.reading.PauseMark as Symbol
 import textfield.ScrollerPosition
 import textfield.TextStateHolder
 import textnodes.AnnotatedTextNode
@@ -88,7 +88,7 @@ class MultiTask(val kind: Int, val payload: Any?) : () -> Any? {
             6 -> return ScrollerPosition(payload as ScrollAxis, 0.0f)
             7 -> return (payload as TextStateHolder).current()
             8 -> return LongValue((payload as LongSource).read())
-            9 -> return (payload as CodedText).code.mapIndexedNotNull { index, char ->
+            9 -> return (payload as CodedText).text.mapIndexedNotNull { index, char ->
                 Symbol.byChar[char]?.let { PositionedSymbol(index, it) }
             }
             10 -> return run {
