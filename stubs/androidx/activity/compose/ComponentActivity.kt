@@ -1,4 +1,4 @@
-// Stand-in for activity-compose setContent: hosts an app.floatstate.Composition in the activity's content view (the view's tag), with the platform locals and the activity as view-model store and lifecycle owner.
+// Stand-in for activity-compose setContent: hosts an app.floatstate.Composition in the activity's content view (the view's tag), with the platform locals, the activity as view-model store and lifecycle owner, and the application's container (its `container` property, when it has one) in LocalAppContainer.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -13,14 +13,21 @@ import lifecycle.LifecycleLocals
 fun ComponentActivity.setContent(content: () -> Unit) {
     val view = FrameLayout(this)
     setContentView(view)
-    val locals = ScreenText.platformLocals(this, view) + c4.a_2.LocalViewModelStoreOwner.provides(this) +
-        LifecycleLocals.owner.provides(androidx.lifecycle.u_2.of(this))
+    val locals: List<Any?> = ScreenText.platformLocals(this, view).toList() + c4.a_2.LocalViewModelStoreOwner.provides(this) +
+        LifecycleLocals.owner.provides(androidx.lifecycle.u_2.of(this)) + containerLocals()
     val composition = Composition()
     view.tag = composition
     composition.setContent { composer: Any?, _: Any? ->
         val c = composer as ComposerImpl
-        c.startProviders(arrayOf<Any?>(*locals))
+        c.startProviders(locals.toTypedArray())
         content()
         c.endProviders()
     }
+}
+
+/** LocalAppContainer given the application's container, as the app provides it to every screen; none when the application keeps no container. */
+private fun ComponentActivity.containerLocals(): List<Any?> {
+    val getter = application.javaClass.methods.firstOrNull { it.name == "getContainer" && it.parameterCount == 0 }
+        ?: return emptyList()
+    return listOf(app.di.AppContainerLocal.LocalAppContainer.provides(getter.invoke(application)))
 }
