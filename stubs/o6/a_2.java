@@ -8,7 +8,8 @@ public interface a_2 extends
         app.kotlin.NoArgAction,
         app.settings.NoArgAction,
         app.ui.theme.NoArgAction,
-        action.NoArgAction {
+        action.NoArgAction,
+        app.runtime.e_2 {
     Object a();
 
     @Override

@@ -36,7 +36,7 @@ public final class SavedStateRestarter {
      */
     public final void attach() {
         u_2 lifecycleOwner = this.owner;
-        if (lifecycleOwner.g().c != p_2.INITIALIZED) {
+        if (lifecycleOwner.g().getCurrentState() != p_2.INITIALIZED.state()) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (this.attached) {
@@ -45,7 +45,7 @@ public final class SavedStateRestarter {
         // onAttach runs before the observer is added and before attached is set. If it throws, the
         // restarter stays unattached and attach may be called again.
         this.onAttach.a();
-        lifecycleOwner.g().a(new h4.f_2(1, this));
+        lifecycleOwner.g().addObserver(new h4.f_2(1, this));
         this.attached = true;
     }
 }
