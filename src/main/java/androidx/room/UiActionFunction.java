@@ -268,10 +268,10 @@ public class UiActionFunction extends FunctionReference implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                StateFlowImpl updateState = ((AboutViewModel) this.receiver).app.getAnalyzerRepository().state;
+                kotlinx.coroutines.flow.MutableStateFlow updateState = ((AboutViewModel) this.receiver).app.getAnalyzerRepository().state;
                 updateState.getClass();
                 // Returns the shared update state to Idle, whatever it held.
-                updateState.updateState(null, Idle.INSTANCE);
+                updateState.setValue(Idle.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -292,9 +292,9 @@ public class UiActionFunction extends FunctionReference implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                StateFlowImpl updateState = ((StatsSource) this.receiver).container.getAnalyzerRepository().state;
+                kotlinx.coroutines.flow.MutableStateFlow updateState = ((StatsSource) this.receiver).container.getAnalyzerRepository().state;
                 updateState.getClass();
-                updateState.updateState(null, Idle.INSTANCE);
+                updateState.setValue(Idle.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -150,9 +150,9 @@ public final class SessionActionFunction extends p6.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                s0_2 updateState = ((SettingsViewModel) this.e).container.updates().state;
+                kotlinx.coroutines.flow.MutableStateFlow updateState = ((SettingsViewModel) this.e).container.updates().state;
                 // This resets the update state to Idle and drops any available release.
-                updateState.j(null, Idle.INSTANCE);
+                updateState.setValue(Idle.INSTANCE);
                 return Unit.INSTANCE;
             }
             // Every id above 14 lands here.

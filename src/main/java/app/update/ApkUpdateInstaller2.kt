@@ -8,6 +8,7 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.settings.SettingsStore
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -25,7 +26,7 @@ class ApkUpdateInstaller2(
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val downloadContext = ApkUpdateInstaller(context)
     @JvmField
-    val state = d7.StateFlowImpl(Idle.INSTANCE)
+    val state = MutableStateFlow<UpdateState>(Idle.INSTANCE)
     @JvmField
     val updateState = flows.StateStream(state)
 
