@@ -7,21 +7,29 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas merged into one class, chosen by {@code kind}. Kind 10 is the settings store's
- * migration initialiser over the migrations it was given.
+ * migration initialiser over the migrations it was given; kind 18 stores the theme chosen in
+ * settings.
  */
 public final class SalesSuspendLambda extends SuspendLambda implements Function2<Object, Continuation<? super Object>, Object> {
     public final int kind;
     public final Object target;
+    public final Object argument;
+    private int label;
 
     public SalesSuspendLambda(Object target, Continuation<?> completion, int kind) {
+        this(target, null, completion, kind);
+    }
+
+    public SalesSuspendLambda(Object target, Object argument, Continuation<?> completion, int kind) {
         super(2, (Continuation<Object>) completion);
         this.kind = kind;
         this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new SalesSuspendLambda(target, completion, kind);
+        return (Continuation) new SalesSuspendLambda(target, argument, completion, kind);
     }
 
     @Override
@@ -36,6 +44,17 @@ public final class SalesSuspendLambda extends SuspendLambda implements Function2
             case 10:
                 // The settings store is made with no migrations (its produceMigrations gives an
                 // empty list), so there is nothing to run before the first read.
+                return Unit.INSTANCE;
+            case 18:
+                // The theme chosen in settings is stored; the settings screen and the app's theme
+                // follow the store.
+                if (label == 0) {
+                    label = 1;
+                    Object stored = ((app.settings.SettingsViewModel) target).settings.setThemeMode((app.settings.ThemeMode) argument, this);
+                    if (stored == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return stored;
+                    }
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind + " is not written");

@@ -18,6 +18,7 @@ import java.io.File;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import app.about.AboutViewModel;
+import app.briefing.DispatchLambda;
 import app.data.recording.NewRecording;
 import app.update.UpToDate;
 import app.update.UpdateManifestClient;
@@ -50,8 +51,8 @@ public class SettingsViewModelTest {
 
     @Test
     public void darkThemeIsStoredAndReadBackByANewViewModel() throws Exception {
-        SettingsViewModel vm = new ProfileHolder(container);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.settings.setThemeMode(ThemeMode.DARK, cont));
+        // Choosing Dark as the theme list's item does; a new view model (the activity restarted) reads it back.
+        new DispatchLambda(2, new ProfileHolder(container), ThemeMode.DARK).a();
         assertEquals(ThemeMode.DARK, settle(new ProfileHolder(container), s -> s.selected == ThemeMode.DARK).selected);
     }
 
