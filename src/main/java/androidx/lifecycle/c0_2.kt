@@ -248,7 +248,7 @@ class c0_2 private constructor(
         val repository = firstArg as StreakRepository
         var streak = 0
         val dao = repository.practiceDayDao as PracticeDayDaoImpl
-        val days = n6.a_2.v(dao.database, e4.p_2(5), true, false) as Iterable<String>
+        val days = repository.practiceDays() as Iterable<String>
         val dates = ArrayList<LocalDate>()
         for (text in days) {
             var date: LocalDate? = null
@@ -483,7 +483,7 @@ class c0_2 private constructor(
         val streak = runCatching {
             val repository = viewModel.container.streakRepository()
             val today = LocalDate.now()
-            (a7.z_2.C(repository.dispatcher, c0_2(repository, today, 14)) as Number).toInt()
+            (a7.z_2.C(repository.dispatcher, c0_2(repository, today, 14) as Function2<*, *, *>) as Number).toInt()
         }.getOrDefault(0)
         val uiState = viewModel.uiState
         val updated = HomeUiState.`copy$default`(uiState.value as HomeUiState, streak, null, null, null, false, null, 62)
