@@ -3,7 +3,7 @@ package p;
 
 public class c0_2 extends g1.Node implements app.sales.c0_2 {
     public boolean active = true;
-    public kotlin.jvm.functions.Function1 onActiveChanged;
+    public o6.Function1 onActiveChanged;
     public y.Subscription subscription;
     public e2.NodeOwner node;
     public app.sales.SalesHost host;

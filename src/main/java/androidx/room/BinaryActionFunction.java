@@ -71,7 +71,7 @@ public final class BinaryActionFunction extends FunctionReference implements Fun
                             onActiveChanged.invoke(Boolean.valueOf(isFocused));
                         }
                         if (isFocused) {
-                            CoroutineBuilders.launch(salesViewModel.getViewModelScope(), null, new MultiCaseSuspendLambda(salesViewModel, null, 8), 3);
+                            CoroutineBuilders.launch(salesViewModel.getViewModelScope(), null, new c1_2(salesViewModel, null, 8), 3);
                             ObjectRef objectRef = new ObjectRef();
                             // The attached action may fill objectRef with a subscription, which is
                             // subscribed only when one was set.
