@@ -1,5 +1,5 @@
-// Stand-in for the Callable a core font RequestExecutor runs (TaskRunnable mode 1).
+// Stand-in for java.util.concurrent.Callable under another name (the work androidx.core's RequestExecutor runs).
 package m3;
 
-public interface ResultCallable extends java.util.concurrent.Callable<Object> {
+public interface ResultCallable<T> extends java.util.concurrent.Callable<T> {
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.core.util.Consumer: receives the result TaskRunnable mode 1 posts back.
+// Stand-in for androidx.core.util.Consumer under another name (it receives RequestExecutor's result).
 package m3;
 
-public interface ResultHolder {
-    void accept(Object result);
+public interface ResultHolder<T> extends androidx.core.util.Consumer<T> {
 }

@@ -1,14 +1,15 @@
-// Stand-in for the merged Runnable that hands a posted result to its consumer (kind 3: consumer.accept(result)).
+// Stand-in for androidx.core RequestExecutor's merged Runnable lambdas; kind 3 hands the result to the consumer on the handler's thread.
 package app.coroutines;
 
-public class DeliverResult implements Runnable {
-    public final int kind;
-    public final m3.ResultHolder consumer;
-    public final Object result;
+public final class DeliverResult implements Runnable {
+    private final int kind;
+    private final androidx.core.util.Consumer<Object> consumer;
+    private final Object result;
 
-    public DeliverResult(int kind, m3.ResultHolder consumer, Object result) {
+    @SuppressWarnings("unchecked")
+    public DeliverResult(int kind, Object consumer, Object result) {
         this.kind = kind;
-        this.consumer = consumer;
+        this.consumer = (androidx.core.util.Consumer<Object>) consumer;
         this.result = result;
     }
 
