@@ -23,7 +23,7 @@ import app.home.ui.HomeComponentsKt;
 import app.home.ui.HomeUiState;
 import app.home.HomeViewModel;
 import app.practice.PracticeScreens;
-import app.practice.SalesPrepUiState;
+import app.practice.ui.SalesPrepUiState;
 import app.practice.ui.SalesPrepViewModel;
 import app.practice.ui.ViewModelRefreshAction;
 import app.readaloud.ReadingScreens;

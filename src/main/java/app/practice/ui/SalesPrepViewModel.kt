@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.room.launchDetached
+import app.practice.ui.SalesPrepPhase as PrepPhase
+import app.practice.ui.SalesPrepUiState as FocusItem
 import app.data.recording.DrillAttempt
 import app.drill.DrillConfig
 import app.drill.DrillFeedback
@@ -14,23 +16,24 @@ import com.pelrinex.speaksharp.core.Audience
 import com.pelrinex.speaksharp.core.DrillType
 import container.AppContainer
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import d7.StateFlowImpl
 import scoring.DrillScore
 
 internal class SalesPrepViewModel(
-    private val dataSource: AppContainer,
+    @JvmField val dataSource: AppContainer,
     context: Context,
 ) : ViewModel() {
 
-    private val uiStateHolder = MutableStateFlow(FocusItem())
-    private val speechEngine = LiveRecorder(context)
+    // One state, read and updated by the Java actions (as StateFlowImpl) and collected by the screen.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiStateHolder = StateFlowImpl(FocusItem()) as MutableStateFlow<FocusItem>
+    @JvmField val speechEngine = LiveRecorder(context)
 
-    val uiState: StateFlow<FocusItem> = uiStateHolder.asStateFlow()
+    @JvmField val uiState = uiStateHolder as StateFlowImpl
 
     private val excludedIds = mutableSetOf<String>()
     private val scores = mutableListOf<Double>()
-    private var sessionStartMillis = 0L
+    @JvmField var sessionStartMillis = 0L
 
     private var cachedRepId: Long? = null
 
@@ -42,14 +45,7 @@ internal class SalesPrepViewModel(
     suspend fun submitAttempt(recording: RecordingResult) {
         val drillScore = runCatching {
             DrillFeedback.evaluate(
-                DrillConfig(
-                    drillType = DrillType.STRUCTURED_ANSWER,
-                    audience = Audience.SALES_PRESENTATION,
-                    transcript = recording.transcript,
-                    expectedAnswer = null,
-                    targetWords = null,
-                    maxScore = 5,
-                ),
+                DrillConfig(DrillType.STRUCTURED_ANSWER, Audience.SALES_PRESENTATION, recording.transcript, null, null, 5),
             )
         }.onFailure { error ->
             Log.w("SalesPrepViewModel", "Scoring failed", error)
@@ -116,12 +112,7 @@ internal class SalesPrepViewModel(
                 ?: dataSource.progressRepository.loadAverages(Audience.SALES_PRESENTATION)
                     .also { cachedRepId = it }
             dataSource.progressRepository.saveAttempt(
-                DrillAttempt(
-                    repetitionId = repId,
-                    score = score,
-                    completedAt = sessionStartMillis,
-                    durationMs = System.currentTimeMillis() - sessionStartMillis,
-                ),
+                DrillAttempt(repId, score, sessionStartMillis, System.currentTimeMillis() - sessionStartMillis, null),
             )
         } catch (e: Throwable) {
             Log.w("SalesPrepViewModel", "Could not record sales-prep rep", e)

@@ -61,7 +61,7 @@ public final class ScenarioLambda implements Function2 {
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     SalesScenario salesScenario = this.scenario;
-                    String title = salesScenario.title;
+                    String title = salesScenario.prompt;
                     m0_2 titleStyle = TextStyles.scenarioTitle;
                     long color = ((t_2) composer.k(u_2.a)).q;
                     Object semantics = composer.L();
@@ -74,7 +74,7 @@ public final class ScenarioLambda implements Function2 {
                     o6.c_2 properties = (o6.c_2) semantics;
                     v2_2.b(title, m2.m_2.a(m_2.a, false, properties), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131064);
-                    String details = salesScenario.details;
+                    String details = salesScenario.setup;
                     // Null details still open and close a group under a different key, so the slot
                     // layout stays stable either way.
                     if (details == null) {
@@ -104,7 +104,7 @@ public final class ScenarioLambda implements Function2 {
                 // Numbering is 1-based. Key points ["a", "b"] are labelled "1" and "2".
                 int index = 0;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    for (Object item : this.scenario.keyPoints) {
+                    for (Object item : this.scenario.talkingPoints) {
                         int number = index + 1;
                         // This only trips after the counter wraps past Integer.MAX_VALUE.
                         if (index < 0) {

@@ -20,12 +20,12 @@ public final class ViewModelRefreshAction implements o6.a_2 {
         switch (this.variant) {
             case 0: {
                 SalesPrepViewModel salesPrepViewModel = this.viewModel;
-                salesPrepViewModel.loadQuestion(((FocusItem) salesPrepViewModel.uiState.getValue()).category);
+                salesPrepViewModel.loadQuestion(((SalesPrepUiState) salesPrepViewModel.uiState.getValue()).category);
                 break;
             }
             default: {
                 SalesPrepViewModel salesPrepViewModel2 = this.viewModel;
-                salesPrepViewModel2.loadQuestion(((FocusItem) salesPrepViewModel2.uiState.getValue()).category);
+                salesPrepViewModel2.loadQuestion(((SalesPrepUiState) salesPrepViewModel2.uiState.getValue()).category);
                 break;
             }
         }
