@@ -90,8 +90,8 @@ internal class SalesPrepViewModel(
             val engine = dataSource.audioEngine
             // Falls back to cursorAll when no category is given or that category has no cursor.
             // Any failure leaves scenario null.
-            val cursor = category?.let { engine.cursorsByCategory[it] } ?: engine.cursorAll
-            cursor?.nextExcluding(excludedIds)
+            val cursor = category?.let { engine.cursorsByCategory[it] as app.reading.RotatingCursor? } ?: engine.cursorAll
+            cursor?.nextExcluding(excludedIds) as app.reading.SalesScenario?
         }.getOrNull()
         // Shown scenarios are excluded for the rest of this ViewModel's life. The set is never
         // cleared.
