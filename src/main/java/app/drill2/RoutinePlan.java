@@ -11,7 +11,7 @@ import app.timing.DurationCompanion;
  */
 public final class RoutinePlan {
 
-    public final ArrayList steps;
+    public final ArrayList<RoutineStep> steps;
     public final AudienceSelection audienceMode;
     public final long totalDuration;
 

@@ -1,7 +1,8 @@
 package app.session
 
 import androidx.lifecycle.viewModelScope
-import app.sales.SalesSuspendLambda
+import app.session.ReviewStatus as DrillCollectAction
+import app.session.CompressionStage as LoadContinuation
 import com.pelrinex.speaksharp.core.DrillType
 import kotlinx.coroutines.launch
 import scoring.Transcript
@@ -25,7 +26,7 @@ class DrillFlow(private val caseId: Int, private val viewModel: SessionViewModel
                 if (next >= total) {
                     // Recognition is cancelled before the finishing task is launched.
                     viewModel.recognitionJob?.cancel(null)
-                    viewModel.viewModelScope.launch(block = SalesSuspendLambda(viewModel, null, 17))
+                    viewModel.viewModelScope.launch { viewModel.finishSession() }
                 } else {
                     viewModel.selectItem(next)
                 }

@@ -620,7 +620,7 @@ public abstract class PracticeScreens {
             CreationExtras defaultExtras = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             SessionViewModel viewModel = (SessionViewModel) ResultKt.viewModel(Reflection.getOrCreateKotlinClass(SessionViewModel.class), current$iv, factory$iv, defaultExtras, $composer);
             // UI state is collected from the flow, and each emission recomposes this function.
-            State uiState$delegate = StateCollectKt.collectAsState(viewModel.stateFlow, $composer);
+            State uiState$delegate = StateCollectKt.collectAsState(viewModel.state, $composer);
             MicrophonePermissionState recordPermission = BreathPanelStyles.rememberRecordPermissionState($composer);
             // The permission gate comes before any session screen. Without permission, only
             // MicrophoneNeeded is drawn, and the group is closed before returning.
@@ -647,7 +647,7 @@ public abstract class PracticeScreens {
             } else if (((SessionUiState) uiState$delegate.getValue()).finished) {
                 $composer.startReplaceGroup(-956219212);
                 // $dirty & 0x3f0 keeps the onFinished and modifier slots for SessionComplete.
-                SessionComplete(((SessionUiState) uiState$delegate.getValue()).scores, onFinished, $composer, $dirty & 0x3f0);
+                SessionComplete(((SessionUiState) uiState$delegate.getValue()).sessionScores, onFinished, $composer, $dirty & 0x3f0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-956214395);

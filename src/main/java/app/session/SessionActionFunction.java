@@ -18,6 +18,7 @@ import app.update.UpdateState;
 import a6.Result;
 import a6.Unit;
 import d7.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import o6.Function0;
 import java.io.File;
 
@@ -40,7 +41,7 @@ public final class SessionActionFunction extends p6.i_2 implements Function0 {
         switch (this.$r8$classId) {
             case 0: {
                 SessionViewModel viewModel = (SessionViewModel) this.e;
-                s0_2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 File recordingFile = viewModel.recordingFile;
                 // This does nothing without a recording or while playback is already marked as
                 // running.
@@ -66,7 +67,7 @@ public final class SessionActionFunction extends p6.i_2 implements Function0 {
                         Log.w("SessionViewModel", "Playback failed", failure);
                         // Mask 196607 sets bits 0 to 15 and 17, leaving only bit 16 clear, so only
                         // error changes.
-                        state.j(null,
+                        state.setValue(
                                 SessionUiState.copy$default((SessionUiState) state.getValue(), null, 0, 0, null, null, null, null, 0L, null, null,
                                 false, null, null, false, null, "That recording could not be played back.", 196607));
                         playerResult = null;
@@ -74,7 +75,7 @@ public final class SessionActionFunction extends p6.i_2 implements Function0 {
                     viewModel.mediaPlayer = (MediaPlayer) playerResult;
                     // Mask 261119 leaves only bit 10 clear. isPlayingBack becomes true exactly
                     // when a player was started.
-                    state.j(null,
+                    state.setValue(
                             SessionUiState.copy$default((SessionUiState) state.getValue(), null, 0, 0, null, null, null, null, 0L, null, null,
                             viewModel.mediaPlayer != null, null, null, false, null, null, 261119));
                 }
@@ -83,38 +84,38 @@ public final class SessionActionFunction extends p6.i_2 implements Function0 {
             case 1: {
                 SessionViewModel viewModel = (SessionViewModel) this.e;
                 viewModel.stopPlayback();
-                s0_2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // Mask 260607 clears bits 9 and 10. The state returns to CHOOSING_FOCUS with
                 // playback marked off.
-                state.j(null,
+                state.setValue(
                         SessionUiState.copy$default((SessionUiState) state.getValue(), null, 0, 0, null, null, null, null, 0L, null, ReviewStage.CHOOSING_FOCUS,
                         false, null, null, false, null, null, 260607));
                 return Unit.INSTANCE;
             }
-            // Cases 2 to 9 alternate: even ids advance and odd ids retry.
+            // Cases 2 to 9 alternate: even ids stop speaking (which scores) and odd ids start speaking.
             case 2:
-                ((SessionViewModel) this.e).advance();
+                ((SessionViewModel) this.e).stopSpeaking();
                 return Unit.INSTANCE;
             case 3:
-                ((SessionViewModel) this.e).retry();
+                ((SessionViewModel) this.e).startSpeaking();
                 return Unit.INSTANCE;
             case 4:
-                ((SessionViewModel) this.e).advance();
+                ((SessionViewModel) this.e).stopSpeaking();
                 return Unit.INSTANCE;
             case 5:
-                ((SessionViewModel) this.e).retry();
+                ((SessionViewModel) this.e).startSpeaking();
                 return Unit.INSTANCE;
             case 6:
-                ((SessionViewModel) this.e).advance();
+                ((SessionViewModel) this.e).stopSpeaking();
                 return Unit.INSTANCE;
             case 7:
-                ((SessionViewModel) this.e).retry();
+                ((SessionViewModel) this.e).startSpeaking();
                 return Unit.INSTANCE;
             case 8:
-                ((SessionViewModel) this.e).advance();
+                ((SessionViewModel) this.e).stopSpeaking();
                 return Unit.INSTANCE;
             case 9:
-                ((SessionViewModel) this.e).retry();
+                ((SessionViewModel) this.e).startSpeaking();
                 return Unit.INSTANCE;
             case 10: {
                 s0_2 state = ((SettingsViewModel) this.e).state;

@@ -51,6 +51,11 @@ public final class SessionUiState {
 
     public final boolean loading;
 
+    /** The state before a plan is loaded: loading, at the first step's briefing, nothing spoken or scored. */
+    public SessionUiState() {
+        this(null, 0, 0, ReviewStatus.BRIEFING, null, "", Transcript.EMPTY, 0L, CompressionStage.ONE_SENTENCE, ReviewStage.RECORDING, false, null, null, true, new ArrayList(), false, null, true);
+    }
+
     public SessionUiState(RoutinePlan plan, int stepIndex, int repetition, ReviewStatus stage, SessionContentItem content, String partialText, Transcript liveTranscript, long remainingMs, CompressionStage compressionStage, ReviewStage reviewStage, boolean isPlayingBack, DrillScore lastScore, String suggestedFocus, boolean timingsTrustworthy, List sessionScores, boolean finished, String error, boolean loading) {
         // plan, content, partialText, lastScore, suggestedFocus and error may be null here.
         // copy$default additionally rejects a null partialText.

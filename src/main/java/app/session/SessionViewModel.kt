@@ -15,6 +15,17 @@ import app.drill2.FixedAudience
 import app.drill2.NoAudience as MixedAudience
 import app.drill2.RoutineStep
 import com.pelrinex.speaksharp.core.DrillType
+import app.drill2.DrillOutcome
+import app.data.recording.SaveFocusItem
+import app.data.recording.MetricPoint
+import app.session.ReviewStatus as DrillCollectAction
+import app.session.CompressionStage as LoadContinuation
+import app.session.SessionContentItem as GeneratedContent
+import app.session.Structured as TopicContent
+import app.session.Compression as ParagraphContent
+import app.session.Pacing as PassageContent
+import app.session.Articulation as ArticulationContent
+import app.session.RecordReview as NoPromptContent
 import com.pelrinex.speaksharp.speech.RecognitionEvent
 import container.AppContainer
 import kotlinx.coroutines.Job
@@ -28,34 +39,34 @@ import java.io.File
 import kotlin.math.roundToInt
 
 /** Runs one warm-up session: routine planning, recording, scoring and review. */
-internal class SessionViewModel(
+class SessionViewModel(
     private val repository: AppContainer,
     context: Context,
     private val audienceMode: AudienceSelection,
 ) : ViewModel() {
-    private val recognizer = LiveRecorder(context)
-    private var recognitionJob: Job? = null
+    internal val recognizer = LiveRecorder(context)
+    internal var recognitionJob: Job? = null
 
     init {
         context.applicationContext
     }
 
     private val _state = MutableStateFlow(SessionUiState())
-    val state: StateFlow<SessionUiState> = _state.asStateFlow()
+    @JvmField val state: MutableStateFlow<SessionUiState> = _state
 
     // -1 while no session row exists.
     private var sessionId: Long = -1
     private var sessionStartMillis: Long = 0L
     private val recentIds = mutableSetOf<String>()
-    private var player: MediaPlayer? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
     private val attempts = mutableListOf<DrillOutcome>()
-    private var recordingFile: File? = null
+    @JvmField var recordingFile: File? = null
 
     init {
         viewModelScope.launch { startSession() }
     }
 
-    private suspend fun startSession() {
+    internal suspend fun startSession() {
         // Falls back to 0 when counting fails, so planning still goes ahead.
         val completedSessions = sessionCount()
         val frameAdherence = averageScore()
@@ -94,7 +105,7 @@ internal class SessionViewModel(
         return runCatching {
             // Mean of all "Frame adherence" points, e.g. 60 and 80 give 70.0; no points or a
             // failed read give 0.0.
-            val points = repository.metricRepository.history("Frame adherence").first().toList()
+            val points = (repository.metricRepository.history("Frame adherence").first() as List<MetricPoint>).toList()
             if (points.isEmpty()) 0.0 else points.sumOf { it.value } / points.size
         }.getOrDefault(0.0)
     }
@@ -116,6 +127,34 @@ internal class SessionViewModel(
             lastScore = null,
             suggestedFocus = null,
         )
+    }
+
+    fun startSpeaking() = startRecording()
+
+    fun stopSpeaking() = stopRecording()
+
+    fun stopPlayback() = releasePlayer()
+
+    /** Ends whatever the current step still holds open: a recording and a playback. */
+    internal suspend fun completeCurrentStep() {
+        cancelRecording()
+        releasePlayer()
+    }
+
+    /** Leaves the current drill unscored and moves on (or finishes after the last one). */
+    fun skipDrill() {
+        val step = _state.value.currentStep ?: return
+        repository.usageEventRepository.logEvent("drill_skipped", mapOf("drill" to step.drill.name), sessionId.takeIf { it != -1L })
+        viewModelScope.launch { DrillFlow(1, this@SessionViewModel).run() }
+    }
+
+    /** Keeps the one thing picked in review as the next focus item, then goes on. */
+    fun setFocus(text: String) {
+        viewModelScope.launch {
+            runCatching { SaveFocusItem(text, repository.focusRepository.value, System.currentTimeMillis(), sessionId)() }
+                .onFailure { Log.w("SessionViewModel", "Focus item not stored", it) }
+            advance()
+        }
     }
 
     fun showFocusChooser() {
@@ -174,7 +213,7 @@ internal class SessionViewModel(
         recognitionJob?.cancel()
         _state.value = _state.value.copy(stage = DrillCollectAction.SCORING)
         viewModelScope.launch {
-            scoreAttempt(_state.value.currentStep ?: return@launch, recognizer.stop())
+            DrillFlow(2, this@SessionViewModel).run()
         }
     }
 
@@ -213,7 +252,7 @@ internal class SessionViewModel(
         selectItem(nextIndex)
     }
 
-    private suspend fun finishSession() {
+    internal suspend fun finishSession() {
         repository.usageEventRepository.logEvent(
             "session_completed",
             mapOf("attempt_count" to _state.value.sessionScores.size.toString()),
@@ -252,19 +291,19 @@ internal class SessionViewModel(
         DrillType.READ_ALOUD -> error("Reading aloud does not run inside the routine.")
     }
 
-    private suspend fun scoreAttempt(step: RoutineStep, recording: RecordingResult) {
+    internal suspend fun scoreAttempt(step: RoutineStep, recording: RecordingResult) {
         val outcome = runCatching {
             repository.routineComposer.score(
                 DrillRunRequest(
-                    sessionId = sessionId,
-                    drill = step.drill,
-                    audience = step.audience,
-                    transcript = recording.transcript,
-                    startedAt = sessionStartMillis,
-                    durationMs = System.currentTimeMillis() - sessionStartMillis,
-                    sourceText = sourceTextOf(_state.value.content),
-                    targetedFrame = step.frame,
-                    timingsTrustworthy = recording.timingsTrustworthy,
+                    sessionId,
+                    step.drill,
+                    step.audience,
+                    recording.transcript,
+                    sessionStartMillis,
+                    System.currentTimeMillis() - sessionStartMillis,
+                    sourceTextOf(_state.value.content),
+                    step.frame,
+                    recording.timingsTrustworthy,
                 ),
             )
         }.getOrElse { error ->
@@ -281,7 +320,7 @@ internal class SessionViewModel(
         // Audio is stored only after scoring succeeds.
         storeRecording(
             audioFile = recording.audioFile,
-            durationMs = outcome.durationMs,
+            drillResultId = outcome.drillResultId,
         )
         repository.usageEventRepository.logEvent(
             "drill_completed",
@@ -305,7 +344,7 @@ internal class SessionViewModel(
 
     suspend fun storeRecording(
         audioFile: File?,
-        durationMs: Long,
+        drillResultId: Long,
     ) {
         // Nothing is stored when there is no audio or the path is not a regular file.
         val file = audioFile?.takeIf(File::isFile) ?: return
@@ -316,7 +355,7 @@ internal class SessionViewModel(
                     System.currentTimeMillis() - sessionStartMillis,
                     file.absolutePath,
                     System.currentTimeMillis(),
-                    durationMs,
+                    drillResultId,
                 ),
             )
         }.onFailure {
@@ -326,10 +365,10 @@ internal class SessionViewModel(
     }
 
     private fun releasePlayer() {
-        val current = player ?: return
+        val current = mediaPlayer ?: return
         // The field is cleared first so a repeated call returns early; stop and release are
         // wrapped separately so a failing stop still releases the player.
-        player = null
+        mediaPlayer = null
         runCatching {
             current.setOnCompletionListener(null)
             current.stop()
@@ -355,7 +394,7 @@ internal class SessionViewModel(
         else -> null
     }
 
-    private companion object {
+    internal companion object {
         /**
          * Splits the drill's total duration evenly across its repetitions, e.g. 90,000 ms over 3
          * repetitions gives 30,000 ms each; fewer than one repetition counts as one, so there is
