@@ -1,15 +1,15 @@
 // Stand-in for kotlin.collections.AbstractList as the type of an enum's entries: a read-only list over the constants.
 package b6;
 
-public class d_2 extends kotlin.collections.AbstractList<Object> {
-    private final Object[] entries;
+public class d_2<E> extends kotlin.collections.AbstractList<E> {
+    private final E[] entries;
 
-    public d_2(Object[] entries) {
+    public d_2(E[] entries) {
         this.entries = entries;
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return entries[index];
     }
 

@@ -218,6 +218,7 @@ public class ComposerImpl {
     public final boolean diff(Object v) { return changed(v); }
     public final boolean diff(int v) { return changed((Object) v); }
     public final boolean c(float v) { return changed((Object) v); }
+    public final boolean c(double v) { return changed((Object) v); }
     public final boolean d(float v) { return changed((Object) v); }
     public final boolean e(int v) { return changed((Object) v); }
     public final boolean f(long v) { return changed((Object) v); }

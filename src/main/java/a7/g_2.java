@@ -125,7 +125,7 @@ public final class g_2 implements o6.f_2 {
                 }
             case 5:
                 {
-                    tordevel.DrillViewModel viewModel = (tordevel.DrillViewModel) target;
+                    tordevel.RepViewModel viewModel = (tordevel.RepViewModel) target;
                     v.g0_2 rowScope = (v.g0_2) first;
                     u0.r_2 composer = (u0.r_2) second;
                     int changed = (Integer) third;

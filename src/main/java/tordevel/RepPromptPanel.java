@@ -63,7 +63,7 @@ import app.dispatch.DispatchFunction;
 
 import app.task.ActionTask;
 
-import common.ContentLambda;
+import a7.g_2;
 
 /**
  * Two composable bodies share this class, and each constructor fixes which one invoke runs: the
@@ -170,7 +170,7 @@ public final class RepPromptPanel implements Function2 {
                     }
                     DrillButtons.DrillButton("Done — next prompt", (NoArgAction) ((FunctionReferenceMarker) objL2), null, false, false, "Count this rep and show the next prompt.", composer, 196614, 28);
 
-                    FlowComposables.flowRow(null, Arrangement.spacedBy(f8), null, null, 0, 0, ComposableLambdas.composableLambda(-1405089173, new ContentLambda(5, repViewModel), composer), composer, 1572912);
+                    FlowComposables.flowRow(null, Arrangement.spacedBy(f8), null, null, 0, 0, ComposableLambdas.composableLambda(-1405089173, new g_2(5, repViewModel), composer), composer, 1572912);
                     // This closes the node opened by startReusableNode.
                     composer.end(true);
                 } else {

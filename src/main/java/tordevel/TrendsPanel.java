@@ -46,7 +46,7 @@ import outlined.HashCombiner;
 import lambdas.ComposableLambdas;
 
 import app.data.recording.AudienceAverage;
-import stats.FocusItem;
+import app.data.recording.FocusItem;
 
 import app.drill3.AudienceBarEntry;
 import app.drill3.ProgressScreenKt;
@@ -156,7 +156,7 @@ public final class TrendsPanel implements Function2 {
                     DrillButtons.SectionTitle("Streak", null, ComposableLambdas.composableLambda(1452494642, new TrendsPanel(uiState, 2), composer2), composer2, 390);
                     ProgressUiState value = (ProgressUiState) uiState.getValue();
                     // Hint shown only while no trend series has any data.
-                    if (value.pace.isEmpty() && value.fillerRate.isEmpty() && value.pauseDiscipline.isEmpty() && value.frameAdherence.isEmpty()
+                    if (value.pace.isEmpty() && value.fillers.isEmpty() && value.pauseDiscipline.isEmpty() && value.frameAdherence.isEmpty()
                             && value.readingAccuracy.isEmpty()) {
                         // The two branches open replace groups with different keys, so the
                         // composer can tell the hint-shown shape from the hint-hidden shape. The
@@ -183,7 +183,7 @@ public final class TrendsPanel implements Function2 {
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     SnapshotState uiState2 = this.uiState;
                     // Only exactly 1 is singular: 0 gives "0 days" and 5 gives "5 days".
-                    String s = ((ProgressUiState) uiState2.getValue()).streakDays == 1 ? "1 day" : ((ProgressUiState) uiState2.getValue()).streakDays + " days";
+                    String s = ((ProgressUiState) uiState2.getValue()).streak == 1 ? "1 day" : ((ProgressUiState) uiState2.getValue()).streak + " days";
                     OptionsHolder optionsHolder4 = ((FontSet) composer3.consume(RuntimeCache.localFontSet)).displayMedium;
                     long j8 = ((ThemeColors) composer3.consume(LocalThemeColors.colors)).primary;
                     TextComposables.Text(s, null, j8, 0L, 0L, null, 0L, 0, false, 0, 0, optionsHolder4, composer3, 0, 0, 131066);
@@ -199,7 +199,7 @@ public final class TrendsPanel implements Function2 {
                     // The five charts come in a fixed order, each with its unit label. An empty
                     // series is passed through as is.
                     SessionChartsKt.TrendChart("Pace", ((ProgressUiState) uiState3.getValue()).pace, "wpm", null, composer4, 390);
-                    SessionChartsKt.TrendChart("Filler rate", ((ProgressUiState) uiState3.getValue()).fillerRate, "%", null, composer4, 390);
+                    SessionChartsKt.TrendChart("Filler rate", ((ProgressUiState) uiState3.getValue()).fillers, "%", null, composer4, 390);
                     SessionChartsKt.TrendChart("Pause discipline", ((ProgressUiState) uiState3.getValue()).pauseDiscipline, "share", null, composer4, 390);
                     SessionChartsKt.TrendChart("Frame adherence", ((ProgressUiState) uiState3.getValue()).frameAdherence, "score", null, composer4, 390);
                     SessionChartsKt.TrendChart("Reading accuracy", ((ProgressUiState) uiState3.getValue()).readingAccuracy, "share", null, composer4, 390);
@@ -211,15 +211,15 @@ public final class TrendsPanel implements Function2 {
                 app.floatstate.r_2 composer5 = (app.floatstate.r_2) obj;
                 int iIntValue5 = (Integer) obj2;
                 if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
-                    Iterable list = ((ProgressUiState) this.uiState.getValue()).audiences;
+                    Iterable list = ((ProgressUiState) this.uiState.getValue()).audienceAverages;
                     // The list capacity is the collection size when it is known, otherwise 10.
                     ArrayList arrayList = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(list, 10));
                     // Order is kept from audiences and nothing here sorts. "Weakest first"
                     // therefore depends on the order already in state.
                     for (AudienceAverage audienceAverage : (Iterable<AudienceAverage>) list) {
                         String label = audienceAverage.audience.label;
-                        double average = audienceAverage.average;
-                        int count = audienceAverage.count;
+                        double average = audienceAverage.averageScore;
+                        int count = audienceAverage.sampleCount;
                         // AudienceBarEntry takes the average and count before the label.
                         arrayList.add(new AudienceBarEntry(average, count, label));
                     }
@@ -246,7 +246,7 @@ public final class TrendsPanel implements Function2 {
                         composer6.startReplaceGroup(1888637764);
                         Iterator it = ((ProgressUiState) uiState4.getValue()).focusHistory.iterator();
                         while (it.hasNext()) {
-                            ProgressScreenKt.SessionHeader((FocusItem) it.next(), composer6, 0);
+                            ProgressScreenKt.SessionHeader((FocusItem) it.next(), (app.floatstate.r_2) composer6, 0);
                         }
                         composer6.end(false);
                     }

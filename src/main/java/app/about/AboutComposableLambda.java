@@ -15,7 +15,7 @@ import salesprep.PracticeScreens;
 
 import app.settings.SettingsKt;
 
-import stats.ProgressPercentKt;
+import tordevel.TordeVelComponents;
 
 import ui.ContextHolder;
 
@@ -49,7 +49,7 @@ public final class AboutComposableLambda implements functions.Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(1);
-                ProgressPercentKt.ProgressPercent(this.onBack, this.modifier, composer, updateChangedFlags2);
+                TordeVelComponents.TordeVelScreen(this.onBack, this.modifier, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(1);

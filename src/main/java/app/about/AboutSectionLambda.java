@@ -29,7 +29,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import progress.ProgressComponentsKt;
+import app.drill3.SessionChartsKt;
 
 import app.drill2.RoutineStep;
 
@@ -151,7 +151,7 @@ public final class AboutSectionLambda implements functions.Function2 {
                 HomeComponentsKt.HomeScreen(homeUiState, statsSource, function1, noArgAction4, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                ProgressComponentsKt.TrendChart((String) this.primary, (List) this.secondary, (String) this.tertiary, (ContextHolder) this.quaternary, composer, ComposerKt.updateChangedFlags(391));
+                SessionChartsKt.TrendChart((String) this.primary, (List) this.secondary, (String) this.tertiary, (g1.p_2) this.quaternary, (app.floatstate.r_2) composer, ComposerKt.updateChangedFlags(391));
                 return Unit.INSTANCE;
             case 3:
                 SalesScenario prospectScenario = (SalesScenario) this.primary;

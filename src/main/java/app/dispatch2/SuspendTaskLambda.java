@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.speech.SpeechRecognizer;
 
 import app.drill3.DailyCounter;
-import daily.DailyState;
+import app.drill3.ProgressUiState;
 import app.speech.SpeechRecognizer2;
 import app.speech.SpeechResultListener;
 
@@ -141,7 +141,7 @@ public final class SuspendTaskLambda extends g6.i_2 implements o6.e_2 {
             d7.s0_2 state = ((DailyCounter)first).state;
             // Mask 255 sets all eight default bits (0b11111111), so the copy takes every field
             // from the state that second returned.
-            DailyState updated = DailyState.copy$default((DailyState)((o6.e_2)second).invoke(state.getValue(), result), 0, null, null, null, null, null, null, null, 255);
+            ProgressUiState updated = ProgressUiState.copy$default((ProgressUiState)((o6.e_2)second).invoke(state.getValue(), result), 0, null, null, null, null, null, null, null, 255);
             state.j(null, updated);
             return unit;
          }

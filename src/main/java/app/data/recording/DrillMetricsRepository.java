@@ -60,4 +60,9 @@ public final class DrillMetricsRepository implements data.Repository {
         RoomFlow roomFlow = RoomFlows.createFlow(impl.db, new String[]{"drill_result"}, connection -> drillResultDao.averageScoresByAudience());
         return FlowKt.flowOn(new TaggedFlow(roomFlow, 2), dispatcher);
     }
+
+    /** The progress screen's feed from this repository: the averages by audience. */
+    public final kotlinx.coroutines.flow.Flow flow() {
+        return averages();
+    }
 }
