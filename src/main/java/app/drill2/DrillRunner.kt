@@ -55,7 +55,8 @@ class DrillRunner(
     suspend fun score(request: DrillRunRequest): DrillOutcome {
         val initialScore = DrillFeedback.evaluate(
             DrillConfig(request.drill, request.audience, request.transcript, request.sourceText, request.frame,
-                (request.drill.durationMs / 1000).toInt()),
+                // The headline drill is scored on its five-word pass, so its target is a word count.
+                if (request.drill == DrillType.HEADLINE_COMPRESSION) HEADLINE_WORDS else (request.drill.durationMs / 1000).toInt()),
         )
         val evaluation = runCatching {
             languageModel.evaluate(
@@ -79,5 +80,6 @@ class DrillRunner(
             DrillType.RECORD_REVIEW,
         )
         const val FRAME_ADHERENCE_TO_ROTATE = 60.0
+        const val HEADLINE_WORDS = 5
     }
 }
