@@ -22,7 +22,9 @@ import scoring.FrameStyle
 class DrillRunner(
     private val progressRepository: SessionRepository,
     private val languageModel: Evaluator,
-) {
+) : Routine {
+    override suspend fun execute(request: DrillRunRequest) = score(request)
+
     /**
      * One step for each routine drill, in order. A fixed audience is used throughout; the mixed
      * selection rotates through the audiences, starting [audienceOffset] places in, one per step.
