@@ -260,7 +260,7 @@ class SessionViewModel(
         )
         // Completion is written only when a session row exists.
         if (sessionId != -1L) repository.progressRepository.complete(sessionId)
-        _state.value = _state.value.copy(stage = DrillCollectAction.FINISHED)
+        _state.value = _state.value.copy(stage = DrillCollectAction.FINISHED, finished = true)
     }
 
     private fun buildPrompt(step: RoutineStep): GeneratedContent = when (step.drill) {
