@@ -2,9 +2,12 @@ package app.coaching
 
 import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import app.model.InstalledModel
 import com.pelrinex.speaksharp.SpeakSharpApp
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.junit.Assert.assertEquals
@@ -42,8 +45,11 @@ class ModelsViewModelTest {
             .putLong(key.size.toLong()).put(key).putInt(8).putLong(value.size.toLong()).put(value).array()
     }
 
+    private fun launch(job: suspend (CoroutineScope) -> Unit) = viewModel.viewModelScope.launch { job(this) }
+
+    /** The document picker's result reaches the import job with the file's URI and name. */
     private fun pick(name: String, bytes: ByteArray) =
-        androidx.room.z_2(27, viewModel).invoke(Uri.fromFile(File(app.cacheDir, name).apply { writeBytes(bytes) }))
+        launch(androidx.lifecycle.d0_2(viewModel, Uri.fromFile(File(app.cacheDir, name).apply { writeBytes(bytes) }), name, null, 13))
 
     @Test
     fun aPickedGgufFileImportsAndAnyOtherFileShowsTheRefusal() {
@@ -63,7 +69,7 @@ class ModelsViewModelTest {
         LaunchModelAction(viewModel, model, 0).invoke()
         until("the activation") { ui.languageModelLoaded && ui.activeModel != null }
         assertEquals(model, ui.activeModel)
-        androidx.room.UiActionFunction(0, viewModel, ModelsViewModel::class.java, "unloadActive", "unloadActive()V", 0, 0, 16).invoke()
+        launch(ModelMaintenance(viewModel, null, 6)) // "Unload active model"
         until("the unload") { !ui.languageModelLoaded && ui.activeModel == null }
         LaunchModelAction(viewModel, model, 1).invoke()
         until("the delete") { ui.installed.isEmpty() }

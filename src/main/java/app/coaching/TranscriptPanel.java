@@ -116,7 +116,7 @@ public final class TranscriptPanel implements Function2 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-643258307);
-                        ReadingScreens.copyButton("Copy transcript", this.transcript, this.onDismiss, composer, 6);
+                        ReadingScreens.CopyButton("Copy transcript", this.transcript, this.onDismiss, composer, 6);
                         composer.endReplaceableGroup(false);
                     }
                 }
