@@ -10,12 +10,12 @@ import androidx.room.h0_2;
 
 import app.breath.DrillButtons;
 import app.breath.MicrophonePermissionState;
-import app.breath.MicrophonePermissions;
-import app.breath.ScoreCards;
+import app.breath.BreathPanelStyles;
+import app.breath.CoachingComposables;
 import app.breath.ScreenContentLambda;
-import app.breath.ScreenScaffold;
+import app.breath.ChipComposables;
 import app.coaching.TranscriptPanel;
-import app.dispatch2.CategoryLabel;
+import app.dispatch2.CategoryChipLabel;
 import app.dispatch2.DispatchLambda;
 import app.dispatch2.ScreenContent;
 import app.floatstate.Composer;
@@ -170,7 +170,7 @@ public abstract class ReadingScreens {
                     composer.updateRememberedValue(click);
                 }
                 SelectableChip.chip(selected, (NoArgAction) click,
-                        ComposableLambdas.composableLambda(436084649, new CategoryLabel(14, entry), composer), null, false,
+                        ComposableLambdas.composableLambda(436084649, new CategoryChipLabel(14, entry), composer), null, false,
                         null, null, null, null, composer, 384);
             }
             composer.end(false);
@@ -354,7 +354,7 @@ public abstract class ReadingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GradeToggleRestart(scored, modelLoaded, onCheckedChange, changed);
+            scope.block = new ReadAloudToolbarContent(scored, modelLoaded, onCheckedChange, changed);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class ReadingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControlsRestart(micGranted, micDenied, onRequestMic, onOpenSettings, onRecord, onSkip,
+            scope.block = new ReadAloudSectionContent(micGranted, micDenied, onRequestMic, onOpenSettings, onRecord, onSkip,
                     onOpenHistory, changed);
         }
     }
@@ -520,7 +520,7 @@ public abstract class ReadingScreens {
             AppContainer container = AppContainerLocal.current(composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             h0_2 factoryBuilder = new h0_2(1);
-            ViewModelCreator creator = new ViewModelCreator(container, context, 0);
+            ComponentInitializer creator = new ComponentInitializer(container, context, 0);
             factoryBuilder.a(Reflection.getOrCreateKotlinClass(ReadAloudViewModel.class), creator);
             InitializerViewModelFactory factory = factoryBuilder.c();
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
@@ -538,13 +538,13 @@ public abstract class ReadingScreens {
                     Reflection.getOrCreateKotlinClass(ReadAloudViewModel.class), owner, factory, extras, composer);
             FloatStateHolder uiState = FlowStates.collectAsState(viewModel.uiState, composer);
             FloatStateHolder sessionState = FlowStates.collectAsState(viewModel.sessionState, composer);
-            MicrophonePermissionState permission = MicrophonePermissions.remember(composer);
+            MicrophonePermissionState permission = BreathPanelStyles.rememberRecordPermissionState(composer);
             ScopeProvider content = ComposableLambdas.composableLambda(1847497964,
                     new ReadAloudScreen(viewModel, permission, onOpenHistory, uiState, sessionState), composer);
             ModifierCompanion defaultModifier = ModifierCompanion.Default;
             // Moves onBack's bits to the third slot of TitledScreen: 4 << 6 = 256 and 2 << 6 =
             // 128.
-            ScreenScaffold.TitledScreen("Reading aloud", defaultModifier, onBack, null, content, composer,
+            ChipComposables.iconTextRow("Reading aloud", defaultModifier, onBack, null, content, composer,
                     0x6036 | dirty << 6 & 0x380, 8);
             usedModifier = defaultModifier;
         } else {
@@ -635,7 +635,7 @@ public abstract class ReadingScreens {
                 composer.startReplaceGroup(-987262622);
             } else {
                 composer.startReplaceGroup(-987262621);
-                ScoreCards.ScoreCard(score, null, composer, 8);
+                CoachingComposables.scoreCard(score, null, composer, 8);
             }
             composer.end(false);
             if (note == null) {
@@ -806,7 +806,7 @@ public abstract class ReadingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SessionLineRestart(average, reads, changed, 0);
+            scope.block = new ReadAloudInvoker(average, reads, changed, 0);
         }
     }
 }
