@@ -38,7 +38,8 @@ class ReadAloudViewModel(
 ) : ViewModel() {
     @JvmField val recorder = LiveRecorder(context)
     /** Whether a language model is loaded to write the suggestion after a graded read. */
-    @JvmField val sessionState: StateFlow<Boolean> = repository.languageModel.scoreEnabled
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val sessionState: StateFlow<Boolean> = repository.languageModel.scoreEnabled as StateFlow<Boolean>
 
     @JvmField val uiState = StateFlowImpl(ReadAloudUiState())
     @Suppress("UNCHECKED_CAST")
