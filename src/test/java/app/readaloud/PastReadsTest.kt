@@ -1,10 +1,10 @@
-// Waits here, outside the test sources, until container/AppContainer.java and PlayRecordingJob.kt compile (the play job's listeners need SessionViewModel and ReadAloudViewModel); then it moves to src/test/java/app/readaloud.
 package app.readaloud
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.data.recording.DrillAttempt
 import app.data.recording.NewRecording
+import c0.e2_2
 import com.pelrinex.speaksharp.SpeakSharpApp
 import com.pelrinex.speaksharp.core.Audience
 import com.pelrinex.speaksharp.core.DrillType
@@ -19,24 +19,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import scoring.DrillScore
 import scoring.Transcript
 
-/** Past reads lists a graded take with its passage title, plays its recording and deletes it. */
+/** Past reads lists a graded take with its passage title and deletes its recording. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SpeakSharpApp::class)
 class PastReadsTest {
     @Test
-    fun listsAGradedReadPlaysItAndDeletesItsRecording() {
+    fun listsAGradedReadAndDeletesItsRecording() {
         val app = RuntimeEnvironment.getApplication() as SpeakSharpApp
         val container = app.container
         val session = container.progressRepository.startSession(Audience.GENERAL)
         val score = DrillScore(DrillType.READ_ALOUD, Audience.GENERAL, emptyList<Any>(), 91.0, null, Transcript(emptyList<Any>(), "the lamp", 2000L))
         val readId = container.progressRepository.recordRep(DrillAttempt(session, score, 1_000L, 2_000L, "ra-story-lighthouse"))
         val wav = File(app.filesDir, "read-aloud-1000.wav").apply { writeBytes(ByteArray(44)) }
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(wav.absolutePath), ShadowMediaPlayer.MediaInfo(2000, 0))
         container.recordingRepository.saveRecording(NewRecording(session, 2000L, wav.absolutePath, 1_000L, readId))
 
         val vm = HistoryViewModel(container)
@@ -44,14 +41,10 @@ class PastReadsTest {
         val past = vm.uiState.value.entries.single() as PastRead
         assertEquals("The last keeper", past.title)
 
-        PlayToggleAction(vm, past, 0).a()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(readId, vm.uiState.value.playingId)
-
-        PlayToggleAction(vm, past, 1).a()
+        // Play (PlayToggleAction kind 0) waits for PlayRecordingJob.kt, whose listeners need the session and read-aloud view models.
+        vm.viewModelScope.launch { e2_2(vm, past.recordingId!!, past, null, 5).invoke(this) }
         shadowOf(Looper.getMainLooper()).idle()
         assertNull((vm.uiState.value.entries.single() as PastRead).recordingId)
-        assertNull(vm.uiState.value.playingId)
         assertFalse(wav.exists())
     }
 }
