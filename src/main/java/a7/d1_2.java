@@ -289,7 +289,7 @@ public final class d1_2 extends p6.i_2 implements o6.c_2 {
                     d7.s0_2 uiState = viewModel.uiState;
                     // A new prompt is picked only when the category changed or no passage has been
                     // loaded yet.
-                    if (((app.readaloud.ReadAloudUiState) uiState.getValue()).category != category || ((app.readaloud.ReadAloudUiState) uiState.getValue()).passage == null) {
+                    if (((app.readaloud.ReadAloudUiState) uiState.getValue()).category2 != category || ((app.readaloud.ReadAloudUiState) uiState.getValue()).passage == null) {
                         viewModel.selectPrompt(category);
                     }
                     return a6.z_2.a;
@@ -302,7 +302,7 @@ public final class d1_2 extends p6.i_2 implements o6.c_2 {
                     // middle of a take.
                     if (((app.readaloud.ReadAloudUiState) uiState.getValue()).stage != app.readaloud.ReadAloudPhase.RECORDING) {
                         uiState.j(null,
-                                app.readaloud.ReadAloudUiState.copy((app.readaloud.ReadAloudUiState) uiState.getValue(), null, booleanValue, null, null, false, null, false,
+                                app.readaloud.ReadAloudUiState.copy$default((app.readaloud.ReadAloudUiState) uiState.getValue(), null, booleanValue, null, null, false, null, false,
                                 false, false, false, null, 0, 0.0, null, 65527));
                     }
                     return a6.z_2.a;
@@ -312,8 +312,8 @@ public final class d1_2 extends p6.i_2 implements o6.c_2 {
                     boolean booleanValue = (Boolean) arg;
                     d7.s0_2 uiState = ((app.readaloud.ReadAloudViewModel) this.e).uiState;
                     uiState.j(null,
-                            app.readaloud.ReadAloudUiState.copy((app.readaloud.ReadAloudUiState) uiState.getValue(), null, false, null, null, false, null, false, false,
-                            booleanValue, false, booleanValue ? ((app.readaloud.ReadAloudUiState) uiState.getValue()).retainedValue : null, 0, 0.0, null, 60415));
+                            app.readaloud.ReadAloudUiState.copy$default((app.readaloud.ReadAloudUiState) uiState.getValue(), null, false, null, null, false, null, false, false,
+                            booleanValue, false, booleanValue ? ((app.readaloud.ReadAloudUiState) uiState.getValue()).highlightRange : null, 0, 0.0, null, 60415));
                     return a6.z_2.a;
                 }
             case 10:

@@ -23,14 +23,14 @@ public final class ReadAloudNavAction implements o6.a_2 {
                 break;
             case 1:
                 ReadAloudViewModel readAloudViewModel = this.viewModel;
-                readAloudViewModel.selectCategory(((ReadAloudUiState) readAloudViewModel.uiState.getValue()).category2);
+                readAloudViewModel.selectPrompt(((ReadAloudUiState) readAloudViewModel.uiState.getValue()).category2);
                 break;
             case 2:
                 this.viewModel.logCopy("transcript");
                 break;
             default:
                 ReadAloudViewModel readAloudViewModel2 = this.viewModel;
-                readAloudViewModel2.selectCategory(((ReadAloudUiState) readAloudViewModel2.uiState.getValue()).category2);
+                readAloudViewModel2.selectPrompt(((ReadAloudUiState) readAloudViewModel2.uiState.getValue()).category2);
                 break;
         }
         return Unit.INSTANCE;

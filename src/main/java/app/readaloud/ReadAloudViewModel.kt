@@ -123,15 +123,8 @@ class ReadAloudViewModel(
     /** Stops the play-back (the screen's stop button). */
     fun reset() = stopPlayback()
 
-    /** Turns grading of the next take on or off. */
-    fun setGradingEnabled(enabled: Boolean) {
-        _uiState.value = _uiState.value.copy(gradingEnabled = enabled)
-    }
-
-    /** Turns the word highlight during play-back on or off. */
-    fun setHighlightEnabled(enabled: Boolean) {
-        _uiState.value = _uiState.value.copy(highlightEnabled = enabled)
-    }
+    /** Shows a fresh passage of the category (the Next passage button). */
+    fun selectPrompt(category: PassageCategory?) = selectCategory(category)
 
     /** Records that part of the read-aloud screen was copied. */
     fun logCopy(kind: String) {
