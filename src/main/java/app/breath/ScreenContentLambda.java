@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 String text4 = this.text;
                 int changed2 = RuntimeHelpers.updateChangedFlags(1);
-                app.readaloud.ReadingScreens.message(text4, composer, changed2);
+                app.readaloud.ReadingScreens.NextReadNote(text4, composer, changed2);
                 return Unit.INSTANCE;
             }
             case 6: {

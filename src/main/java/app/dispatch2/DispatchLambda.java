@@ -187,7 +187,7 @@ public final class DispatchLambda implements o6.e_2 {
                 o6.a_2 action = (o6.a_2)third;
                 u0.r_2 composer = (u0.r_2)composerObj;
                 ((Integer)changedObj).getClass();
-                ReadingScreens.ReadingScreen(string1, string2, action, composer, u0.b_2.y(flags | 1));
+                ReadingScreens.CopyButton(string1, string2, action, composer, u0.b_2.y(flags | 1));
                 return unit;
             }
             case 11: {

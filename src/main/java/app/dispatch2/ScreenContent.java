@@ -457,7 +457,7 @@ public final class ScreenContent implements Function2 {
                 Function0 onSelectionChange = (Function0) this.thirdArg;
                 ComposerImpl composer = (ComposerImpl) a1;
 
-                ReadingScreens.PassageContent(audioUri, selection, onSelectionChange, composer, RuntimeHelpers.updateChangedFlags(1));
+                ReadingScreens.PassageCard(audioUri, selection, onSelectionChange, composer, RuntimeHelpers.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }
@@ -468,7 +468,7 @@ public final class ScreenContent implements Function2 {
                 Modifier modifierInstructions = (Modifier) this.firstArg;
                 ComposerImpl composer = (ComposerImpl) a1;
 
-                ReadingScreens.ReadingActions(useImage, onClear, modifierInstructions, composer, RuntimeHelpers.updateChangedFlags(1));
+                ReadingScreens.ReadAloudScreen(useImage, onClear, modifierInstructions, composer, RuntimeHelpers.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }

@@ -311,7 +311,7 @@ public final class ComposableScreens implements g_2 {
                     remembered2 = new l_2(navController, 3);
                     composerImpl.g0(remembered2);
                 }
-                app.readaloud.ReadingScreens.readingAloudScreen(action, (o6.a_2) remembered2, null, composerImpl, 0);
+                app.readaloud.ReadingScreens.ReadAloudScreen(action, (o6.a_2) remembered2, null, composerImpl, 0);
                 return unit;
             }
         }
