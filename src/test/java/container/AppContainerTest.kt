@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,12 +35,13 @@ class AppContainerTest {
         val score = DrillScore(DrillType.PACING_PAUSE, Audience.CHILD, listOf(ScoredMetric("Pace", 150.0, "150 wpm", 70.0, "120-160 wpm", null)),
             70.0, null, Transcript(emptyList<Any>(), "slow and steady", 1000L))
         sessions.recordRep(DrillAttempt(id, score, 5_000L, 4_000L, null))
-        @Suppress("UNCHECKED_CAST")
-        assertEquals(listOf(MetricPoint(5_000L, 150.0, 70.0)), (container.metricsRepository.value.history("Pace") as Flow<Any?>).first())
-        @Suppress("UNCHECKED_CAST")
-        assertEquals(listOf(AudienceAverage(Audience.CHILD, 70.0, 1)), (container.metricsRepository.value.averages() as Flow<Any?>).first())
-        SaveFocusItem("  Land the ending  ", container.focusRepository.value, 6_000L, id)()
-        @Suppress("UNCHECKED_CAST")
-        assertEquals(listOf(FocusItem(1L, 6_000L, "Land the ending", id, null)), (container.focusRepository.value.flow() as Flow<Any?>).first())
+        // The database is the app's one instance, so other tests' rows may be there too.
+        val history = (container.metricsRepository.value.history("Pace") as Flow<*>).first() as List<*>
+        assertTrue(MetricPoint(5_000L, 150.0, 70.0) in history)
+        val averages = (container.metricsRepository.value.averages() as Flow<*>).first() as List<*>
+        assertEquals(AudienceAverage(Audience.CHILD, 70.0, 1), averages.single { (it as AudienceAverage).audience == Audience.CHILD })
+        val focusId = SaveFocusItem("  Land the ending  ", container.focusRepository.value, 6_000L, id)()
+        val focus = (container.focusRepository.value.flow() as Flow<*>).first() as List<*>
+        assertTrue(FocusItem(focusId, 6_000L, "Land the ending", id, null) in focus)
     }
 }
