@@ -15,7 +15,10 @@ interface SendChannel<E> : kotlinx.coroutines.channels.SendChannel<E>
 interface q_2 : ProducerScope<Any?>
 
 /** kotlinx ReceiveChannel. */
-interface r_2 : kotlinx.coroutines.channels.ReceiveChannel<Any?>
+interface r_2 : kotlinx.coroutines.channels.ReceiveChannel<Any?> {
+    /** cancel(cause). */
+    fun g(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+}
 
 /** A SendChannel written to without suspending (f = trySend). */
 interface g_2 {

@@ -5,4 +5,9 @@ import kotlin.coroutines.Continuation;
 
 public interface u_2 {
     Object a(Continuation<Object> continuation);
+
+    /** a as a state machine calls it, with itself as the continuation. */
+    default Object a(Object continuation) {
+        return a((Continuation<Object>) continuation);
+    }
 }

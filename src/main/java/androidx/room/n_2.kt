@@ -733,7 +733,7 @@ class n_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // again.
                     state.d = state.b.value
                     val waiter = state.i
-                    waiter?.resumeWith(state.b.value)
+                    waiter?.resumeWith(Result.success(state.b.value))
                     state.i = null
                 } finally {
                     lock.b(null)

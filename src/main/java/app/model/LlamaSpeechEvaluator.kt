@@ -42,7 +42,7 @@ class LlamaSpeechEvaluator @JvmOverloads constructor(
     override fun state() = state
 
     /** Serializes engine access: generation and model loading each hold it for their full run. */
-    val mutex = Mutex()
+    val mutex = i7.c_2(false)
 
     /** Upper bound for a single generation, in milliseconds. */
     private val timeoutMillis = 60_000L

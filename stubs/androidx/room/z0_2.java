@@ -1,0 +1,6 @@
+// Stands for Room's Transactor.SQLiteTransactionType.
+package androidx.room;
+
+public enum z0_2 {
+    DEFERRED, IMMEDIATE, EXCLUSIVE
+}
