@@ -1,7 +1,7 @@
 package app.breath;
 
 import app.ui.theme.AppTheme;
-import app.ui.theme.ThemeColors;
+import app.ui.theme.SpeakColors;
 import n.y1_2;
 import p2.m0_2;
 import app.runtime2.v2_2;
@@ -55,7 +55,7 @@ public abstract class BreathPanel {
         g1.p_2 modifier2;
         if (composer.O(toUse & 1, (toUse & 0x493) != 1170)) {
             windowEndMs = defaultMinPause != 0 ? 1000L : windowEndMs;
-            ThemeColors transcriptColors = (ThemeColors) composer.k(AppTheme.shapes);
+            SpeakColors transcriptColors = (SpeakColors) composer.k(AppTheme.shapes);
             long focusedWord = ((r0.t_2) composer.k(r0.u_2.a)).a;
             long normalWord = transcriptColors.rest;
             long flaggedWord = transcriptColors.measure;
@@ -165,7 +165,7 @@ public abstract class BreathPanel {
         }
 
         if (composer.O(i & 1, (i & 3) != 2)) {
-            long time = ((ThemeColors) composer.k(AppTheme.shapes)).rest;
+            long time = ((SpeakColors) composer.k(AppTheme.shapes)).rest;
             g1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 1f);
 
             v.r_2 rowSlot = v.q_2.a(v.i_2.b, g1.c_2.p, composer, 0);

@@ -4,20 +4,21 @@ import app.hashing.HashCombiner;
 
 import graphics.ColorUtils;
 
-public final class SpeakColors {
+public final class SpeakColors extends app.theme.ExtraColors {
     public final long measure;
     public final long raised;
     public final long rest;
     public final long signal;
     public final long warn;
     // The same five roles under the names other files read them by.
-    public final long accent, activeText, alert, error, success, hint, caution, warning, muted, resting, secondary, secondaryText, supporting;
+    public final long accent, activeText, alert, error, success, hint, caution, warning, muted, mutedText, resting, secondary, secondaryText, supporting;
 
     /**
      * Parameters run signal, measure, rest, warn, raised, which is not the field order. SpeakTheme
      * passes the colors by position, so reordering the parameters silently swaps the colors.
      */
     public SpeakColors(long signal, long measure, long rest, long warn, long raised) {
+        super(rest, signal);
         this.signal = signal;
         this.measure = measure;
         this.rest = rest;
@@ -25,7 +26,7 @@ public final class SpeakColors {
         this.raised = raised;
         this.accent = this.activeText = this.alert = this.error = this.success = signal;
         this.hint = this.caution = this.warning = warn;
-        this.muted = this.resting = this.secondary = this.secondaryText = this.supporting = rest;
+        this.muted = this.mutedText = this.resting = this.secondary = this.secondaryText = this.supporting = rest;
     }
 
     @Override
