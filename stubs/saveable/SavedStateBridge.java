@@ -1,12 +1,10 @@
-// Stand-in for the saved-state provider bridge: it keeps the SavedStateRegistryController whose registry it saves into a bundle.
+// Stand-in for the saved-state provider bridge whose controller (androidx.savedstate.SavedStateRegistryController) writes the registry into a bundle (performSave).
 package saveable;
 
-import androidx.savedstate.SavedStateRegistryController;
-
 public class SavedStateBridge {
-    public final SavedStateRegistryController controller;
+    public final androidx.savedstate.SavedStateRegistryController controller;
 
-    public SavedStateBridge(SavedStateRegistryController controller) {
+    public SavedStateBridge(androidx.savedstate.SavedStateRegistryController controller) {
         this.controller = controller;
     }
 }

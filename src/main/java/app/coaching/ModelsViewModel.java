@@ -1,6 +1,6 @@
 package app.coaching;
 
-import androidx.lifecycle.ViewModel;
+import importing.ImportViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import container.AppContainer;
@@ -27,14 +27,12 @@ import java.util.List;
  * catalog, starts its background collectors, refreshes the container's
  * user repository and logs a screen view.
  */
-public final class ModelsViewModel extends ViewModel {
-
-    public StandaloneCoroutine loadJob;
+public final class ModelsViewModel extends ImportViewModel {
 
     /** The running language-model download, if any. */
-    public app.coroutines.i1_2 downloadJob;
+    public StandaloneCoroutine downloadJob;
 
-    public final java.util.function.Supplier<UsageEventRepository> loggerProvider = () -> this.appContainer.getSessionRepository();
+    public final java.util.function.Supplier<UsageEventRepository> loggerProvider;
 
     public final AppContainer appContainer;
 
@@ -44,6 +42,7 @@ public final class ModelsViewModel extends ViewModel {
 
     public ModelsViewModel(AppContainer appContainer) {
         this.appContainer = appContainer;
+        this.loggerProvider = appContainer::getSessionRepository;
         List catalog = ModelCatalog.catalog;
         NoSpeechModel noSpeechModel = NoSpeechModel.instance;
         EmptyList list = EmptyList.instance;
@@ -67,8 +66,8 @@ public final class ModelsViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        // loadJob may be null, in which case there is nothing to cancel.
-        JobHandle subscription = loadJob;
+        // downloadJob may be null, in which case there is nothing to cancel.
+        JobHandle subscription = downloadJob;
         if (subscription != null) {
             subscription.cancel(null);
         }
