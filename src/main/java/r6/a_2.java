@@ -3,7 +3,6 @@ package r6;
 import app.di.AppContainerLocal;
 import app.floatstate.ComposerImpl;
 
-import e4.g_2;
 import e4.z_2;
 
 import java.util.List;
@@ -13,9 +12,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** NavGraphBuilder.composable(route, arguments) { content }; the mask says which defaults were left out. */
-    public static void j(z_2 builder, String route, List<g_2> arguments, Object content, int mask) {
-        builder.composable(route, arguments, content);
+    /** NavGraphBuilder.composable(route, arguments, content) with its default mask: bit 1 set means no arguments were passed. */
+    public static void j(z_2 builder, String route, List arguments, c1.e_2 content, int mask) {
+        builder.composable(route, (mask & 2) != 0 ? null : arguments, content);
     }
 
     /** The AppContainer provided to the composition (app.di.AppContainerLocal). */

@@ -1,8 +1,9 @@
-// Stand-in for core-ktx bundleOf as its caller uses it (no pairs): a new empty Bundle.
+// Stand-in for core-ktx bundleOf for Kotlin callers (see app.bundle.ResultKt).
 @file:JvmName("BundleKt")
 
 package androidx.core.os
 
 import android.os.Bundle
 
-fun bundleOf(): Bundle = Bundle()
+fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle =
+    app.bundle.ResultKt.bundleOf(*pairs.map { a6.j_2<Any?, Any?>(it.first, it.second) }.toTypedArray())
