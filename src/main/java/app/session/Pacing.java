@@ -7,7 +7,7 @@ import p6.Intrinsics;
  * Session content item for one reading passage. Equality and hash depend only on the passage,
  * which keeps hashCode consistent with equals.
  */
-public final class Pacing implements SessionContentItem {
+public final class Pacing implements SessionContentItem, StructuredReading {
 
     public final ReadingPassage passage;
 
