@@ -93,7 +93,7 @@ public abstract class SettingsKt {
         RestartScope s = composer.endRestartGroup();
         if (s != null) {
             // Recomposition re-calls this function with the same arguments through this lambda.
-            s.block = new AboutComposableLambda(noArgAction, contextHolder2, i, 6);
+            s.block = new AboutComposableLambda(noArgAction, (ui.ContextHolder) contextHolder2, i, 6);
         }
     }
 

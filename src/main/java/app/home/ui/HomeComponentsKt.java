@@ -10,7 +10,7 @@ import app.about.ViewModelInitializer;
 
 import app.breath.ChipComposables;
 import app.breath.IntArgRestartLambda;
-import app.breath.PausePanelInvoker;
+import app.breath.DrillButtons;
 import app.breath.ScreenContentLambda;
 
 import app.data.dao.MetricQueryLambda;
@@ -201,7 +201,7 @@ public abstract class HomeComponentsKt {
         // means both are unchanged.
         int dirty = (composer.g(selectedAudience) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            PausePanelInvoker.SectionTitle("Who are you speaking to?", null, c1.j_2.d(-1974447115, new AudienceDrillsContent(selectedAudience, onSelect), composer), composer, 390);
+            DrillButtons.SectionTitle("Who are you speaking to?", null, c1.j_2.d(-1974447115, new AudienceDrillsContent(selectedAudience, onSelect), composer), composer, 390);
         } else {
             composer.R();
         }
@@ -265,7 +265,7 @@ public abstract class HomeComponentsKt {
             Object object = composer.L();
 
             if (rebuildWithState || object == empty) {
-                object = new ProgressValueLambda(progress);
+                object = new ClampedFraction(progress);
                 composer.g0(object);
             }
 
@@ -278,7 +278,7 @@ public abstract class HomeComponentsKt {
         q1_2 scope = composer.s();
         if (scope != null) {
             // Restart keeps the raw progress, so the rerun recomputes percent itself.
-            scope.d = new ProgressPercentRestart(progress, changed);
+            scope.d = new ProgressBarContent(progress, changed);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class HomeComponentsKt {
         composer.X(1399684816);
         int dirty = (composer.g(focusTitle) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            PausePanelInvoker.SectionTitle("Today's one thing", null, c1.j_2.d(-894377688, new ScreenContentLambda(focusTitle, 2), composer), composer, 390);
+            DrillButtons.SectionTitle("Today's one thing", null, c1.j_2.d(-894377688, new ScreenContentLambda(focusTitle, 2), composer), composer, 390);
         } else {
             composer.R();
         }
@@ -331,7 +331,7 @@ public abstract class HomeComponentsKt {
         dirty |= composer.g(modifier) ? 16384 : 8192;
         // 9363 masks bit 0 plus the low bit of five slots; 9362 means all five are unchanged.
         if (composer.O(dirty & 1, (9363 & dirty) != 9362)) {
-            ChipComposables.TopBarScaffold("SpeakSharp", modifier, null, onMenuClick, c1.j_2.d(-1769022547, new ScreenContent(uiState, viewModel, onItem, 3), composer), composer,
+            ChipComposables.iconTextRow("SpeakSharp", modifier, null, onMenuClick, c1.j_2.d(-1769022547, new ScreenContent(uiState, viewModel, onItem, 3), composer), composer,
                     dirty >> 9 & 112 | 24582 | dirty & 7168, 4);
         } else {
             composer.R();
@@ -430,7 +430,7 @@ public abstract class HomeComponentsKt {
         composer.X(-442738555);
         int dirty = (composer.g(speechModel) ? 4 : 2) | changed | (composer.h(downloading) ? 32 : 16) | (composer.i(onDownload) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            PausePanelInvoker.SectionTitle("Speech model required", null, c1.j_2.d(1934575325, new ModelDownloadContent(speechModel, downloading, onDownload), composer), composer, 390);
+            DrillButtons.SectionTitle("Speech model required", null, c1.j_2.d(1934575325, new ModelDownloadContent(speechModel, downloading, onDownload), composer), composer, 390);
         } else {
             composer.R();
         }
@@ -497,6 +497,30 @@ public abstract class HomeComponentsKt {
         q1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new IntArgRestartLambda(streak, changed, 1);
+        }
+    }
+
+    /**
+     * The navigation drawer's menu: one item per screen home opens. A tap hands the item's action
+     * to onItemSelected, which closes the drawer and runs it.
+     */
+    public static final void homeActions(final app.function.SuspendFunction1 onItemSelected, final app.function.NoArgAction onOpenProgress, final app.function.NoArgAction onOpenLivePrep,
+            final app.function.NoArgAction onOpenSalesPrep, final app.function.NoArgAction onOpenReadAloud, final app.function.NoArgAction onOpenModels,
+            final app.function.NoArgAction onOpenSettings, final app.function.NoArgAction onOpenAbout, final app.graphics.ContextHolder modifier, u0.r_2 composer, final int changed) {
+        composer.X(-1254089731);
+        String[] labels = {"Progress", "Live prep", "Sales prep", "Reading aloud", "Models", "Settings", "About"};
+        app.function.NoArgAction[] actions = {onOpenProgress, onOpenLivePrep, onOpenSalesPrep, onOpenReadAloud, onOpenModels, onOpenSettings, onOpenAbout};
+        for (int i = 0; i < labels.length; i++) {
+            final String label = labels[i];
+            final app.function.NoArgAction action = actions[i];
+            f1_2.d((kotlin.jvm.functions.Function2) (c, ch) -> {
+                v2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (app.floatstate.ComposerImpl) c, 0, 0, 131070);
+                return a6.z_2.a;
+            }, (kotlin.jvm.functions.Function0) () -> onItemSelected.invoke(action), null, null, null, null, composer, 0);
+        }
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ReadAloudContentLambda(onItemSelected, onOpenProgress, onOpenLivePrep, onOpenSalesPrep, onOpenReadAloud, onOpenModels, onOpenSettings, onOpenAbout, modifier, changed);
         }
     }
 }
