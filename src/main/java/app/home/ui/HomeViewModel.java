@@ -33,9 +33,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public class HomeViewModel extends ViewModel {
     public final AppContainer container;
     public final Supplier<UsageEventRepository> analytics;
-    public final StateFlowImpl mutableUiState;
+    public final d7.s0_2 mutableUiState;
     /** What the screen collects; the same flow the updaters write. */
-    public final StateFlowImpl uiState;
+    public final d7.s0_2 uiState;
 
     public HomeViewModel(AppContainer container) {
         this.container = container;
