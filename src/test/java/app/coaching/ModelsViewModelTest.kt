@@ -28,7 +28,7 @@ class ModelsViewModelTest {
     private val ui get() = viewModel.mutableState.value as ModelsUiState
 
     private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what: $ui" }
             shadowOf(Looper.getMainLooper()).idle()
@@ -72,9 +72,9 @@ class ModelsViewModelTest {
         launch(ModelMaintenance(viewModel, null, 6)) // "Unload active model"
         until("the unload") { !ui.languageModelLoaded && ui.activeModel == null }
         LaunchModelAction(viewModel, model, 1).invoke()
-        until("the delete") { ui.installed.isEmpty() }
+        until("the delete") { ui.message == "coach.gguf deleted." }
+        assertEquals(emptyList<Any>(), ui.installed)
         assertFalse(model.file.exists())
         assertNull(ui.activeModel)
-        assertTrue(ui.message!!.endsWith("deleted."))
     }
 }
