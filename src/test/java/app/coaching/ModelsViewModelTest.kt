@@ -5,7 +5,14 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.model.InstalledModel
 import com.pelrinex.speaksharp.SpeakSharpApp
+import app.model.ModelCatalog
+import app.speech.NoSpeechModel
+import app.speech.ReadyState
+import app.task.ActionTask
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.nio.ByteBuffer
@@ -23,8 +30,9 @@ import org.robolectric.Shadows.shadowOf
 // The models screen's jobs as its buttons and the document picker start them, on the app's container.
 @RunWith(RobolectricTestRunner::class)
 class ModelsViewModelTest {
-    private val app = RuntimeEnvironment.getApplication() as SpeakSharpApp
-    private val viewModel = ModelsViewModel(app.container)
+    // Made inside the test: the application is a new one for each test.
+    private val app by lazy { RuntimeEnvironment.getApplication() as SpeakSharpApp }
+    private val viewModel by lazy { ModelsViewModel(app.container) }
     private val ui get() = viewModel.mutableState.value as ModelsUiState
 
     private fun until(what: String, done: () -> Boolean) {
@@ -76,5 +84,40 @@ class ModelsViewModelTest {
         assertEquals(emptyList<Any>(), ui.installed)
         assertFalse(model.file.exists())
         assertNull(ui.activeModel)
+    }
+
+    @Test
+    fun aCatalogModelDownloadsFromTheSetServerAndShowsInstalled() {
+        val body = gguf()
+        val server = ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))
+        thread {
+            server.accept().use { socket ->
+                socket.getInputStream().bufferedReader().lineSequence().takeWhile { it.isNotEmpty() }.count()
+                socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: ${body.size}\r\n\r\n".toByteArray() + body)
+            }
+        }
+        System.setProperty(ModelCatalog.MIRROR_SETTING, "http://127.0.0.1:${server.localPort}")
+        try {
+            val model = ModelCatalog.catalog[1]
+            ActionTask(21, viewModel, model).invoke() // the row's Download button
+            until("the download") { ui.installed.isNotEmpty() && ui.downloadingId == null }
+            assertEquals(model.fileName, (ui.installed.single() as InstalledModel).fileName)
+        } finally {
+            System.clearProperty(ModelCatalog.MIRROR_SETTING)
+            server.close()
+        }
+    }
+
+    @Test
+    fun theInstalledSpeechModelShowsReadyAndDeletes() {
+        // The speech model's downloader is one per process (ArchiveUtils), so its own directory is used.
+        val downloader = app.container.userRepository
+        File(downloader.modelDir, "am").mkdirs()
+        File(downloader.modelDir, "conf").mkdirs()
+        downloader.refresh()
+        until("the ready model") { ui.speechModel is ReadyState }
+        launch(ModelMaintenance(viewModel, null, 0)) // "Delete speech model"
+        until("the delete") { ui.message == "Speech model deleted." }
+        assertEquals(NoSpeechModel.instance, ui.speechModel)
     }
 }
