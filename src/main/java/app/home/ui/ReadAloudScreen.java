@@ -283,9 +283,9 @@ public final class ReadAloudScreen implements Function2 {
                         int ordinal = ((ReadAloudUiState) uiState.getValue()).stage.ordinal();
                         if (ordinal == 0) {
                             composer.startReplaceableGroup(972423675);
-                            boolean isGranted = microphonePermissionState.isGranted;
-                            boolean showRationale = microphonePermissionState.showRationale;
-                            NoArgAction requestPermission = microphonePermissionState.requestPermission;
+                            boolean isGranted = microphonePermissionState.granted;
+                            boolean showRationale = microphonePermissionState.denied;
+                            NoArgAction requestPermission = microphonePermissionState.request;
                             NoArgAction openSettings = microphonePermissionState.openSettings;
                             boolean changedStart = composer.changedInstance(readAloudViewModel);
                             Object startRecordingAction = composer.rememberedValue();
