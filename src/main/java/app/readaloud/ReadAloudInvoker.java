@@ -23,7 +23,7 @@ public final class ReadAloudInvoker implements o6.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 ((Number) obj2).intValue();
                 // Both branches pass the same count and weight; only the target screen differs.
-                ReadingScreens.SessionSummary(this.count, this.weight, composer, u0.b_2.y(1));
+                ReadingScreens.SessionSummary(this.count, this.weight, (app.floatstate.Composer) composer, u0.b_2.y(1));
                 return a6.z_2.a;
             default:
                 app.floatstate.r_2 composer2 = (app.floatstate.r_2) obj;

@@ -33,7 +33,7 @@ public final class ReadAloudSectionContent implements o6.e_2 {
         u0.r_2 composer = (u0.r_2) obj;
         // Re-runs actionButtons with the captured flags and callbacks in constructor order. The
         // constructor's changed argument is not kept.
-        ReadingScreens.ReadControls(this.showRecording$inlined, this.playing$inlined, this.onPlay$inlined, this.onStop$inlined, this.onDelete$inlined, this.onSeek$inlined, this.onOpen$inlined, composer, u0.b_2.y(1));
+        ReadingScreens.ReadControls(this.showRecording$inlined, this.playing$inlined, this.onPlay$inlined, this.onStop$inlined, this.onDelete$inlined, this.onSeek$inlined, this.onOpen$inlined, (app.floatstate.Composer) composer, u0.b_2.y(1));
         return Unit.INSTANCE;
     }
 }

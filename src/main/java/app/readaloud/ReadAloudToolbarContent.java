@@ -21,7 +21,7 @@ public final class ReadAloudToolbarContent implements o6.e_2 {
         u0.r_2 composer = (u0.r_2) obj;
         // Recompose block: re-runs scoreCard with the captured values and u0.b_2.y(1). The
         // constructor's changed argument is dropped.
-        ReadingScreens.GradeToggle(this.showRecording$inlined, this.playing$inlined, this.onAction$inlined, composer, u0.b_2.y(1));
+        ReadingScreens.GradeToggle(this.showRecording$inlined, this.playing$inlined, this.onAction$inlined, (app.floatstate.Composer) composer, u0.b_2.y(1));
         return Unit.INSTANCE;
     }
 }
