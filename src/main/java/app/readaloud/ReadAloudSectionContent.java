@@ -8,17 +8,17 @@ public final class ReadAloudSectionContent implements o6.e_2 {
 
     public final boolean playing$inlined;
 
-    public final o6.a_2 onPlay$inlined;
+    public final functions.NoArgAction onPlay$inlined;
 
-    public final o6.a_2 onStop$inlined;
+    public final functions.NoArgAction onStop$inlined;
 
-    public final o6.a_2 onDelete$inlined;
+    public final functions.NoArgAction onDelete$inlined;
 
-    public final o6.a_2 onSeek$inlined;
+    public final functions.NoArgAction onSeek$inlined;
 
-    public final o6.a_2 onOpen$inlined;
+    public final functions.NoArgAction onOpen$inlined;
 
-    public ReadAloudSectionContent(boolean showRecording, boolean playing, o6.a_2 onPlay, o6.a_2 onStop, o6.a_2 onDelete, o6.a_2 onSeek, o6.a_2 onOpen, int changed) {
+    public ReadAloudSectionContent(boolean showRecording, boolean playing, functions.NoArgAction onPlay, functions.NoArgAction onStop, functions.NoArgAction onDelete, functions.NoArgAction onSeek, functions.NoArgAction onOpen, int changed) {
         this.showRecording$inlined = showRecording;
         this.playing$inlined = playing;
         this.onPlay$inlined = onPlay;

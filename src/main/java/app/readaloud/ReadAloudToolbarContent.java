@@ -8,9 +8,9 @@ public final class ReadAloudToolbarContent implements o6.e_2 {
 
     public final boolean playing$inlined;
 
-    public final o6.c_2 onAction$inlined;
+    public final functions.SuspendFunction1 onAction$inlined;
 
-    public ReadAloudToolbarContent(boolean showRecording, boolean playing, o6.c_2 onAction, int changed) {
+    public ReadAloudToolbarContent(boolean showRecording, boolean playing, functions.SuspendFunction1 onAction, int changed) {
         this.showRecording$inlined = showRecording;
         this.playing$inlined = playing;
         this.onAction$inlined = onAction;

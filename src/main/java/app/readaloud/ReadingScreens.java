@@ -354,7 +354,7 @@ public abstract class ReadingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReadAloudToolbarContent(scored, modelLoaded, (o6.c_2) onCheckedChange, changed);
+            scope.block = new ReadAloudToolbarContent(scored, modelLoaded, onCheckedChange, changed);
         }
     }
 
@@ -443,8 +443,8 @@ public abstract class ReadingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReadAloudSectionContent(micGranted, micDenied, (o6.a_2) onRequestMic, (o6.a_2) onOpenSettings, (o6.a_2) onRecord,
-                    (o6.a_2) onSkip, (o6.a_2) onOpenHistory, changed);
+            scope.block = new ReadAloudSectionContent(micGranted, micDenied, onRequestMic, onOpenSettings, onRecord, onSkip,
+                    onOpenHistory, changed);
         }
     }
 
