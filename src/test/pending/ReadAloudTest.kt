@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import scoring.ScoredMetric
 
-/** A graded take is aligned to the passage and scored: a full read on accuracy, a read with words missing lower, naming them. */
+/** A graded take is aligned to the passage and scored: a full read on accuracy, a read with words missing lower, naming them; an ungraded take is not scored. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SpeakSharpApp::class)
 class ReadAloudTest {
@@ -48,7 +48,7 @@ class ReadAloudTest {
     }
 
     @Test
-    fun gradedReadsAreScoredOnAccuracyAndNameTheMissedWords() {
+    fun gradedReadsAreScoredOnAccuracyAndUngradedReadsAreNot() {
         val app = RuntimeEnvironment.getApplication() as SpeakSharpApp
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
@@ -61,6 +61,14 @@ class ReadAloudTest {
         val partial = read(vm, words.drop(12))
         assertTrue(partial.score < 60.0)
         assertTrue(partial.hint!!, partial.hint!!.startsWith("Missed or misread: "))
+        assertEquals(2, state(vm).repsThisVisit)
+
+        action(vm, 19)
+        a7.d1_2(1, vm, ReadAloudViewModel::class.java, "", "", 0, 0, 8).e(false) // Grade my reading: off
+        action(vm, 20)
+        action(vm, 21)
+        idleUntil { state(vm).stage == ReadAloudPhase.REVIEWING }
+        assertEquals(null, state(vm).score)
         assertEquals(2, state(vm).repsThisVisit)
     }
 }
