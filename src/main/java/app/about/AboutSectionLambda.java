@@ -96,7 +96,7 @@ public final class AboutSectionLambda implements functions.Function2 {
     /**
      * Always kind 1 (HomeScreen). The stats source is kept in tertiary, not secondary.
      */
-    public AboutSectionLambda(HomeUiState homeUiState, StatsSource statsSource, functions.SuspendFunction1 function1, functions.NoArgAction noArgAction, int i) {
+    public AboutSectionLambda(HomeUiState homeUiState, app.home.ui.HomeViewModel statsSource, functions.SuspendFunction1 function1, functions.NoArgAction noArgAction, int i) {
         this.kind = 1;
         this.primary = homeUiState;
         this.tertiary = statsSource;
@@ -148,7 +148,7 @@ public final class AboutSectionLambda implements functions.Function2 {
                 functions.SuspendFunction1 function1 = (functions.SuspendFunction1) this.quaternary;
                 functions.NoArgAction noArgAction4 = (functions.NoArgAction) this.secondary;
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(65);
-                HomeComponentsKt.HomeScreen(homeUiState, statsSource, function1, noArgAction4, composer, updateChangedFlags2);
+                HomeComponentsKt.HomeScreen(homeUiState, statsSource, (o6.c_2) function1, (o6.a_2) noArgAction4, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 SessionChartsKt.TrendChart((String) this.primary, (List) this.secondary, (String) this.tertiary, (g1.p_2) this.quaternary, (app.floatstate.r_2) composer, ComposerKt.updateChangedFlags(391));
