@@ -3,23 +3,19 @@ package app.reading;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * A pause a reader takes at a punctuation mark of a pacing passage: a short one at a comma, a full
- * stop at the end of a sentence. byChar finds the mark for a character.
- */
+/** A pause mark in a pacing passage: the punctuation where the reader stops (a comma or a period), found by its character. */
 public enum PauseMark {
-    SHORT(','),
-    FULL_STOP('.');
+    COMMA(','),
+    PERIOD('.');
 
+    public final char symbol;
+
+    /** Each mark under its character. */
     public static final Map<Character, PauseMark> byChar = new HashMap<>();
 
     static {
-        for (PauseMark mark : values()) {
-            byChar.put(mark.symbol, mark);
-        }
+        for (PauseMark mark : values()) byChar.put(mark.symbol, mark);
     }
-
-    public final char symbol;
 
     PauseMark(char symbol) {
         this.symbol = symbol;

@@ -10,7 +10,7 @@ import app.about.ViewModelInitializer;
 
 import app.breath.ChipComposables;
 import app.breath.IntArgRestartLambda;
-import app.breath.PausePanelInvoker;
+import app.breath.DrillButtons;
 import app.breath.ScreenContentLambda;
 
 import app.data.dao.MetricQueryLambda;
@@ -201,7 +201,7 @@ public abstract class HomeComponentsKt {
         // means both are unchanged.
         int dirty = (composer.g(selectedAudience) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            PausePanelInvoker.SectionTitle("Who are you speaking to?", null, c1.j_2.d(-1974447115, new AudienceDrillsContent(selectedAudience, onSelect), composer), composer, 390);
+            DrillButtons.SectionTitle("Who are you speaking to?", null, c1.j_2.d(-1974447115, new AudienceDrillsContent(selectedAudience, onSelect), composer), composer, 390);
         } else {
             composer.R();
         }
@@ -310,7 +310,7 @@ public abstract class HomeComponentsKt {
         composer.X(1399684816);
         int dirty = (composer.g(focusTitle) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            PausePanelInvoker.SectionTitle("Today's one thing", null, c1.j_2.d(-894377688, new ScreenContentLambda(focusTitle, 2), composer), composer, 390);
+            DrillButtons.SectionTitle("Today's one thing", null, c1.j_2.d(-894377688, new ScreenContentLambda(focusTitle, 2), composer), composer, 390);
         } else {
             composer.R();
         }
@@ -331,7 +331,7 @@ public abstract class HomeComponentsKt {
         dirty |= composer.g(modifier) ? 16384 : 8192;
         // 9363 masks bit 0 plus the low bit of five slots; 9362 means all five are unchanged.
         if (composer.O(dirty & 1, (9363 & dirty) != 9362)) {
-            ChipComposables.TopBarScaffold("SpeakSharp", modifier, null, onMenuClick, c1.j_2.d(-1769022547, new ScreenContent(uiState, viewModel, onItem, 3), composer), composer,
+            ChipComposables.iconTextRow("SpeakSharp", modifier, null, onMenuClick, c1.j_2.d(-1769022547, new ScreenContent(uiState, viewModel, onItem, 3), composer), composer,
                     dirty >> 9 & 112 | 24582 | dirty & 7168, 4);
         } else {
             composer.R();
@@ -430,7 +430,7 @@ public abstract class HomeComponentsKt {
         composer.X(-442738555);
         int dirty = (composer.g(speechModel) ? 4 : 2) | changed | (composer.h(downloading) ? 32 : 16) | (composer.i(onDownload) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            PausePanelInvoker.SectionTitle("Speech model required", null, c1.j_2.d(1934575325, new ModelDownloadContent(speechModel, downloading, onDownload), composer), composer, 390);
+            DrillButtons.SectionTitle("Speech model required", null, c1.j_2.d(1934575325, new ModelDownloadContent(speechModel, downloading, onDownload), composer), composer, 390);
         } else {
             composer.R();
         }
