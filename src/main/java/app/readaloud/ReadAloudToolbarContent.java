@@ -8,9 +8,9 @@ public final class ReadAloudToolbarContent implements o6.e_2 {
 
     public final boolean playing$inlined;
 
-    public final o6.c_2 onAction$inlined;
+    public final functions.SuspendFunction1 onAction$inlined;
 
-    public ReadAloudToolbarContent(boolean showRecording, boolean playing, o6.c_2 onAction, int changed) {
+    public ReadAloudToolbarContent(boolean showRecording, boolean playing, functions.SuspendFunction1 onAction, int changed) {
         this.showRecording$inlined = showRecording;
         this.playing$inlined = playing;
         this.onAction$inlined = onAction;
@@ -21,7 +21,7 @@ public final class ReadAloudToolbarContent implements o6.e_2 {
         u0.r_2 composer = (u0.r_2) obj;
         // Recompose block: re-runs scoreCard with the captured values and u0.b_2.y(1). The
         // constructor's changed argument is dropped.
-        ReadingScreens.GradeToggle(this.showRecording$inlined, this.playing$inlined, this.onAction$inlined, composer, u0.b_2.y(1));
+        ReadingScreens.GradeToggle(this.showRecording$inlined, this.playing$inlined, this.onAction$inlined, (app.floatstate.Composer) composer, u0.b_2.y(1));
         return Unit.INSTANCE;
     }
 }
