@@ -57,7 +57,7 @@ class ModelsViewModelTest {
 
     /** The document picker's result reaches the import job with the file's URI and name. */
     private fun pick(name: String, bytes: ByteArray) =
-        launch(androidx.lifecycle.d0_2(viewModel, Uri.fromFile(File(app.cacheDir, name).apply { writeBytes(bytes) }), name, null, 13))
+        a7.z_2.u(viewModel.viewModelScope, null, androidx.lifecycle.d0_2(viewModel, Uri.fromFile(File(app.cacheDir, name).apply { writeBytes(bytes) }), name, null, 13), 3)
 
     @Test
     fun aPickedGgufFileImportsAndAnyOtherFileShowsTheRefusal() {
