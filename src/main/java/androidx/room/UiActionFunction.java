@@ -328,7 +328,7 @@ public class UiActionFunction extends FunctionReference implements Function0 {
                 // No second download is started while the speech model is already downloading.
                 if (!(((ModelsUiState) modelsViewModel.mutableState.getValue()).speechModel instanceof DownloadingState)) {
                     UsageEventRepository.logEvent$default(appContainer.getSessionRepository(), "speech_model_download", null, null, 14);
-                    ModelDownloader.ensureModelReady(appContainer.getUserRepository());
+                    appContainer.getUserRepository().ensureModelReady();
                 }
                 return Unit.INSTANCE;
             }

@@ -80,6 +80,11 @@ public final class ModelsUiState {
         return new ModelsUiState(value, catalogList, installedList, value1, value2, value3, value4, value5, value6);
     }
 
+    /** copy as the screen's actions call it. */
+    public static ModelsUiState copy$default(ModelsUiState source, ModelState speechModel, List installed, InstalledModel activeModel, String downloadingId, Float downloadFraction, boolean languageModelLoaded, boolean busy, String message, int mask) {
+        return copy(source, speechModel, installed, activeModel, downloadingId, downloadFraction, languageModelLoaded, busy, message, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         // All nine fields take part, including the catalog, which copy never changes.
