@@ -1,7 +1,7 @@
 package app.coaching;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.InitializerBuilder;
 
