@@ -32,7 +32,11 @@ import org.robolectric.Shadows.shadowOf
 class ModelsViewModelTest {
     // Made inside the test: the application is a new one for each test.
     private val app by lazy { RuntimeEnvironment.getApplication() as SpeakSharpApp }
-    private val viewModel by lazy { ModelsViewModel(app.container) }
+    // The view model refreshes the installed list when made; that refresh is let finish first, so
+    // its (empty) result can't land after a model the test adds.
+    private val viewModel by lazy {
+        ModelsViewModel(app.container).also { repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+    }
     private val ui get() = viewModel.mutableState.value as ModelsUiState
 
     private fun until(what: String, done: () -> Boolean) {
