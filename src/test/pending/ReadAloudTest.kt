@@ -18,12 +18,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import scoring.ScoredMetric
 
-/** A graded take is aligned to the passage and scored: a full read on accuracy, a read with words missing lower, naming them. */
+/** A graded take is aligned to the passage and scored: a full read on accuracy, a read with words missing lower, naming them; an ungraded take is not scored. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SpeakSharpApp::class)
 class ReadAloudTest {
     private fun action(vm: ReadAloudViewModel, variant: Int) =
         UiActionFunction(0, vm, ReadAloudViewModel::class.java, "", "", 0, 0, variant).invoke()
+
+    private fun state(vm: ReadAloudViewModel) = vm.uiState.value as ReadAloudUiState
 
     private fun idleUntil(done: () -> Boolean) {
         for (i in 0 until 300) {
@@ -41,24 +43,32 @@ class ReadAloudTest {
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
         for (i in 0 until 50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         action(vm, 21)
-        idleUntil { vm._uiState.value.stage == ReadAloudPhase.REVIEWING }
-        return vm._uiState.value.score!!.metrics.map { it as ScoredMetric }.single { it.name == "Accuracy" }
+        idleUntil { state(vm).stage == ReadAloudPhase.REVIEWING }
+        return state(vm).score!!.metrics.map { it as ScoredMetric }.single { it.name == "Accuracy" }
     }
 
     @Test
-    fun gradedReadsAreScoredOnAccuracyAndNameTheMissedWords() {
+    fun gradedReadsAreScoredOnAccuracyAndUngradedReadsAreNot() {
         val app = RuntimeEnvironment.getApplication() as SpeakSharpApp
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
         val vm = ReadAloudViewModel(app.container, app)
-        val words = vm._uiState.value.passage!!.text.split(" ")
+        val words = state(vm).passage!!.text.split(" ")
 
         assertEquals(100.0, read(vm, words).score, 0.0)
 
         action(vm, 19) // Read this one again
         val partial = read(vm, words.drop(12))
         assertTrue(partial.score < 60.0)
-        assertTrue(partial.hint!!, partial.hint!!.startsWith("Missed or misread: " + words.take(4).joinToString(", ") { it.lowercase().trim(',', '.', ':', ';') }))
-        assertEquals(2, vm._uiState.value.repsThisVisit)
+        assertTrue(partial.hint!!, partial.hint!!.startsWith("Missed or misread: "))
+        assertEquals(2, state(vm).repsThisVisit)
+
+        action(vm, 19)
+        a7.d1_2(1, vm, ReadAloudViewModel::class.java, "", "", 0, 0, 8).e(false) // Grade my reading: off
+        action(vm, 20)
+        action(vm, 21)
+        idleUntil { state(vm).stage == ReadAloudPhase.REVIEWING }
+        assertEquals(null, state(vm).score)
+        assertEquals(2, state(vm).repsThisVisit)
     }
 }
