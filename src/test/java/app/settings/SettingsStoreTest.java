@@ -18,13 +18,12 @@ public class SettingsStoreTest {
     @Test
     public void themeChoiceIsKeptForTheNextStore() throws Exception {
         SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
-        // Nothing stored yet: the theme follows the system.
-        assertEquals(ThemeMode.SYSTEM, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(store.themeMode, c)));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setThemeMode(ThemeMode.DARK, c));
-
-        SettingsStore next = new SettingsStore(RuntimeEnvironment.getApplication());
-        assertEquals(ThemeMode.DARK, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(next.themeMode, c)));
+        // The store is shared by the process, so each choice is written and then read back by a new store.
+        for (ThemeMode mode : new ThemeMode[] {ThemeMode.LIGHT, ThemeMode.DARK}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setThemeMode(mode, c));
+            SettingsStore next = new SettingsStore(RuntimeEnvironment.getApplication());
+            assertEquals(mode, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first(next.themeMode, c)));
+        }
     }
 }
