@@ -2,5 +2,5 @@
 package f2;
 
 public class q0_2 {
-    public Object e;
+    public androidx.compose.ui.text.input.TextInputService e;
 }

@@ -9,6 +9,7 @@ import android.media.MediaRecorder
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.room.l1_2
+import androidx.room.withTransaction
 import app.ui.i1_2
 import com.pelrinex.speaksharp.R
 import com.pelrinex.speaksharp.data.db.SpeakSharpDatabase
@@ -119,7 +120,7 @@ class c0_2 private constructor(
 
     private suspend fun runInsideTransaction(scope: a7.w_2): Any? {
         // This block must run inside a transaction context and fails fast otherwise.
-        if (scope.j().p(androidx.room.w0_2.e) == null) {
+        if (scope.coroutineContext[androidx.room.w0_2.e] == null) {
             throw IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.")
         }
         return (secondArg as suspend () -> Any?)()
@@ -129,7 +130,7 @@ class c0_2 private constructor(
         val onFinished = secondArg as () -> Unit
         // onFinished runs even when the wait throws or is cancelled.
         try {
-            l1_2.b(firstArg as l1_2)
+            suspendCoroutineUninterceptedOrReturn<Any?> { l1_2.b(firstArg as l1_2, it) }
         } finally {
             onFinished()
         }
@@ -285,7 +286,7 @@ class c0_2 private constructor(
         val repository = firstArg as StreakRepository
         val database: SpeakSharpDatabase = repository.database
         val block = SaveSessionBlock(repository, secondArg as SessionSummary, null)
-        return r6.a_2.O(database, androidx.room.p0(database, block, null, 0))
+        return database.withTransaction(block)
     }
 
     private suspend fun prepareSpeechModel(): Any? {
@@ -492,7 +493,7 @@ class c0_2 private constructor(
     }
 
     private suspend fun emitInteraction(): Any? {
-        (firstArg as t.i_2).a(secondArg as t.f_2)
+        suspendCoroutineUninterceptedOrReturn<Any?> { (firstArg as t.i_2).a(secondArg as t.f_2, it) }
         return Unit
     }
 }

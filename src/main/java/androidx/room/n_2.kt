@@ -761,11 +761,11 @@ class n_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val context = capt1 as CoroutineContext
-                        val block = androidx.lifecycle.c0_2(capt2 as n0_2, capt3 as e0_2, null, 26)
+                        val block = androidx.lifecycle.c0_2(capt2 as n0_2, capt3 as e0_2, 26)
                         label = 1
                         // The result of a7.z_2.C is returned as is, so this lambda both suspends
                         // and completes with the block's value.
-                        return a7.z_2.C(context, block, this)
+                        return a7.z_2.C(context, block as Function2<*, *, *>, this)
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
