@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas merged into one class, chosen by {@code kind}. Kind 10 is the settings store's
- * migration initialiser over the migrations it was given; kind 18 stores the theme chosen in
+ * migration initialiser over the migrations it was given; kind 15 is sales prep's stop-and-score; kind 18 stores the theme chosen in
  * settings.
  */
 public final class SalesSuspendLambda extends SuspendLambda implements Function2<Object, Continuation<? super Object>, Object> {
@@ -45,6 +45,21 @@ public final class SalesSuspendLambda extends SuspendLambda implements Function2
                 // The settings store is made with no migrations (its produceMigrations gives an
                 // empty list), so there is nothing to run before the first read.
                 return Unit.INSTANCE;
+            case 15: {
+                // Sales prep's stopAndScore: stop the recorder, then score and keep the attempt.
+                app.practice.ui.SalesPrepViewModel viewModel = (app.practice.ui.SalesPrepViewModel) target;
+                if (label == 0) {
+                    label = 1;
+                    result = viewModel.speechEngine.stop(this);
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+                }
+                if (label == 1) {
+                    label = 2;
+                    Object scored = viewModel.submitAttempt((app.session.RecordingResult) result, this);
+                    if (scored == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return scored;
+                }
+                return Unit.INSTANCE;
+            }
             case 18:
                 // The theme chosen in settings is stored; the settings screen and the app's theme
                 // follow the store.

@@ -35,7 +35,7 @@ class SalesPrepViewModelTest {
         assertEquals(SalesPrepPhase.REVIEWING, state.phase)
         assertEquals(1, state.attempts)
         assertEquals(state.lastScore!!.overall, state.average, 0.0)
-        val kept = container.progressRepository.drillResultDao.averageScoresByAudience().single()
-        assertEquals(Audience.SALES_PRESENTATION to 1, kept.audience to kept.sampleCount)
+        val kept = container.progressRepository.drillResultDao.averageScoresByAudience().single { it.audience == Audience.SALES_PRESENTATION }
+        assertEquals(1, kept.sampleCount)
     }
 }

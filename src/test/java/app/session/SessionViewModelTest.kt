@@ -85,7 +85,7 @@ class SessionViewModelTest {
         vm.setFocus("Pause after the point")
         until("the end") { vm.state.value.finished }
 
-        val db = app.container.database
+        val db = app.container.getDatabase()
         val results = DrillType.values().filter { it != DrillType.READ_ALOUD }.map { db.drillResultDao().findByDrillType(it).last() }
         assertTrue(app.container.progressRepository.sessionDao.findById(results[0].sessionId).completed)
         assertEquals(6, vm.state.value.sessionScores.size)
