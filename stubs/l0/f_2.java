@@ -7,10 +7,6 @@ public final class f_2 {
         public Alpha() {
             super(0f);
         }
-
-        public void i(float alpha) {
-            setFloatValue(alpha);
-        }
     }
 
     public final boolean a;

@@ -2,6 +2,11 @@
 package androidx.lifecycle;
 
 public class m0_2 {
+    /** The audience stored under this name (the DAO's converter). */
+    public static com.pelrinex.speaksharp.core.Audience x(String name) {
+        return new app.data.dao.m0_2(0).toAudience(name);
+    }
+
     public static Provider d(ViewModelStoreOwner owner, u0_2 factory, int mask) {
         return new Provider(new Access(owner.getViewModelStore(), factory));
     }

@@ -11,4 +11,5 @@ public class b1_2 {
     public final float getFloatValue() { return state.getFloatValue(); }
     public final void setFloatValue(float value) { state.setFloatValue(value); }
     public final float h() { return getFloatValue(); }
+    public final void i(float value) { setFloatValue(value); }
 }

@@ -17,8 +17,8 @@ import n.x1_2
 import n.y1_2
 import r.a2_2
 import r.r1_2
-import scoring.CategoryScore
-import scoring.ScoreSummary
+import scoring.ScoredMetric as CategoryScore
+import scoring.DrillScore as ScoreSummary
 import app.data.dao.AudienceAverageRow as AudienceScore
 import app.data.dao.DrillResultDaoImpl as DrillResultDao_Impl
 
@@ -258,15 +258,15 @@ class z_2(
             val summary = target as ScoreSummary
             val semantics = value as m2.k_2
             // The score is truncated, so 87.9 is announced as 87.
-            val score = summary.overallScore.toInt()
+            val score = summary.overall.toInt()
             m2.v_2.c(semantics, "Overall score $score out of 100.")
             Unit
         }
         22 -> {
             val metric = target as CategoryScore
             val semantics = value as m2.k_2
-            val label = metric.label
-            val measured = metric.measured
+            val label = metric.name
+            val measured = metric.displayValue
             val goal = metric.target
             val score = metric.score
             // The score is truncated to a whole number in the announcement.
@@ -517,7 +517,7 @@ class z_2(
             // scrollState.e holds the fraction left over from earlier calls, so it is added back
             // before clamping to the range 0 to d.h().
             val wanted = position.h() + delta + scrollState.e
-            val clamped = o0.a_2.l(wanted, 0.0f, scrollState.d.h())
+            val clamped = o0.a_2.l(wanted, 0.0f, scrollState.d.h().toFloat())
             val reached = wanted == clamped
             val consumed = clamped - position.h()
             // The position only moves by whole units and the rounding remainder carries into e.
