@@ -11,6 +11,19 @@ public class c0_2 {
     public z_2 graph;
     private int nextId;
 
+    /** a = the context it was made with; b = the state a saved bundle restores into; e = whether a deep link was handled. */
+    public android.content.Context a;
+    public final Restored b = new Restored();
+    public boolean e;
+
+    /** Saved navigation state: d the navigators' bundle, e the back stack, l destination id to back-stack id, m saved back stacks by id. */
+    public static final class Restored {
+        public Bundle d;
+        public Bundle[] e;
+        public final java.util.Map<Integer, String> l = new java.util.LinkedHashMap<>();
+        public final java.util.Map<String, Object> m = new java.util.LinkedHashMap<>();
+    }
+
     public c0_2() {
         // A state made during a composition counts as new until the snapshot advances, and writes to
         // new objects send no apply notification: mark it initialized so a navigation recomposes.

@@ -13,6 +13,18 @@ public class c_2 extends results.ResultKt {
     }
 
     /** Throws the failure a resumed result carries (this stand-in's or kotlin's own). */
+    /** A navigation controller made for context (rememberNavController's creator). */
+    public static e4.c0_2 v(android.content.Context context) {
+        e4.c0_2 navController = new e4.c0_2();
+        navController.a = context;
+        return navController;
+    }
+
+    /** IntSize to Size: the packed whole width and height as packed floats. */
+    public static long P(long size) {
+        return ((long) Float.floatToRawIntBits((int) (size >> 32)) << 32) | (Float.floatToRawIntBits((int) size) & 0xffffffffL);
+    }
+
     public static void O(Object result) {
         kotlin.ResultKt.throwOnFailure(result instanceof a6.l_2 ? kotlin.ResultKt.createFailure(((a6.l_2) result).exception) : result);
     }
