@@ -58,8 +58,8 @@ public class HomeViewModel extends ViewModel {
         collect(scope, focus, 0);
         collect(scope, container.getUserRepository().getState(), 1);
         collect(scope, container.updates().state, 2);
-        // The streak is refreshed by androidx.lifecycle.c0_2 kind 28 (refreshStreak), launched here
-        // as launch(scope, new c0_2(this, 28)) once c0_2.kt compiles.
+        // The streak is counted by androidx.lifecycle.c0_2 kind 28 (refreshStreak).
+        launch(scope, new androidx.lifecycle.c0_2(this, 28));
     }
 
     private void collect(CoroutineScope scope, Flow flow, int mode) {

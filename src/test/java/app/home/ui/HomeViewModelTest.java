@@ -14,6 +14,7 @@ import app.update.UpdateManifestClient;
 import com.pelrinex.speaksharp.SpeakSharpApp;
 import com.pelrinex.speaksharp.core.Audience;
 import com.pelrinex.speaksharp.data.entity.FocusItemEntity;
+import com.pelrinex.speaksharp.data.entity.SessionEntity;
 import com.sun.net.httpserver.HttpServer;
 import container.AppContainer;
 import java.io.ByteArrayOutputStream;
@@ -50,8 +51,12 @@ public class HomeViewModelTest {
         long now = System.currentTimeMillis();
         container.getDatabase().focusItemDao().insert(new FocusItemEntity(0L, now - 1, "Slow down", 1L, now));
         container.getDatabase().focusItemDao().insert(new FocusItemEntity(0L, now, "Pause after the point", 1L, null));
+        // Sessions today and yesterday: a streak of at least two days (other tests share the database).
+        container.getDatabase().sessionDao().insert(new SessionEntity(0L, now, null, null, false));
+        container.getDatabase().sessionDao().insert(new SessionEntity(0L, now - 86_400_000L, null, null, false));
         HomeViewModel vm = new StatsSource(container);
         assertEquals("Pause after the point", settle(vm, s -> s.focus != null).focus.text);
+        assertTrue(settle(vm, s -> s.streak >= 2).streak >= 2);
 
         // The audience picker's Colleague item, then Start session.
         new ActionTask(16, new ActionLambda(1, vm, HomeViewModel.class, "selectAudienceMode", "", 0, 0, 5), new FixedAudience(Audience.COLLEAGUE)).a();
