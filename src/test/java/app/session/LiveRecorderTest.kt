@@ -1,4 +1,3 @@
-// Waits here, outside the test sources, until LiveRecorder.kt compiles (it needs n_2.kt and c0_2.kt whole); then it moves to src/test/java/app/session. It passed against n_2's recognizer case alone.
 package app.session
 
 import android.Manifest

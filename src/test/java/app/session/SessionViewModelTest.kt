@@ -1,4 +1,3 @@
-// Waits here, outside the test sources, until LiveRecorder.kt compiles (the speech cluster: n_2.kt, c0_2.kt); then it moves to src/test/java/app/session.
 package app.session
 
 import android.Manifest

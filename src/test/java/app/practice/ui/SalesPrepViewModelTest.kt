@@ -1,4 +1,3 @@
-// Waits here, outside the test sources, until SalesPrepViewModel.kt compiles (it needs LiveRecorder, so n_2.kt and c0_2.kt whole, and the container); then it moves to src/test/java/app/practice/ui.
 package app.practice.ui
 
 import app.reading.ScenarioCategory
