@@ -9,6 +9,11 @@ public final class m0_2 implements app.drill3.d_2 {
     }
 
     @Override
+    public p1.b_2.Context G() {
+        return d.G();
+    }
+
+    @Override
     public long d() {
         return d.d();
     }

@@ -11,7 +11,22 @@ public abstract class d0_2 {
         return new e_2(Bitmap.createBitmap(width, height, config == 1 ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888));
     }
 
-    public static android.graphics.Canvas a(e_2 image) {
-        return new android.graphics.Canvas(image.a);
+    public static AndroidCanvas a(e_2 image) {
+        return new AndroidCanvas(image.a);
+    }
+
+    /** The Compose Canvas over an android.graphics.Canvas: n = save, l = restore. */
+    public static final class AndroidCanvas extends android.graphics.Canvas {
+        public AndroidCanvas(Bitmap bitmap) {
+            super(bitmap);
+        }
+
+        public void n() {
+            save();
+        }
+
+        public void l() {
+            restore();
+        }
     }
 }

@@ -3,7 +3,7 @@ package p;
 
 public final class m_2 {
     public n1.e_2 a;
-    public android.graphics.Canvas b;
+    public n1.d0_2.AndroidCanvas b;
     public p1.b_2 c;
     public n1.g_2 d;
 }

@@ -13,9 +13,21 @@ public final class b_2 implements app.drill3.d_2 {
         public long d;
     }
 
-    /** The draw context: b is its transform (app.dispatch2.g1_2). */
-    public static final class Context {
+    /** The draw context: b is its transform (app.dispatch2.g1_2), d the canvas, g/q get and set the size. */
+    public final class Context {
         public Object b;
+
+        public n1.d0_2.AndroidCanvas d() {
+            return (n1.d0_2.AndroidCanvas) b_2.this.d.c;
+        }
+
+        public long g() {
+            return b_2.this.d.d;
+        }
+
+        public void q(long size) {
+            b_2.this.d.d = size;
+        }
     }
 
     public final Params d = new Params();
@@ -33,6 +45,11 @@ public final class b_2 implements app.drill3.d_2 {
     public b_2(long size) {
         this();
         d.d = size;
+    }
+
+    @Override
+    public Context G() {
+        return e;
     }
 
     @Override

@@ -7,6 +7,9 @@ public interface d_2 extends b3.c_2 {
 
     units.LayoutDirection getLayoutDirection();
 
+    /** The draw context: its canvas, size and transform. */
+    b_2.Context G();
+
     void drawRect(long color, long topLeft, long size, float alpha, e_2 style);
 
     void drawLine(long color, long start, long end, float strokeWidth, int cap, n1.h_2 pathEffect, float alpha);

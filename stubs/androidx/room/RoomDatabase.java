@@ -101,6 +101,11 @@ public abstract class RoomDatabase extends n0_2 {
 
     public abstract void clearAllTables();
 
+    /** Room's default: a database built from a RoomOpenDelegate has no support open helper. */
+    public Object createOpenHelper(DatabaseConfiguration config) {
+        throw new kotlin.NotImplementedError();
+    }
+
     public List<Migration> createAutoMigrations(Map<KClass<?>, Object> autoMigrationSpecs) {
         return Collections.emptyList();
     }

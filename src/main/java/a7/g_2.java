@@ -35,7 +35,7 @@ public final class g_2 implements o6.f_2 {
                     androidx.room.z_2 onError = (androidx.room.z_2) target;
                     Throwable cause = (Throwable) first;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
-                    onError.e(cause);
+                    onError.invoke(cause);
                     return unit;
                 }
             case 1:

@@ -4,7 +4,7 @@ import app.data.dao.RecordingDaoImpl;
 import com.pelrinex.speaksharp.data.entity.RecordingEntity;
 import kotlin.jvm.functions.Function1;
 
-/** One-argument blocks by kind. Kind 13 inserts a recording through its DAO (run inside a Room transaction) and returns the new row id. */
+/** One-argument blocks by kind. Kind 13 inserts a recording through its DAO (run inside a Room transaction) and returns the new row id; kinds 26 and 27 draw a border's path or outline with its brush. */
 public final class c_2 implements Function1<Object, Object> {
     private final int kind;
     private final Object owner;
@@ -19,6 +19,12 @@ public final class c_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object database) {
         if (kind == 13) return ((RecordingDaoImpl) owner).insert((RecordingEntity) value);
+        if (kind == 26 || kind == 27) {
+            // The border's draw block: the path (26) or the generic outline's path (27), filled with the brush.
+            n1.g_2 path = kind == 26 ? (n1.g_2) owner : ((n1.y_2) owner).b;
+            p1.d_2.I((p1.d_2) database, path, (n1.i0_2) value, 0f, null, 28);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalArgumentException("kind " + kind);
     }
 }

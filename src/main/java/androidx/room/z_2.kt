@@ -311,7 +311,7 @@ class z_2(
                     } else {
                         val config: Int
                         val colorFilter: n1.k_2?
-                        if (brush != null) {
+                        if (brush is n1.i0_2.Solid) {
                             val color = n1.p_2.b(brush.a, 1.0f)
                             colorFilter = n1.k_2(5, color)
                             config = 1
@@ -399,7 +399,7 @@ class z_2(
                         // throws.
                         val translateLeft = -left
                         val translateTop = -top
-                        (drawContext.b as c0.g1_2).y(translateLeft, translateTop)
+                        (drawContext.b as app.dispatch2.g1_2).y(translateLeft, translateTop)
                         try {
                             p1.d_2.I(scope, outline.b, brush, 0.0f, p1.h_2(doubledStroke, 0.0f, 0, 0, 30), 52)
                             val scopeWidth = Float.fromBits((scope.d() shr 32).toInt())
@@ -413,7 +413,7 @@ class z_2(
                             val savedSize = drawContext.g()
                             drawContext.d().n()
                             try {
-                                (drawContext.b as c0.g1_2).x(scaleX, scaleY, pivot)
+                                (drawContext.b as app.dispatch2.g1_2).x(scaleX, scaleY, pivot)
                                 p1.d_2.I(scope, borderPath, brush, 0.0f, null, 28)
                             } finally {
                                 // This runs in finally so the transform and size are restored even
@@ -422,7 +422,7 @@ class z_2(
                                 drawContext.q(savedSize)
                             }
                         } finally {
-                            (drawContext.b as c0.g1_2).y(-translateLeft, -translateTop)
+                            (drawContext.b as app.dispatch2.g1_2).y(-translateLeft, -translateTop)
                         }
                         canvas.l()
                         drawParams.a = previousDensity
