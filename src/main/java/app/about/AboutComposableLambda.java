@@ -39,7 +39,7 @@ public final class AboutComposableLambda implements functions.Function2 {
         // Kinds 0 to 5 name a screen each. Any other value, including negatives, falls through to
         // Settings.
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        app.floatstate.r_2 composer = (app.floatstate.r_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
@@ -53,19 +53,19 @@ public final class AboutComposableLambda implements functions.Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(1);
-                ModelsComposeKt.ModelsScreen(this.onBack, this.modifier, composer, updateChangedFlags3);
+                ModelsComposeKt.ModelsScreen(this.onBack, (g1.p_2) this.modifier, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = ComposerKt.updateChangedFlags(1);
-                ProgressScreenKt.ProgressScreen((o6.a_2) this.onBack, this.modifier, composer, updateChangedFlags4);
+                ProgressScreenKt.ProgressScreen((o6.a_2) this.onBack, (g1.p_2) this.modifier, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = ComposerKt.updateChangedFlags(1);
-                PastReadsScreen.PastReadsPage((o6.a_2) this.onBack, this.modifier, composer, updateChangedFlags5);
+                PastReadsScreen.PastReadsPage((o6.a_2) this.onBack, (g1.p_2) this.modifier, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 int updateChangedFlags6 = ComposerKt.updateChangedFlags(1);
-                PracticeScreens.SalesPrepScreen(this.onBack, this.modifier, composer, updateChangedFlags6);
+                PracticeScreens.SalesPrepScreen((o6.a_2) this.onBack, (g1.p_2) this.modifier, composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags7 = ComposerKt.updateChangedFlags(1);

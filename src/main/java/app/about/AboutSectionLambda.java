@@ -228,12 +228,12 @@ public final class AboutSectionLambda implements functions.Function2 {
                             composer.startReplaceGroup(1032671092);
                             composer.end(false);
                         }
-                        DrillScore score2 = state.scores;
+                        DrillScore score2 = state.lastScore;
                         if (score2 == null) {
                             composer.startReplaceGroup(1032710306);
                         } else {
                             composer.startReplaceGroup(1032710307);
-                            SessionContent.ScoreResult(score2, state.scoreDetails, composer, 0);
+                            SessionContent.ScoreResult(score2, state.timingsTrustworthy, composer, 0);
                         }
                         // The first end closes the score group and the second closes the stage-3
                         // group opened above.

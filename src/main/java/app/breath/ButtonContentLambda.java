@@ -1,7 +1,7 @@
 package app.breath;
 
 import a6.z_2;
-import app.ui.c1_2;
+import c2.c1_2;
 import app.ui.q0_2;
 import app.ui.t0_2;
 import app.runtime2.v2_2;

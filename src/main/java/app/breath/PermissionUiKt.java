@@ -114,7 +114,7 @@ public abstract class PermissionUiKt {
         if (endRestartGroup != null) {
             // The restart block is given the same context and the original changed flags, so the
             // stamp can be recomposed without its caller.
-            endRestartGroup.block = new PreviewHost(context, changed, 0);
+            endRestartGroup.block = new PreviewHost((g1.p_2) context, changed, 0);
         }
     }
 
@@ -338,7 +338,7 @@ public abstract class PermissionUiKt {
         if (endRestartGroup != null) {
             // The restart block receives the resolved defaults, so a recomposition of this scope
             // reuses them.
-            endRestartGroup.block = new MetricSample(eyebrow, timer, modifier, partial2, action2, icon, footer, changed, defaults);
+            endRestartGroup.block = new StyledDrillRowUpdate(eyebrow, timer, (g1.p_2) modifier, partial2, action2, icon, footer, changed, defaults);
         }
     }
 

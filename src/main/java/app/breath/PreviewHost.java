@@ -24,14 +24,14 @@ public final class PreviewHost implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        app.floatstate.Composer composer = (app.floatstate.Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
                 {
                     // Only the force bit is passed, since the caller's changed flags are not kept.
                     int updatedFlags = u0.b_2.updateChangedFlags(1);
-                    PermissionUiKt.buildStamp(modifier, composer, updatedFlags);
+                    PermissionUiKt.buildStamp((g1.p_2) modifier, composer, updatedFlags);
                     break;
                 }
             default:

@@ -4,8 +4,8 @@ import a6.Unit;
 
 import g1.Modifier;
 
-import o6.Function0;
-import o6.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import app.floatstate.ComposerImpl;
 
@@ -20,12 +20,12 @@ public final class StyledDrillRowUpdate implements Function2 {
     public final boolean active;
     public final Function0 onClick;
     public final Function2 trailing;
-    public final c1.e_2 content;
+    public final composable.ComposableBlock content;
     public final int changed;
     public final int defaults;
 
     public StyledDrillRowUpdate(String title, float fraction, Modifier modifier, boolean active, Function0 onClick,
-            Function2 trailing, c1.e_2 content, int changed, int defaults) {
+            Function2 trailing, composable.ComposableBlock content, int changed, int defaults) {
         this.title = title;
         this.fraction = fraction;
         this.modifier = modifier;
@@ -39,12 +39,12 @@ public final class StyledDrillRowUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        app.floatstate.Composer composer = (app.floatstate.Composer) composerArg;
         ((Number) changedArg).intValue();
         // changed | 1 forces execution instead of a skip. defaults is passed unchanged so
         // defaulted parameters are resolved the same way each time.
         int updatedFlags = u0.b_2.updateChangedFlags(changed | 1);
-        PermissionUiKt.eyebrowSection(title, fraction, modifier, active, onClick, trailing, content, composer, updatedFlags,
+        PermissionUiKt.eyebrowSection(title, fraction, (g1.p_2) modifier, active, onClick, trailing, content, composer, updatedFlags,
                 defaults);
         return Unit.INSTANCE;
     }
