@@ -273,9 +273,9 @@ public abstract class PermissionUiKt {
             } else {
                 composer.startReplaceGroup(1775326041);
                 // The icon button sits in the eyebrow box's actionCorner, limited to
-                // RowSpec.iconSize.
+                // ChipComposables.iconSize.
                 ContextHolder maxWidth = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.j(
-                        boxScope.a(Alignments.actionCorner), 0.0f, 0.0f, 4, 0.0f, 11), RowSpec.iconSize);
+                        boxScope.a(Alignments.actionCorner), 0.0f, 0.0f, 4, 0.0f, 11), ChipComposables.iconSize);
                 IconButtonKt.iconButton(1572864, BreathPanelStyles.MicOffLambda, maxWidth, null, action2, null, composer, false);
                 composer.end(false);
             }
@@ -398,10 +398,10 @@ public abstract class PermissionUiKt {
             // The semantics block is rebuilt only when a different state object arrives, so it
             // keeps reading the current animated value.
             if (fractionChanged || semanticsBlock == empty) {
-                semanticsBlock = new DrillContentKt(animatedFraction, 0);
+                semanticsBlock = new DrillProgressSemantics(animatedFraction, 0);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ContextHolder semanticsModifier = SemanticsModifiers.semantics(trackModifier, false, (Function1) semanticsBlock);
+            ContextHolder semanticsModifier = SemanticsModifiers.semantics(trackModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.boxDefault, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             SlotTableSnapshot locals = composer.currentCompositionLocalMap();
