@@ -114,7 +114,7 @@ public abstract class PermissionUiKt {
         if (endRestartGroup != null) {
             // The restart block is given the same context and the original changed flags, so the
             // stamp can be recomposed without its caller.
-            endRestartGroup.block = new PreviewHost(context, changed, 0);
+            endRestartGroup.block = new PreviewHost((g1.p_2) context, changed, 0);
         }
     }
 
@@ -273,9 +273,9 @@ public abstract class PermissionUiKt {
             } else {
                 composer.startReplaceGroup(1775326041);
                 // The icon button sits in the eyebrow box's actionCorner, limited to
-                // RowSpec.iconSize.
+                // ChipComposables.iconSize.
                 ContextHolder maxWidth = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.j(
-                        boxScope.a(Alignments.actionCorner), 0.0f, 0.0f, 4, 0.0f, 11), RowSpec.iconSize);
+                        boxScope.a(Alignments.actionCorner), 0.0f, 0.0f, 4, 0.0f, 11), ChipComposables.iconSize);
                 IconButtonKt.iconButton(1572864, BreathPanelStyles.MicOffLambda, maxWidth, null, action2, null, composer, false);
                 composer.end(false);
             }
@@ -338,7 +338,7 @@ public abstract class PermissionUiKt {
         if (endRestartGroup != null) {
             // The restart block receives the resolved defaults, so a recomposition of this scope
             // reuses them.
-            endRestartGroup.block = new MetricSample(eyebrow, timer, modifier, partial2, action2, icon, footer, changed, defaults);
+            endRestartGroup.block = new StyledDrillRowUpdate(eyebrow, timer, (g1.p_2) modifier, partial2, action2, icon, footer, changed, defaults);
         }
     }
 
@@ -398,10 +398,10 @@ public abstract class PermissionUiKt {
             // The semantics block is rebuilt only when a different state object arrives, so it
             // keeps reading the current animated value.
             if (fractionChanged || semanticsBlock == empty) {
-                semanticsBlock = new DrillContentKt(animatedFraction, 0);
+                semanticsBlock = new DrillProgressSemantics(animatedFraction, 0);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ContextHolder semanticsModifier = SemanticsModifiers.semantics(trackModifier, false, (Function1) semanticsBlock);
+            ContextHolder semanticsModifier = SemanticsModifiers.semantics(trackModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.boxDefault, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             SlotTableSnapshot locals = composer.currentCompositionLocalMap();
