@@ -18,4 +18,6 @@ public class n0_2 {
     public final Object[] getElements() { return set.elements; }
     public final boolean h() { return set.isNotEmpty(); }
     public final void clear() { set.clear(); }
+    public final boolean contains(Object element) { return set.contains(element); }
+    public final boolean remove(Object element) { return set.remove(element); }
 }

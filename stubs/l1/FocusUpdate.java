@@ -3,9 +3,9 @@ package l1;
 
 public class FocusUpdate {
     public final FocusOwner owner;
-    /** app.collections.ObjectSet values (a scatter set). */
-    public Object previous;
-    public Object current;
+    public app.collections.ObjectSet previous;
+    public app.collections.ObjectSet current;
+    public boolean pending;
 
     public FocusUpdate(FocusOwner owner) {
         this.owner = owner;

@@ -8,6 +8,8 @@ public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements a6
         app.jvm.FunctionReference,
         lang.FunctionRef,
         intrinsics.FunctionReferenceMarker {
+    /** The bound receiver (CallableReference.receiver) under the name the merged callers read. */
+    public final Object e = getBoundReceiver();
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

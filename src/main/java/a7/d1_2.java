@@ -17,7 +17,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Each case reads the bound receiver this.e as its own type, so k must match the receiver this
  * instance was built with; a mismatch fails with ClassCastException.
  */
-public final class d1_2 extends p6.i_2 implements o6.c_2 {
+public class d1_2 extends p6.i_2 implements o6.c_2 {
     public final int k;
 
     public d1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int id) {
@@ -76,7 +76,7 @@ public final class d1_2 extends p6.i_2 implements o6.c_2 {
                             }
                         }
                         if (!((Collection) tables).isEmpty()) {
-                            l0.j_2 callback = observer.a;
+                            l0.j_2 callback = (l0.j_2) (Object) observer.a;
                             callback.getClass();
                             p6.k_2.e("tables", tables);
                             androidx.room.q_2 client = (androidx.room.q_2) callback.f;
@@ -219,12 +219,12 @@ public final class d1_2 extends p6.i_2 implements o6.c_2 {
                 {
                     app.drill2.AudienceSelection selection = (app.drill2.AudienceSelection) arg;
                     p6.k_2.e("p0", selection);
-                    app.home.ui.SetupViewModel viewModel = (app.home.ui.SetupViewModel) this.e;
+                    app.home.ui.HomeViewModel viewModel = (app.home.ui.HomeViewModel) this.e;
                     viewModel.getClass();
-                    d7.s0_2 state = viewModel.state;
+                    d7.s0_2 state = viewModel.mutableUiState;
                     // Only the audience selection is replaced; the mask passed to copy keeps the
                     // other fields.
-                    state.j(null, app.home.ui.SetupUiState.copy((app.home.ui.SetupUiState) state.getValue(), 0, null, selection, null, false, null, 123));
+                    state.j(null, app.home.ui.HomeUiState.copy$default((app.home.ui.HomeUiState) state.getValue(), 0, null, selection, null, false, null, 123));
                     return a6.z_2.a;
                 }
             case 6:
@@ -345,17 +345,17 @@ public final class d1_2 extends p6.i_2 implements o6.c_2 {
                     app.speech.RecognizerEvent event = (app.speech.RecognizerEvent) arg;
                     p6.k_2.e("p0", event);
                     app.session.SessionViewModel viewModel = (app.session.SessionViewModel) this.e;
-                    d7.s0_2 state = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     ArrayList attempts = viewModel.attempts;
                     if (event instanceof app.speech.PartialResult) {
-                        state.j(null,
-                                app.session.SessionUiState.copy((app.session.SessionUiState) state.getValue(), null, 0, 0, null, null, ((app.speech.PartialResult) event).text, null, 0L,
+                        state.setValue(
+                                app.session.SessionUiState.copy$default((app.session.SessionUiState) state.getValue(), null, 0, 0, null, null, ((app.speech.PartialResult) event).text, null, 0L,
                                 null, null, false, null, null, false, null, null, 262111));
                     } else if (event instanceof app.speech.SegmentResult) {
                         b6.r_2.i0(((app.speech.SegmentResult) event).result.words, attempts);
                         scoring.Word last;
-                        state.j(null,
-                                app.session.SessionUiState.copy((app.session.SessionUiState) state.getValue(), null, 0, 0, null, null, "",
+                        state.setValue(
+                                app.session.SessionUiState.copy$default((app.session.SessionUiState) state.getValue(), null, 0, 0, null, null, "",
                                 new scoring.Transcript(b6.m_2.J0(attempts), b6.m_2.x0(attempts, " ", null, null, new v.k_2(5), 30),
                                 (last = (scoring.Word) b6.m_2.z0(attempts)) != null ? last.endMs : 0L), 0L, null, null, false, null, null,
                                 false, null, null, 262047));
@@ -366,12 +366,12 @@ public final class d1_2 extends p6.i_2 implements o6.c_2 {
                             throw new a6.f_2();
                         }
                         app.session.SessionUiState value = (app.session.SessionUiState) state.getValue();
-                        app.speech.RecognizerError error = ((app.speech.FailedWithError) event).error;
-                        state.j(null,
-                                app.session.SessionUiState.copy(value, null, 0, 0, null, null, null, null, 0L, null, null, false, null, null,
+                        app.speech.CaptureStartState error = ((app.speech.FailedWithError) event).error;
+                        state.setValue(
+                                app.session.SessionUiState.copy$default(value, null, 0, 0, null, null, null, null, 0L, null, null, false, null, null,
                                 false, null,
                                 error instanceof app.speech.MicrophonePermissionDenied ? "Microphone permission is not granted. Grant it to record."
-                                : error instanceof app.speech.ModelNotDownloaded
+                                : error instanceof app.speech.ModelUnavailable
                                 ? "The offline speech model has not been downloaded yet. Download it from the Models screen."
                                 : error.message(), 196607));
                     }

@@ -300,7 +300,7 @@ public class UiActionFunction extends FunctionReference implements Function0 {
             case 9: {
                 AppContainer appContainer = ((StatsSource) this.receiver).container;
                 UsageEventRepository.logEvent$default(appContainer.getSessionRepository(), "speech_model_download", null, null, 14);
-                ModelDownloader.ensureModelReady(appContainer.getUserRepository());
+                appContainer.getUserRepository().ensureModelReady();
                 return Unit.INSTANCE;
             }
             case 10:
@@ -521,7 +521,7 @@ public class UiActionFunction extends FunctionReference implements Function0 {
                     Long boxedSessionId = sessionId;
                     // A sessionId of -1 is logged as no session.
                     UsageEventRepository.logEvent$default(sessionRepository, "drill_skipped", params, sessionId == -1L ? null : boxedSessionId, 8);
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(sessionViewModel), null, new DrillFlow(sessionViewModel, null, 1), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(sessionViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DrillFlow(1, sessionViewModel).run((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,31 +1,12 @@
 package app.coroutines;
 
-import app.drill2.AudienceSelection;
-import app.home.ui.HomeViewModel;
-
-import kotlin.Unit;
-import p6.FunctionReference;
-
 /**
- * View-model method references of arity 1 merged into one class; kind picks the method:
- * 5 = HomeViewModel.selectAudienceMode.
+ * View-model method references of arity 1 under the name the screens use; a7.d1_2 holds the
+ * merged cases (5 = HomeViewModel.selectAudienceMode, 7-9 = ReadAloudViewModel, 10 =
+ * SalesPrepViewModel.selectCategory, 11 = SessionViewModel.setFocus).
  */
-public final class ActionLambda extends FunctionReference implements o6.c_2 {
-    public final int kind;
-
+public final class ActionLambda extends a7.d1_2 {
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask, int kind) {
-        super(arity, receiver, owner, name, signature, flags, mask);
-        this.kind = kind;
-    }
-
-    @Override
-    public Object e(Object argument) {
-        switch (kind) {
-            case 5:
-                ((HomeViewModel) this.receiver).selectAudienceMode((AudienceSelection) argument);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("ActionLambda kind " + kind + " is not written");
-        }
+        super(arity, receiver, owner, name, signature, flags, mask, kind);
     }
 }

@@ -3,7 +3,7 @@ package app.session
 import android.content.Context
 import android.media.MediaPlayer
 import android.util.Log
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.s0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.q0_2
 import scoring.FrameStyle as AnswerFrame
@@ -40,7 +40,7 @@ import kotlin.math.roundToInt
 
 /** Runs one warm-up session: routine planning, recording, scoring and review. */
 class SessionViewModel(
-    private val repository: AppContainer,
+    @JvmField internal val repository: AppContainer,
     context: Context,
     private val audienceMode: AudienceSelection,
 ) : ViewModel() {
@@ -55,11 +55,11 @@ class SessionViewModel(
     @JvmField val state: MutableStateFlow<SessionUiState> = _state
 
     // -1 while no session row exists.
-    private var sessionId: Long = -1
+    @JvmField internal var sessionId: Long = -1
     private var sessionStartMillis: Long = 0L
     private val recentIds = mutableSetOf<String>()
     @JvmField var mediaPlayer: MediaPlayer? = null
-    private val attempts = mutableListOf<DrillOutcome>()
+    @JvmField internal val attempts = ArrayList<DrillOutcome>()
     @JvmField var recordingFile: File? = null
 
     init {
@@ -150,11 +150,13 @@ class SessionViewModel(
 
     /** Keeps the one thing picked in review as the next focus item, then goes on. */
     fun setFocus(text: String) {
-        viewModelScope.launch {
+        viewModelScope.launch { keepFocus(text) }
+    }
+
+    internal suspend fun keepFocus(text: String) {
             runCatching { SaveFocusItem(text, repository.focusRepository.value, System.currentTimeMillis(), sessionId)() }
                 .onFailure { Log.w("SessionViewModel", "Focus item not stored", it) }
             advance()
-        }
     }
 
     fun showFocusChooser() {
