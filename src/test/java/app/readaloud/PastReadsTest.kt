@@ -38,13 +38,15 @@ class PastReadsTest {
 
         val vm = HistoryViewModel(container)
         shadowOf(Looper.getMainLooper()).idle()
-        val past = vm.uiState.value.entries.single() as PastRead
+        // Other tests' reads share the process's database: this test looks at its own.
+        fun mine() = vm.uiState.value.entries.map { it as PastRead }.single { it.read.drillResultId == readId }
+        val past = mine()
         assertEquals("The last keeper", past.title)
 
         // Play (PlayToggleAction kind 0) waits for PlayRecordingJob.kt, whose listeners need the session and read-aloud view models.
         vm.viewModelScope.launch { e2_2(vm, past.recordingId!!, past, null, 5).invoke(this) }
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull((vm.uiState.value.entries.single() as PastRead).recordingId)
+        assertNull(mine().recordingId)
         assertFalse(wav.exists())
     }
 }

@@ -1,4 +1,3 @@
-// Waits here, outside the test sources: it passes alone, but its two stored takes turn up in PastReadsTest when both run in one suite (the reads outlive the test); then it moves to src/test/java/app/readaloud.
 package app.readaloud
 
 import android.Manifest
