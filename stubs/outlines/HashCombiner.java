@@ -1,24 +1,19 @@
-// Outlined helpers: setCompositeKeyHash (remember the hash, then set it on the node), concat, wrap, combine (a data-class hash step).
+// Outlined helpers under another name (one class with b1.c_2): setCompositeKeyHash (remember the hash, then set it on the node), concat, wrap, combine (a data-class hash step).
 package outlines;
 
 import app.floatstate.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class HashCombiner {
+public final class HashCombiner extends b1.c_2 {
     private HashCombiner() {
     }
 
     public static void setCompositeKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
-    }
-
-    public static String concat(String first, String second) {
-        return first + second;
+        s(hash, composer, value, setter);
     }
 
     public static String concat(String first, String second, String third) {
-        return first + second + third;
+        return m(first, second, third);
     }
 
     public static String wrap(Object value, String prefix, String suffix) {
@@ -26,6 +21,6 @@ public final class HashCombiner {
     }
 
     public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return e(hash, multiplier, value);
     }
 }
