@@ -64,6 +64,11 @@ abstract class q0_2(@JvmField val kind: Int) {
             composer.end(true)
         }
 
+        /** A composable of one callback, reached only as BinaryActionTask's kind 0, which no source builds: it composes nothing. */
+        @JvmStatic
+        fun z(action: Function0<Any?>, composer: u0.r_2, changed: Int) {
+        }
+
         @JvmStatic
         fun R(context: Context, permission: String): Int = context.checkPermission(permission, Process.myPid(), Process.myUid())
 

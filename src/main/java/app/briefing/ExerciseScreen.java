@@ -48,7 +48,7 @@ import semantics.SemanticsModifiers;
 import shape.CornerShape;
 import shape.CornerShapes;
 
-import actions.ItemPainter;
+import app.task.ActionTask;
 
 import app.session.ReviewStatus;
 import app.session.SessionUiState;
@@ -108,14 +108,14 @@ public abstract class ExerciseScreen {
             Object nextSlotForCache = composer.nextSlot();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
             if (indexChanged || nextSlotForCache == empty) {
-                nextSlotForCache = new MutableIntState(0);
+                nextSlotForCache = new u0.c1_2(0);
                 composer.updateSlot(nextSlotForCache);
             }
             final MutableIntState itemIndex = (MutableIntState) nextSlotForCache;
             final boolean repsChanged = composer.diff(setId);
             Object repsSlot = composer.nextSlot();
             if (repsChanged || repsSlot == empty) {
-                repsSlot = new MutableIntState(0);
+                repsSlot = new u0.c1_2(0);
                 composer.updateSlot(repsSlot);
             }
             final MutableIntState repsDone = (MutableIntState) repsSlot;
@@ -170,7 +170,7 @@ public abstract class ExerciseScreen {
             composer.startGroup(85770520);
             // The index is shown one-based: index 0 of a three-item set reads "Item 1 of 3 · "
             // followed by the kind.
-            final String string = "Item " + (itemIndex.value() + 1) + " of " + items.size() + " · " + item.kind.kind;
+            final String string = "Item " + (itemIndex.value() + 1) + " of " + items.size() + " · " + item.kind.name();
             final CompositionLocal typographyLocal = RuntimeCache.SHARED_CACHE;
             final OptionsHolder headerStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelLarge;
             TextKt.drawText(string, null, ((SpeakColors) composer.consume(SpeakTheme.localColors)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
@@ -178,7 +178,7 @@ public abstract class ExerciseScreen {
             final OptionsHolder textStyle = TextStyles.prompt;
             final CompositionLocal colorsLocal = ThemeColorsKt.LOCAL_COLORS;
             TextKt.drawText(itemText, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, 0L, new TextWeight(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 12582912, 130042);
-            final String pacingText = item.pacing.kind;
+            final String pacingText = item.pacing.name();
             final OptionsHolder pacingStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodyLarge;
             final long textColor = ((ThemeColors) composer.consume(colorsLocal)).onSurface;
             final ContextHolder backgroundModifier = PaddingKt.padding(BackgroundKt.background(ModifierKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ExerciseScreen.itemSpacing), ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant, ShapeKind.RECTANGLE), 14);
@@ -228,7 +228,7 @@ public abstract class ExerciseScreen {
                         final boolean inserting4 = composer.diff(itemIndex) | composer.diff(repsDone);
                         Object nextAction = composer.nextSlot();
                         if (inserting4 || nextAction == empty) {
-                            nextAction = new ItemPainter(28, itemIndex, repsDone);
+                            nextAction = new ActionTask(28, itemIndex, repsDone);
                             composer.updateSlot(nextAction);
                         }
                         DrillButtons.OutlinedDrillButton("Next item", (NoArgAction) nextAction, null, false, null, composer, 6, 28);
@@ -252,7 +252,7 @@ public abstract class ExerciseScreen {
         }
         final ScopeUpdate endScope2 = composer.endScope();
         if (endScope2 != null) {
-            endScope2.block = new ReadAloudScreen(state, content, onStart, onStop, resultModifier, i, 2);
+            endScope2.block = new ReadAloudScreen(state, content, onStart, onStop, (g1.p_2) resultModifier, i, 2);
         }
     }
 

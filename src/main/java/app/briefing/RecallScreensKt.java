@@ -215,7 +215,7 @@ public abstract class RecallScreensKt {
         }
         q1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PracticeLambda(state, content, onStart, onStop, usedModifier, changed, 3);
+            scope.d = new app.home.ui.ReadAloudScreen(state, content, onStart, onStop, usedModifier, changed, 3);
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class RecallScreensKt {
                 composer.W(-384826752);
                 // Words already committed to the transcript are added to the words still in
                 // partialText.
-                int committed = state.transcript.words.size();
+                int committed = state.liveTranscript.words.size();
                 String partial = state.partialText;
                 // count the non-blank words of the text still being spoken
                 List parts = whitespaceRegex.b(partial);

@@ -307,7 +307,7 @@ public abstract class SpeakingComposables {
      * slot header depending on phase, then the phase's action button.
      */
     public static final void SpeakingScreen(SessionUiState state, Structured content, Function0 onBegin, Function0 onFinish, Modifier modifier, Composer composer, int changed) {
-        ReviewStatus phase = state.phase;
+        ReviewStatus phase = state.stage;
         FrameStyle frameStyle = content.frame;
         Topic topic = content.topic;
         composer.startRestartGroup(-1187295272);
@@ -355,7 +355,7 @@ public abstract class SpeakingComposables {
             }
             ComposerKt.update(chain, NodeOps.SET_MODIFIER, composer);
 
-            String lessonLabel = topic.title;
+            String lessonLabel = topic.prompt;
             TypeScale styles = (TypeScale) composer.consume(RuntimeCache.SHARED_CACHE);
             TextStyle kicker = styles.headline;
             HomeViewModel result = (HomeViewModel) composer.consume(DrillResult.LOCAL);
@@ -384,8 +384,8 @@ public abstract class SpeakingComposables {
 
             if (phase == ReviewStatus.SPEAKING) {
                 composer.startReplaceGroup(1982034018);
-                SpeakingIndicators.RemainingTimeText(state.timeLeft, null, composer, 0);
-                SpeakingIndicators.MessageText(state.message, null, composer, 0);
+                ReadingScreenKt.RemainingTimeText(state.remainingMs, null, composer, 0);
+                ReadingScreenKt.MessageText(state.partialText, null, composer, 0);
                 // The next slot is read only when last is false, which is what guarantees index +
                 // 1 exists.
                 String stopLabel = last ? "Finish and score" : "Next: " + frameStyle.slots.get(advance.getIntValue() + 1);
@@ -434,7 +434,7 @@ public abstract class SpeakingComposables {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReadAloudScreen(state, content, onBegin, onFinish, resolvedModifier, changed, 5);
+            scope.block = new ReadAloudScreen(state, content, onBegin, onFinish, (g1.p_2) resolvedModifier, changed, 5);
         }
     }
 }

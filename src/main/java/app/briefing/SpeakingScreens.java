@@ -32,7 +32,7 @@ import app.session.ReviewStage;
 import app.session.ReviewStatus;
 import app.session.SessionUiState;
 import app.task.ActionTask;
-import app.task.NavGraphBuilderLambda;
+import app.task.BinaryActionTask;
 import app.text.StringsKt;
 import app.ui.core.Alignment;
 import app.ui.core.ContextHolder;
@@ -107,7 +107,7 @@ public abstract class SpeakingScreens {
         // $dirty.
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionTask($changed, 1, onStart);
+            scope.updateBlock = new BinaryActionTask($changed, 1, (o6.a_2) onStart);
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class SpeakingScreens {
                 boolean invalid = $composer.changed(tip) | callbackChanged;
                 Object it$iv4 = $composer.rememberedValue();
                 if (invalid || it$iv4 == ComposerEmpty.EMPTY) {
-                    it$iv4 = new NavGraphBuilderLambda(29, onChooseFocus, tip);
+                    it$iv4 = new ActionTask(29, onChooseFocus, tip);
                     $composer.updateRememberedValue(it$iv4);
                 }
                 // 384 fills slot 2 (bits 7-8) for the width modifier. 8 leaves parameter 3 at its
@@ -377,7 +377,7 @@ public abstract class SpeakingScreens {
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Passing $changed rather than $dirty makes a rerun recompute every slot.
-            scope.updateBlock = new DrillScaffold(state, content, (o6.a_2) onStart, (o6.a_2) onStop, (o6.a_2) onPlay, (o6.a_2) onSkipPlayback, (o6.c_2) onChooseFocus, modifier2, $changed);
+            scope.updateBlock = new DrillScaffold(state, content, (o6.a_2) onStart, (o6.a_2) onStop, (o6.a_2) onPlay, (o6.a_2) onSkipPlayback, (o6.c_2) onChooseFocus, (g1.p_2) modifier2, $changed);
         }
     }
 

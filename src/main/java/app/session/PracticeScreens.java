@@ -3,7 +3,7 @@ package app.session;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.BackHandlerKt;
 import androidx.room.InitializerBuilder;
@@ -293,7 +293,7 @@ public abstract class PracticeScreens {
                     $composer.updateRememberedValue(sessionActionFunction3);
                     it$iv4 = sessionActionFunction3;
                 }
-                RecallScreensKt.recallBody(state, content3, (o6.a_2) startSpeaking2, (o6.a_2) (FunctionBase) it$iv4, null, $composer, $dirty & 0x7e);
+                RecallScreensKt.recallBody(state, content3, (o6.a_2) startSpeaking2, (o6.a_2) (FunctionBase) it$iv4, null, (app.floatstate.r_2) $composer, $dirty & 0x7e);
                 $composer.end(false);
             } else if (content instanceof Pacing) {
                 $composer.startReplaceGroup(1792951409);

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 import android.util.Log;
 import androidx.lifecycle.n0_2;
 import androidx.room.c1_2;
-import app.analytics.Analytics;
+import app.data.recording.UsageEventRepository;
 import container.AppContainer;
 import app.readaloud.PlaybackCompletionListener;
 import app.readaloud.PlaybackErrorListener;
@@ -145,7 +145,7 @@ public final class SessionActionFunction extends p6.i_2 implements Function0 {
                 // Download runs only while the state is Available. In any other state nothing is
                 // logged or started.
                 if (available != null) {
-                    Analytics.logEvent$default(container.analytics(), "update_download", null, null, 14);
+                    UsageEventRepository.logEvent$default(container.analytics(), "update_download", null, null, 14);
                     container.updates().downloadAndInstall(available.manifest);
                 }
                 return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class SessionActionFunction extends p6.i_2 implements Function0 {
             // Every id above 14 lands here.
             default: {
                 AppContainer container = ((SettingsViewModel) this.e).container;
-                Analytics.logEvent$default(container.analytics(), "update_check", null, null, 14);
+                UsageEventRepository.logEvent$default(container.analytics(), "update_check", null, null, 14);
                 ApkUpdateInstaller2 updates = container.updates();
                 // Unlike cases 11 and 12, the check is launched in the update manager's own scope.
                 a7.z_2.u(updates.scope, null, new c1_2(updates, null, 19), 3);

@@ -33,7 +33,7 @@ public final class SessionVariantLambda implements Function2 {
         int classId = this.$r8$classId;
         // The second argument is only null-checked. The flags passed on come from the saved
         // $changed value.
-        u0.r_2 composer = (u0.r_2) obj;
+        app.floatstate.Composer composer = (app.floatstate.Composer) obj;
         ((Integer) obj2).getClass();
         switch (classId) {
             case 0:

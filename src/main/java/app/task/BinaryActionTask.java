@@ -5,7 +5,7 @@ import a6.z_2;
 import androidx.room.q0_2;
 
 import app.content.ContentItem;
-import app.screens.ActionContentKt;
+import app.briefing.SpeakingScreens;
 import app.screens.ContentItemRowKt;
 
 /**
@@ -42,8 +42,8 @@ public final class BinaryActionTask implements o6.e_2 {
             case 1:
                 {
                     o6.a_2 action = (o6.a_2) this.target;
-                    u0.r_2 composer = (u0.r_2) obj;
-                    ActionContentKt.ActionContent(action, composer, u0.b_2.y(number | 1));
+                    app.floatstate.Composer composer = (app.floatstate.Composer) obj;
+                    SpeakingScreens.briefingStep(action, composer, u0.b_2.y(number | 1));
                     break;
                 }
             default:

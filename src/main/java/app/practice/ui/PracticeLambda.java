@@ -98,7 +98,7 @@ public final class PracticeLambda implements Function2 {
             case 5: {
                 r_2 composer = (r_2) first;
                 ((Integer) second).intValue();
-                RecallScreensKt.RecallScreen(u0.b_2.y(1), composer);
+                RecallScreensKt.hiddenParagraphNotice(u0.b_2.y(1), composer);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -2,7 +2,7 @@ package app.practice.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.h0_2;
 
