@@ -82,7 +82,7 @@ public abstract class ThemeDetector {
                 }
                 composer.end(false);
             }
-            AppTheme.render(darkTheme, composer, 48);
+            AppTheme.render(darkTheme, mainComposable, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

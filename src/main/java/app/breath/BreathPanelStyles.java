@@ -40,6 +40,9 @@ public abstract class BreathPanelStyles {
         dismissButtonContent = new c1.e_2(-1788016729, dismiss, false);
     }
 
+    // The screen shell's default bottom row and its action icon, under the names PermissionUiKt reads.
+    public static final c1.e_2 RecordIconLambda = firstComposable, MicOffLambda = secondComposable;
+
     public static final MicrophonePermissionState rememberRecordPermissionState(u0.r_2 composer) {
         Context context = (Context) composer.k(o0_2.b);
         Object it = composer.L();

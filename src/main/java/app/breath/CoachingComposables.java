@@ -132,7 +132,7 @@ public abstract class CoachingComposables {
         if (scopeUpdate != null) {
             // The rerun block receives str and the caller's original flags i unchanged, so a later
             // rerun starts from the same inputs.
-            scopeUpdate.block = new HomeViewModel(str, i, 0);
+            scopeUpdate.block = new ScreenContentLambda(str, i, 0);
         }
     }
 

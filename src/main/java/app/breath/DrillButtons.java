@@ -357,6 +357,11 @@ public abstract class DrillButtons {
         OutlinedDrillButton(label, onClick, modifier, enabled, description, composer, changed, defaults);
     }
 
+    // The outlined button's form (no highlighted argument), as SettingsContent calls it.
+    public static void DrillButton(String label, Function0 onClick, Modifier modifier, boolean enabled, String description, ComposerImpl composer, int changed, int defaults) {
+        OutlinedDrillButton(label, onClick, modifier, enabled, description, composer, changed, defaults);
+    }
+
     public static void Section(String title, Modifier modifier, c1.e_2 content, ComposerImpl composer, int changed) {
         SectionTitle(title, modifier, content, composer, changed);
     }

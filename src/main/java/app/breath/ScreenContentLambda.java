@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 String text = this.text;
                 int changed = RuntimeHelpers.updateChangedFlags(1);
-                DrillResult.render(text, composer, changed);
+                CoachingComposables.coachingTip(text, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 String text3 = this.text;
                 int changed = RuntimeHelpers.updateChangedFlags(1);
-                app.home.ui.HomeComponentsKt.hint(text3, composer, changed);
+                app.home.ui.HomeComponentsKt.OneThingSection(text3, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 String text5 = this.text;
                 int changed3 = RuntimeHelpers.updateChangedFlags(1);
-                app.session.PracticeScreens.message(text5, composer, changed3);
+                app.session.PracticeScreens.ShowLabel(text5, composer, changed3);
                 return Unit.INSTANCE;
             }
             default: {

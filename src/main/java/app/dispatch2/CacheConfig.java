@@ -17,10 +17,17 @@ import material.SpeechPanel;
 public final class CacheConfig implements Function2 {
     public final int kind;
     public final Object arg;
+    /** Kind 25: the theme's content, composed inside MaterialTheme. */
+    public Object content;
 
     public CacheConfig(int kind, Object arg) {
         this.kind = kind;
         this.arg = arg;
+    }
+
+    public CacheConfig(int kind, Object arg, Object content) {
+        this(kind, arg);
+        this.content = content;
     }
 
     /** A restart block: the caller's changed flags, the kind and the argument it composes again. */
@@ -36,7 +43,7 @@ public final class CacheConfig implements Function2 {
         switch (this.kind) {
             case 25:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SpeechPanel.MaterialTheme(this.arg, null, SpeakFonts.typography, null, composer, 0);
+                    SpeechPanel.MaterialTheme(this.arg, null, SpeakFonts.typography, this.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

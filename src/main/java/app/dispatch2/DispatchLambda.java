@@ -150,7 +150,7 @@ public final class DispatchLambda implements o6.e_2 {
                 c1.e_2 scope = (c1.e_2)third;
                 u0.r_2 composer = (u0.r_2)composerObj;
                 ((Integer)changedObj).getClass();
-                DrillButtons.DrillButton(s, holder, scope, composer, u0.b_2.y(flags | 1));
+                DrillButtons.SectionTitle(s, holder, scope, composer, u0.b_2.y(flags | 1));
                 return unit;
             }
             case 7: {

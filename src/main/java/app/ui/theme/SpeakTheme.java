@@ -54,10 +54,10 @@ public abstract class SpeakTheme {
     public static final ShapeSet colors = shapes, COLORS = shapes, LocalColors = shapes, localColors = shapes, LOCAL_COLORS = shapes;
 
     /**
-     * z chooses dark (true) or light (false) colors and scheme. i carries the caller's change
-     * flags.
+     * z chooses dark (true) or light (false) colors and scheme; content is composed inside them.
+     * i carries the caller's change flags.
      */
-    public static final void ProvideSpeakTheme(boolean z, Composer composer, int i) {
+    public static final void ProvideSpeakTheme(boolean z, kotlin.jvm.functions.Function2 content, Composer composer, int i) {
         composer.startReplaceableGroup(2079727969);
         // Adds 4 if z differs from the last composition, else 2, onto the caller's flags.
         int changed = i | (composer.changed(z) ? 4 : 2);
@@ -95,7 +95,7 @@ public abstract class SpeakTheme {
             }
             // The chosen colors are provided through the shape set, and the chosen scheme goes
             // into the content lambda.
-            ComposerKt.provideValues(shapes.provide(speakColors), ComposableLambdas.composableLambda(-725694943, new CacheConfig(25, colorScheme), composer), composer, 56);
+            ComposerKt.provideValues(shapes.provide(speakColors), ComposableLambdas.composableLambda(-725694943, new CacheConfig(25, colorScheme, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -107,6 +107,10 @@ public abstract class SpeakTheme {
     }
 
     public static void render(boolean z, Composer composer, int i) {
-        ProvideSpeakTheme(z, composer, i);
+        ProvideSpeakTheme(z, null, composer, i);
+    }
+
+    public static void render(boolean z, kotlin.jvm.functions.Function2 content, runtime.ComposerHandle composer, int i) {
+        ProvideSpeakTheme(z, content, (Composer) composer, i);
     }
 }

@@ -5,6 +5,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.CompositionLocalProvider
+import app.ui.theme.SpeakTheme.darkColors as DarkPalette
+import app.ui.theme.SpeakTheme.lightColors as LightPalette
+import app.ui.theme.SpeakTheme.shapes as LocalAppColors
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
