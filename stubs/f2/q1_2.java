@@ -4,7 +4,7 @@ package f2;
 import android.os.Parcel;
 
 public final class q1_2 {
-    public final Parcel b = Parcel.obtain();
+    public Parcel b = Parcel.obtain();
 
     public q1_2(int unused) {
     }

@@ -1,7 +1,26 @@
-// Stand-in for the key type of creation extras (CreationExtras.Key), the type creation.CreationExtras.get takes; d is ViewModelProvider.create(owner, factory) over the owner's store.
+// Stand-in for the key type of creation extras (CreationExtras.Key), the type creation.CreationExtras.get takes; d is ViewModelProvider.create(owner, factory) over the owner's store; c is the font-scale table lookup (R8 merged them).
 package androidx.lifecycle;
 
 public class m0_2 {
+    /** FontScaleConverterTable.lookupAndInterpolate: value read through the paired tables, interpolated between entries and scaled past the last one. */
+    public static float c(float value, float[] from, float[] to) {
+        float abs = Math.abs(value);
+        float sign = Math.signum(value);
+        int index = java.util.Arrays.binarySearch(from, abs);
+        if (index >= 0) {
+            return sign * to[index];
+        }
+        int lower = -(index + 1) - 1;
+        if (lower >= from.length - 1) {
+            float last = from[from.length - 1];
+            return last == 0f ? 0f : value * (to[to.length - 1] / last);
+        }
+        float startFrom = lower == -1 ? 0f : from[lower];
+        float startTo = lower == -1 ? 0f : to[lower];
+        float fraction = Math.max(0f, Math.min(1f, (abs - startFrom) / (from[lower + 1] - startFrom)));
+        return sign * (startTo + (to[lower + 1] - startTo) * fraction);
+    }
+
     /** The audience stored under this name (the DAO's converter). */
     public static com.pelrinex.speaksharp.core.Audience x(String name) {
         return new app.data.dao.m0_2(0).toAudience(name);

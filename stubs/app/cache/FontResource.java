@@ -1,7 +1,7 @@
 // ResourceFont: a font in res/font (R.font id) at a weight, with its variable-font axis settings.
 package app.cache;
 
-public final class FontResource {
+public final class FontResource implements Page {
     public final int resId;
     public final FontWeight weight;
     public final FontVariationSettings variationSettings;

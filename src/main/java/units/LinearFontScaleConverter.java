@@ -1,10 +1,10 @@
 package units;
 
-import app.font.FontScaleConverter;
+import app.font.Converter;
 
 import util.HashCombiner;
 
-public final class LinearFontScaleConverter implements FontScaleConverter {
+public final class LinearFontScaleConverter implements Converter {
     public final float fontScale;
 
     public LinearFontScaleConverter(float f2) {

@@ -1,0 +1,5 @@
+// TypefaceRequest: what the async font list loader (PageCache) resolves a typeface for.
+package app.cache;
+
+public final class CacheConfig {
+}
