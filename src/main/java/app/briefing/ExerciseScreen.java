@@ -252,7 +252,7 @@ public abstract class ExerciseScreen {
         }
         final ScopeUpdate endScope2 = composer.endScope();
         if (endScope2 != null) {
-            endScope2.block = new ReadAloudScreen(state, content, onStart, onStop, (g1.p_2) resultModifier, i, 2);
+            endScope2.block = new ReadAloudScreen(state, content, onStart, onStop, resultModifier, i, 2);
         }
     }
 

@@ -326,7 +326,7 @@ public abstract class SpeakingComposables {
             Object cursor = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (keySet || cursor == empty) {
-                cursor = new IntState(0);
+                cursor = new u0.c1_2(0);
                 composer.updateRememberedValue(cursor);
             }
             IntState advance = (IntState) cursor;
@@ -434,7 +434,7 @@ public abstract class SpeakingComposables {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReadAloudScreen(state, content, onBegin, onFinish, (g1.p_2) resolvedModifier, changed, 5);
+            scope.block = new ReadAloudScreen(state, content, onBegin, onFinish, resolvedModifier, changed, 5);
         }
     }
 }

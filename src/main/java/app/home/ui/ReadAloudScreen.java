@@ -123,7 +123,7 @@ public final class ReadAloudScreen implements Function2 {
      * step. structured must be the subtype that kind expects, or the cast in invoke throws
      * ClassCastException.
      */
-    public ReadAloudScreen(SessionUiState sessionUiState, app.session.SessionContentItem structured, NoArgAction primaryAction, NoArgAction secondaryAction, ContextHolder graphicsLayer, int flags, int variant) {
+    public ReadAloudScreen(SessionUiState sessionUiState, Structured structured, NoArgAction primaryAction, NoArgAction secondaryAction, ContextHolder graphicsLayer, int flags, int variant) {
         kind = variant;
         owner = sessionUiState;
         config = structured;
