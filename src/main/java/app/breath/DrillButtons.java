@@ -362,8 +362,9 @@ public abstract class DrillButtons {
         OutlinedDrillButton(label, onClick, modifier, enabled, description, composer, changed, defaults);
     }
 
-    public static void Section(String title, Modifier modifier, c1.e_2 content, ComposerImpl composer, int changed) {
-        SectionTitle(title, modifier, content, composer, changed);
+    // The settings screen hands its section content in as app.composable.ScopeProvider: the same lambda (key and block) as a c1.e_2.
+    public static void Section(String title, Modifier modifier, app.composable.ScopeProvider content, ComposerImpl composer, int changed) {
+        SectionTitle(title, modifier, c1.j_2.d(content.key, content.block, composer), composer, changed);
     }
 
     public static void section(String title, Modifier modifier, c1.e_2 content, ComposerImpl composer, int changed) {
