@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade; its kotlin-lang members: A compareValues, N listOf, K lastIndex, a0 throwCountOverflow, b0 throwIndexOverflow. (V is rememberLauncherForActivityResult, see launchers.LauncherEffects; d0 the slot-table trace of a group; g belongs to compose owners.)
+// Stand-in for an R8-merged static facade; its kotlin-lang members: A compareValues, N listOf, K lastIndex, a0 throwCountOverflow, b0 throwIndexOverflow. (V is rememberLauncherForActivityResult, see launchers.LauncherEffects; d0 the slot-table trace of a group; g a context-menu area: its content in one node with the modifier.)
 package a;
 
 import java.util.List;
@@ -34,5 +34,9 @@ public class a_2 extends b6.m_2 {
     /** The composition trace for a group (and slot) of a slot table; this slot table keeps no source information, so it is empty. */
     public static List<Object> d0(app.floatstate.a2_2 reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
+    }
+
+    public static void g(g1.p_2 modifier, u0.o1_2 state, c1.e_2 content, u0.r_2 composer, int changed) {
+        androidx.room.q0_2.J(modifier, content, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 // Typography with the material3 names of the styles the screens read.
 package material;
 
-public class Typography extends app.runtime2.y2 {
+public class Typography extends r0.y2 {
     public final text.OptionsHolder displayMedium;
     public final text.OptionsHolder headlineMedium;
     public final text.OptionsHolder titleLarge;

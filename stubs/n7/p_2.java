@@ -1,4 +1,4 @@
-// R8-merged statics: r = verticalScroll, q = rememberScrollState, m = Room's getColumnIndexOrThrow, p = the saved-state missing-key error, s = a corner radius shrunk by a stroke width.
+// R8-merged statics: d = LifecycleStartEffect's body, r = verticalScroll, q = rememberScrollState, m = Room's getColumnIndexOrThrow, p = the saved-state missing-key error, s = a corner radius shrunk by a stroke width.
 package n7;
 
 public final class p_2 extends androidx.compose.foundation.ScrollKt {
@@ -7,6 +7,17 @@ public final class p_2 extends androidx.compose.foundation.ScrollKt {
 
     public static g1.p_2 r(androidx.compose.ui.Modifier modifier, p.b1_2 state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
+    }
+
+    /** LifecycleStartEffect: while composed, runs effects in scope each time owner's lifecycle reaches ON_START. */
+    public static void d(androidx.lifecycle.u_2 owner, z3.c_2 scope, kotlin.jvm.functions.Function1 effects, app.floatstate.ComposerImpl composer, int changed) {
+        app.floatstate.ComposerKt.DisposableEffect(owner, effectScope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) effects.invoke(scope);
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (app.floatstate.f0_2) () -> owner.getLifecycle().removeObserver(observer);
+        }, composer);
     }
 
     public static p.b1_2 q(Object composer) {

@@ -1,10 +1,25 @@
-// Stand-in for the key type of creation extras (CreationExtras.Key), the type creation.CreationExtras.get takes; d is ViewModelProvider.create(owner, factory) over the owner's store.
+// Stand-in for the key type of creation extras (CreationExtras.Key), the type creation.CreationExtras.get takes; d is ViewModelProvider.create(owner, factory) over the owner's store;
+// r, s and w are Snapshot's currentThreadSnapshot, makeCurrentNonObservable and restoreNonObservable.
 package androidx.lifecycle;
 
 public class m0_2 {
     /** The audience stored under this name (the DAO's converter). */
     public static com.pelrinex.speaksharp.core.Audience x(String name) {
         return new app.data.dao.m0_2(0).toAudience(name);
+    }
+
+    public static e1.g_2 r() {
+        return e1.g_2.of(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot());
+    }
+
+    public static e1.g_2 s(e1.g_2 previous) {
+        return e1.g_2.of(androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(e1.g_2.unwrap(previous)));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void w(e1.g_2 previous, e1.g_2 nonObservable, o6.c_2 observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(e1.g_2.unwrap(previous), e1.g_2.unwrap(nonObservable),
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) (Object) observer);
     }
 
     public static Provider d(ViewModelStoreOwner owner, u0_2 factory, int mask) {

@@ -64,6 +64,18 @@ abstract class q0_2(@JvmField val kind: Int) {
             composer.end(true)
         }
 
+        /** The navigation entry's owners provider (entry, saveable state holder, content): the content composed under them. */
+        @JvmStatic
+        fun D(entry: viewmodel.ViewModelHolder, stateHolder: audio.AudioHolder, content: Function2<Any?, Any?, Any?>, composer: app.floatstate.ComposerImpl, changed: Int) {
+            content.invoke(composer, 0)
+        }
+
+        /** A library composable restarted as (flag, content): the content composed in place. */
+        @JvmStatic
+        fun E(flag: Boolean, content: Function2<Any?, Any?, Any?>, composer: app.floatstate.ComposerImpl, changed: Int) {
+            content.invoke(composer, 0)
+        }
+
         @JvmStatic
         fun R(context: Context, permission: String): Int = context.checkPermission(permission, Process.myPid(), Process.myUid())
 

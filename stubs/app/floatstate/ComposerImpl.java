@@ -44,6 +44,7 @@ public class ComposerImpl {
     public app.changes.ChangeListWriter changeListWriter = new app.changes.ChangeListWriter();
     public SlotReader reader;
     public int[] nodeCountOverrides;
+    public app.primitives.IntIntMap nodeCountVirtualOverrides;
     public b2_2 c = new b2_2();
     public boolean C;
 

@@ -2,12 +2,12 @@ package app.about;
 
 import com.pelrinex.speaksharp.core.DrillType;
 
-import drill.DrillViewModel;
+import app.drill3.DailyCounter;
 
-import drillui.DrillScreenKt;
-import drillui.DrillState;
+import app.drill3.ProgressScreenKt;
+import app.drill3.ProgressUiState;
 
-import exercise.ExerciseContent;
+import app.briefing.ExerciseScreen;
 
 import hashing.HashCombiner;
 
@@ -44,8 +44,7 @@ import salesprep.PracticeScreens;
 import scoring.DrillScore;
 
 import app.session.Articulation;
-import session.SessionContent;
-import session.SessionStep;
+import app.session.SessionContentItem;
 import app.session.SessionUiState;
 import app.session.SessionViewModel;
 
@@ -105,9 +104,9 @@ public final class AboutSectionLambda implements functions.Function2 {
     }
 
     /**
-     * Always kind 6, which invoke handles in the default branch (DrillScreen).
+     * Always kind 6, which invoke handles in the default branch (the progress screen).
      */
-    public AboutSectionLambda(functions.NoArgAction noArgAction, ContextHolder contextHolder, DrillState drillState, DrillViewModel drillViewModel, int i) {
+    public AboutSectionLambda(functions.NoArgAction noArgAction, ContextHolder contextHolder, ProgressUiState drillState, DailyCounter drillViewModel, int i) {
         this.kind = 6;
         this.secondary = noArgAction;
         this.primary = contextHolder;
@@ -118,7 +117,7 @@ public final class AboutSectionLambda implements functions.Function2 {
     /**
      * Always kind 4, the only branch that draws content itself rather than restarting a function.
      */
-    public AboutSectionLambda(SessionUiState sessionUiState, RoutineStep routineStep, SessionStep sessionStep, SessionViewModel sessionViewModel) {
+    public AboutSectionLambda(SessionUiState sessionUiState, RoutineStep routineStep, SessionContentItem sessionStep, SessionViewModel sessionViewModel) {
         this.kind = 4;
         this.primary = sessionUiState;
         this.secondary = routineStep;
@@ -159,12 +158,12 @@ public final class AboutSectionLambda implements functions.Function2 {
                 functions.NoArgAction noArgAction5 = (functions.NoArgAction) this.secondary;
                 functions.NoArgAction noArgAction6 = (functions.NoArgAction) this.tertiary;
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(73);
-                PracticeScreens.ResultActions(prospectScenario, score, noArgAction5, noArgAction6, composer, updateChangedFlags3);
+                PracticeScreens.ResultActions(prospectScenario, score, (o6.a_2) noArgAction5, (o6.a_2) noArgAction6, (app.floatstate.r_2) composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 4:
                 SessionUiState state = (SessionUiState) this.primary;
                 RoutineStep routineStep = (RoutineStep) this.secondary;
-                SessionStep sessionStep = (SessionStep) this.tertiary;
+                SessionContentItem sessionStep = (SessionContentItem) this.tertiary;
                 SessionViewModel model = (SessionViewModel) this.quaternary;
                 int i2 = (Integer) obj2;
                 // Skips when bit 0 is clear and the low two bits equal 2, meaning nothing changed
@@ -204,7 +203,7 @@ public final class AboutSectionLambda implements functions.Function2 {
                     composer.startReplaceGroup(1032208478);
                 } else {
                     composer.startReplaceGroup(1032208479);
-                    SessionContent.ErrorMessage(str, composer, 0);
+                    app.session.PracticeScreens.ShowLabel(str, composer, 0);
                 }
                 composer.end(false);
                 // Branches depend on the stage enum's declaration order. Reordering its constants
@@ -212,7 +211,7 @@ public final class AboutSectionLambda implements functions.Function2 {
                 switch (state.stage.ordinal()) {
                     case 2:
                         composer.startReplaceGroup(-659436613);
-                        SessionContent.Processing(0, composer);
+                        app.session.PracticeScreens.ScoringScreen(0, composer);
                         composer.end(false);
                         break;
                     case 3:
@@ -222,7 +221,7 @@ public final class AboutSectionLambda implements functions.Function2 {
                         // same.
                         if (routineStep.drill == DrillType.RECORD_REVIEW) {
                             composer.startReplaceGroup(1032590368);
-                            SessionContent.DrillContent(state, sessionStep, model, composer, 0);
+                            app.session.PracticeScreens.ShowStep(state, sessionStep, model, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1032671092);
@@ -233,7 +232,7 @@ public final class AboutSectionLambda implements functions.Function2 {
                             composer.startReplaceGroup(1032710306);
                         } else {
                             composer.startReplaceGroup(1032710307);
-                            SessionContent.ScoreResult(score2, state.timingsTrustworthy, composer, 0);
+                            app.session.PracticeScreens.TimingMetrics(score2, state.timingsTrustworthy, composer, 0);
                         }
                         // The first end closes the score group and the second closes the stage-3
                         // group opened above.
@@ -242,7 +241,7 @@ public final class AboutSectionLambda implements functions.Function2 {
                         break;
                     default:
                         composer.startReplaceGroup(-659420462);
-                        SessionContent.DrillContent(state, sessionStep, model, composer, 0);
+                        app.session.PracticeScreens.ShowStep(state, sessionStep, model, composer, 0);
                         composer.end(false);
                         break;
                 }
@@ -255,10 +254,10 @@ public final class AboutSectionLambda implements functions.Function2 {
                 functions.NoArgAction noArgAction7 = (functions.NoArgAction) this.secondary;
                 functions.NoArgAction noArgAction8 = (functions.NoArgAction) this.tertiary;
                 int updateChangedFlags4 = ComposerKt.updateChangedFlags(1);
-                ExerciseContent.ExerciseScreen(sessionUiState2, articulation, noArgAction7, noArgAction8, EmptyModifier.INSTANCE, composer, updateChangedFlags4);
+                ExerciseScreen.ExerciseContent(sessionUiState2, articulation, noArgAction7, noArgAction8, EmptyModifier.INSTANCE, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             default:
-                DrillScreenKt.DrillScreen((functions.NoArgAction) this.secondary, (ContextHolder) this.primary, (DrillState) this.tertiary, (DrillViewModel) this.quaternary, composer, ComposerKt.updateChangedFlags(1));
+                ProgressScreenKt.ProgressScreen((o6.a_2) this.secondary, (g1.p_2) this.primary, (app.floatstate.r_2) composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,10 @@
 package app.dispatch2;
 
 import app.update.Available;
-import drill.AvailabilityDialogKt;
 import app.breath.DrillButtons;
 import app.readaloud.ReadingScreens;
 import app.briefing.RecallScreensKt;
-import session.SessionInfo;
+import app.session.CompressionStage;
 import app.session.SessionUiState;
 
 // Restart lambda shared by several composables; kind selects the call to repeat.
@@ -150,7 +149,7 @@ public final class DispatchLambda implements o6.e_2 {
                 c1.e_2 scope = (c1.e_2)third;
                 u0.r_2 composer = (u0.r_2)composerObj;
                 ((Integer)changedObj).getClass();
-                DrillButtons.DrillButton(s, holder, scope, composer, u0.b_2.y(flags | 1));
+                DrillButtons.SectionTitle(s, holder, scope, composer, u0.b_2.y(flags | 1));
                 return unit;
             }
             case 7: {
@@ -159,7 +158,7 @@ public final class DispatchLambda implements o6.e_2 {
                 o6.a_2 action2 = (o6.a_2)third;
                 u0.r_2 composer = (u0.r_2)composerObj;
                 ((Integer)changedObj).getClass();
-                AvailabilityDialogKt.AvailabilityDialog(available, action, action2, composer, u0.b_2.y(flags | 1));
+                app.components.UpdateBanner.render(available, action, action2, null, composer, u0.b_2.y(flags | 1));
                 return unit;
             }
             case 8: {
@@ -187,16 +186,16 @@ public final class DispatchLambda implements o6.e_2 {
                 o6.a_2 action = (o6.a_2)third;
                 u0.r_2 composer = (u0.r_2)composerObj;
                 ((Integer)changedObj).getClass();
-                ReadingScreens.CopyButton(string1, string2, action, composer, u0.b_2.y(flags | 1));
+                ReadingScreens.CopyButton(string1, string2, action, (app.floatstate.Composer) composer, u0.b_2.y(flags | 1));
                 return unit;
             }
             case 11: {
                 SessionUiState sessionState = (SessionUiState)first;
-                SessionInfo info = (SessionInfo)second;
+                CompressionStage info = (CompressionStage)second;
                 o6.a_2 action = (o6.a_2)third;
                 u0.r_2 composer = (u0.r_2)composerObj;
                 ((Integer)changedObj).intValue();
-                RecallScreensKt.RecallScreen(sessionState, info, action, composer, u0.b_2.y(flags | 1));
+                RecallScreensKt.recordingControls(sessionState, info, action, (app.floatstate.r_2) composer, u0.b_2.y(flags | 1));
                 return unit;
             }
             case 12: {

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.breath.DrillButtons;
 import app.session.PracticeScreens;
-import app.state.ScreenState;
+import scoring.DrillScore;
 import app.ui.theme.SpeakColors;
 import app.ui.theme.SpeakTheme;
 
@@ -17,7 +17,7 @@ public final class DrillDialogAction implements o6.e_2 {
 
     /**
      * The third int argument is not stored. Variant 0 casts subject to n0.u0_2; any variant other
-     * than 0, 1 or 2 casts it to ScreenState, so a mismatched subject fails with
+     * than 0, 1 or 2 casts it to DrillScore, so a mismatched subject fails with
      * ClassCastException at invoke time.
      */
     public DrillDialogAction(Object subject, boolean flag, int ignored, int variant) {
@@ -143,11 +143,11 @@ public final class DrillDialogAction implements o6.e_2 {
                 }
             default:
                 {
-                    ScreenState state = (ScreenState) subject;
+                    DrillScore state = (DrillScore) subject;
                     u0.r_2 composer = (u0.r_2) p0;
                     ((Integer) p1).getClass();
                     int changed = u0.b_2.y(1);
-                    PracticeScreens.Content(state, flag, composer, changed);
+                    PracticeScreens.TimingMetrics(state, flag, (app.floatstate.Composer) composer, changed);
                     break;
                 }
         }

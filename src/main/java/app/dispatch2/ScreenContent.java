@@ -31,7 +31,6 @@ import app.data.recording.FocusItem;
 import scoring.DrillScore;
 import app.session.ReviewStatus;
 import app.session.SessionActions;
-import app.session.SessionScreens;
 import app.session.SessionUiState;
 import app.session.SessionViewModel;
 import app.settings.ComposableCache;
@@ -202,7 +201,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.O(change & 1, (change & 3) != 2)) {
                     Modifier scrollMod = androidx.compose.foundation.layout.b_2.h(PageMapper.verticalScroll(
                             androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
-                            PageMapper.rememberScrollState(composer), true), HomeComponentsKt.screenPadding, 8);
+                            PageMapper.rememberScrollState(composer), true), HomeComponentsKt.CardPadding, 8);
 
                     RowMeasure measure = ColumnPolicies.measurePolicy(Spacing.spacedBy(16), Alignments.columnAlignment, composer, 6);
 
@@ -457,7 +456,7 @@ public final class ScreenContent implements Function2 {
                 Function0 onSelectionChange = (Function0) this.thirdArg;
                 ComposerImpl composer = (ComposerImpl) a1;
 
-                ReadingScreens.PassageCard(audioUri, selection, onSelectionChange, composer, RuntimeHelpers.updateChangedFlags(1));
+                ReadingScreens.PassageCard(audioUri, selection, (functions.NoArgAction) onSelectionChange, composer, RuntimeHelpers.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }
@@ -468,7 +467,7 @@ public final class ScreenContent implements Function2 {
                 Modifier modifierInstructions = (Modifier) this.firstArg;
                 ComposerImpl composer = (ComposerImpl) a1;
 
-                ReadingScreens.ReadAloudScreen(useImage, onClear, modifierInstructions, composer, RuntimeHelpers.updateChangedFlags(1));
+                ReadingScreens.ReadAloudScreen((functions.NoArgAction) useImage, (functions.NoArgAction) onClear, (ui.Modifier) modifierInstructions, composer, RuntimeHelpers.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }
@@ -572,7 +571,7 @@ public final class ScreenContent implements Function2 {
                         case 0: {
                             composer.W(989001048);
                             boolean granted = micState.granted;
-                            boolean showRationale = micState.showRationale;
+                            boolean showRationale = micState.denied;
                             Function0 onRequest = micState.request;
                             Function0 onOpenSettings = micState.openSettings;
 
@@ -654,7 +653,7 @@ public final class ScreenContent implements Function2 {
                 SessionActions sa = (SessionActions) this.secondArg;
                 SessionViewModel vm = (SessionViewModel) this.thirdArg;
 
-                SessionScreens.Content(s, sa, vm, (ComposerImpl) a1, RuntimeHelpers.updateChangedFlags(1));
+                app.session.PracticeScreens.ShowStep(s, (app.session.SpeakingContent) sa, vm, (ComposerImpl) a1, RuntimeHelpers.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }
@@ -665,7 +664,7 @@ public final class ScreenContent implements Function2 {
                 Modifier modifier = (Modifier) this.firstArg;
                 ComposerImpl composer = (ComposerImpl) a1;
 
-                SessionScreens.StartCard(audienceSelection, onStartSession, modifier, composer, RuntimeHelpers.updateChangedFlags(1));
+                app.session.PracticeScreens.PracticeScreen(audienceSelection, (app.functions.NoArgAction) onStartSession, (app.ui.ContextHolder) modifier, composer, RuntimeHelpers.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }
@@ -738,7 +737,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.O(change & 1, (change & 3) != 2)) {
                     Modifier scrollModifier = androidx.compose.foundation.layout.b_2.h(PageMapper.verticalScroll(
                             androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
-                            PageMapper.rememberScrollState(composer), true), SettingsKt.screenPadding, 8);
+                            PageMapper.rememberScrollState(composer), true), SettingsKt.itemSpacing, 8);
 
                     RowMeasure rowMeasure = ColumnPolicies.measurePolicy(Spacing.spacedBy(16), Alignments.columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.T);

@@ -122,7 +122,7 @@ public final class SuspendTaskLambda extends g6.i_2 implements o6.e_2 {
             // The listener is attached before listening starts, so no early callback is lost.
             recognizer.setRecognitionListener((SpeechResultListener)first);
             SpeechRecognizer2 settings = (SpeechRecognizer2)second;
-            SpeechRecognizer2.Companion companion = SpeechRecognizer2.Companion;
+            app.speech.SpeechRecognizer2Companion companion = SpeechRecognizer2.Companion;
             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
             intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
             intent.putExtra("android.speech.extra.LANGUAGE", settings.language);

@@ -69,7 +69,7 @@ public abstract class SettingsKt {
             // The factory knows only ProfileHolder and builds it from the app container.
             h0_2Var.a(Reflection.getOrCreateKotlinClass(ProfileHolder.class), new ViewModelInitializer(G, 6));
             InitializerViewModelFactory c = h0_2Var.c();
-            y0_2 viewModelStoreOwner = ViewModelOwners.currentViewModelStoreOwner(composer);
+            y0_2 viewModelStoreOwner = y0_2.of(ViewModelOwners.currentViewModelStoreOwner(composer));
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -5,7 +5,7 @@ import a6.z_2;
 import app.briefing.RecallScreensKt;
 
 import app.session.PracticeScreens;
-import session.PracticeStep;
+import app.session.CompressionStage;
 
 /**
  * Three recomposition entries share this class. The meaning of first and second depends on the
@@ -21,7 +21,7 @@ public final class DrillContentWrapper implements o6.e_2 {
 
     /**
      * Variant 0 expects first and second to be strings. Any other variant except 1 expects text
-     * and a PracticeStep. A mismatched call throws ClassCastException in invoke, not here.
+     * and a CompressionStage. A mismatched call throws ClassCastException in invoke, not here.
      */
     public DrillContentWrapper(String text, Object value, boolean flag, o6.a_2 action, int changed, int variant) {
         this.variant = variant;
@@ -69,11 +69,11 @@ public final class DrillContentWrapper implements o6.e_2 {
             }
             default: {
                 String text = (String)this.first;
-                PracticeStep practiceStep0 = (PracticeStep)this.second;
+                CompressionStage practiceStep0 = (CompressionStage)this.second;
                 u0.r_2 composer0 = (u0.r_2)object0;
                 ((Integer)object1).intValue();
                 int flags = u0.b_2.y(this.changed | 1);
-                RecallScreensKt.SpeakingStep(text, practiceStep0, this.flag, this.action, composer0, flags);
+                RecallScreensKt.speakingStep(text, practiceStep0, this.flag, this.action, (app.floatstate.r_2) composer0, flags);
                 break;
             }
         }

@@ -87,7 +87,7 @@ public final class DrillScaffold implements o6.e_2 {
                 int flags = u0.b_2.y(1);
                 // Recomposition forwards every field in SpeakingScreen's parameter order, with
                 // flags always from u0.b_2.y(1).
-                SpeakingScreens.SpeakingScreen(sessionUiState0, recordReview0, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.handler, modifier0, composer1, flags);
+                SpeakingScreens.speakingScreen(sessionUiState0, recordReview0, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.handler, modifier0, (app.floatstate.Composer) composer1, flags);
                 return z_2.a;
             }
         }

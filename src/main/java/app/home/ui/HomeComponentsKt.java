@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.h0_2;
 import androidx.room.q0_2;
@@ -408,7 +408,7 @@ public abstract class HomeComponentsKt {
             o6.c_2 adapter = (o6.c_2) cacheEntryValueFactory;
 
             f1_2.c(c1.j_2.d(-2064754563, new DrillScaffold(adapter, onOpenProgress, onOpenTordeVel, onOpenSalesPrep, onOpenReadAloud, onOpenModels, onOpenSettings, onOpenAbout), composer), null, drawerState, false,
-                    0L, c1.j_2.d(-847070248, new ReadAloudScreen(home, onStartSession, coroutineScope, drawerState, state), composer), composer, 196614);
+                    0L, c1.j_2.d(-847070248, new ReadAloudScreen(home, onStartSession, coroutineScope, (app.runtime2.ShutdownTask) drawerState, (app.floatstate.FloatStateHolder) state), composer), composer, 196614);
             // After a full composition the restart keeps the plain companion; after a skip it
             // keeps the modifier passed in.
             resolvedModifier = g1.m_2.a;

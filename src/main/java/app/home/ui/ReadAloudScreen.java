@@ -6,7 +6,7 @@ import app.breath.DrillButtons;
 import app.breath.MicrophonePermissionState;
 
 import app.briefing.ExerciseScreen;
-import app.briefing.PromptScreen;
+import app.briefing.RecallScreensKt;
 import app.briefing.ReadingScreenKt;
 import app.briefing.SpeakingComposables;
 
@@ -67,10 +67,9 @@ import app.scroll.ScrollModifiers;
 
 import app.session.SessionUiState;
 import app.session.Structured;
-import app.session.StructuredExercise;
-import app.session.StructuredPrompt;
+import app.session.Articulation;
+import app.session.Compression;
 import app.session.StructuredReading;
-import app.session.StructuredSpeaking;
 
 import app.style.OptionsHolder;
 
@@ -123,7 +122,7 @@ public final class ReadAloudScreen implements Function2 {
      * step. structured must be the subtype that kind expects, or the cast in invoke throws
      * ClassCastException.
      */
-    public ReadAloudScreen(SessionUiState sessionUiState, Structured structured, NoArgAction primaryAction, NoArgAction secondaryAction, ContextHolder graphicsLayer, int flags, int variant) {
+    public ReadAloudScreen(SessionUiState sessionUiState, app.session.SessionContentItem structured, NoArgAction primaryAction, NoArgAction secondaryAction, androidx.compose.ui.Modifier graphicsLayer, int flags, int variant) {
         kind = variant;
         owner = sessionUiState;
         config = structured;
@@ -261,7 +260,7 @@ public final class ReadAloudScreen implements Function2 {
                                 passageAction = new ReadAloudNavAction(readAloudViewModel, 0);
                                 composer.updateRememberedValue(passageAction);
                             }
-                            ReadingScreens.PassageCard(readAloudPassage, textRange, (NoArgAction) passageAction, composer, 0);
+                            ReadingScreens.PassageCard(readAloudPassage, textRange, (functions.NoArgAction) passageAction, composer, 0);
                             composer.endGroup(false);
                         }
                         // The status message is optional and is drawn in the accent color when
@@ -302,7 +301,7 @@ public final class ReadAloudScreen implements Function2 {
                             }
                             // The handler passed to this kind is forwarded as the last action of
                             // the record controls.
-                            ReadingScreens.ReadControls(isGranted, showRationale, requestPermission, openSettings, startRecording, (NoArgAction) idleAction, noArgAction, composer, 0);
+                            ReadingScreens.ReadControls(isGranted, showRationale, (functions.NoArgAction) requestPermission, (functions.NoArgAction) openSettings, (functions.NoArgAction) startRecording, (functions.NoArgAction) idleAction, (functions.NoArgAction) noArgAction, composer, 0);
                             composer.endGroup(false);
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -371,7 +370,7 @@ public final class ReadAloudScreen implements Function2 {
                             // The result panel receives six remembered actions. Every one of them
                             // is keyed only on the view model, so they change together.
                             ReadingScreens.ReadResult(drillScore, feedbackText, isGrading, highlightEnabled, gradingOn, gradingError, isPlaying, hasRecording, highlightAvailable, canRetry,
-                                    setHighlightEnabled, playRecording, stopPlayback, resultAction, retry, (NoArgAction) finishAction, composer, 8);
+                                    setHighlightEnabled, (functions.NoArgAction) playRecording, (functions.NoArgAction) stopPlayback, (functions.NoArgAction) resultAction, (functions.NoArgAction) retry, (functions.NoArgAction) finishAction, composer, 8);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(80819609);
@@ -398,25 +397,25 @@ public final class ReadAloudScreen implements Function2 {
             case 2:
                 {
                     SessionUiState sessionUiState = (SessionUiState) owner;
-                    StructuredExercise exercise = (StructuredExercise) config;
+                    Articulation exercise = (Articulation) config;
                     NoArgAction primaryAction = (NoArgAction) handler;
                     NoArgAction secondaryAction = (NoArgAction) extra;
                     ContextHolder graphicsLayer = (ContextHolder) state;
                     Composer composer = (Composer) composerObject;
                     // changed is ignored here. Each step always receives updateChangedFlags(1) and
                     // does its own change checks.
-                    ExerciseScreen.exerciseStep(sessionUiState, exercise, primaryAction, secondaryAction, graphicsLayer, composer, ComposerKt.updateChangedFlags(1));
+                    ExerciseScreen.ExerciseContent(sessionUiState, exercise, (functions.NoArgAction) primaryAction, (functions.NoArgAction) secondaryAction, (ui.ContextHolder) graphicsLayer, composer, ComposerKt.updateChangedFlags(1));
                     break;
                 }
             case 3:
                 {
                     SessionUiState sessionUiState = (SessionUiState) owner;
-                    StructuredPrompt prompt = (StructuredPrompt) config;
+                    Compression prompt = (Compression) config;
                     NoArgAction primaryAction = (NoArgAction) handler;
                     NoArgAction secondaryAction = (NoArgAction) extra;
                     ContextHolder graphicsLayer = (ContextHolder) state;
                     Composer composer = (Composer) composerObject;
-                    PromptScreen.promptStep(sessionUiState, prompt, primaryAction, secondaryAction, graphicsLayer, composer, ComposerKt.updateChangedFlags(1));
+                    RecallScreensKt.recallBody(sessionUiState, prompt, (o6.a_2) primaryAction, (o6.a_2) secondaryAction, (g1.p_2) graphicsLayer, (app.floatstate.r_2) composer, ComposerKt.updateChangedFlags(1));
                     break;
                 }
             case 4:
@@ -434,12 +433,12 @@ public final class ReadAloudScreen implements Function2 {
             default:
                 {
                     SessionUiState sessionUiState = (SessionUiState) owner;
-                    StructuredSpeaking speaking = (StructuredSpeaking) config;
+                    Structured speaking = (Structured) config;
                     NoArgAction primaryAction = (NoArgAction) handler;
                     NoArgAction secondaryAction = (NoArgAction) extra;
                     ContextHolder graphicsLayer = (ContextHolder) state;
                     Composer composer = (Composer) composerObject;
-                    SpeakingComposables.speakingStep(sessionUiState, speaking, primaryAction, secondaryAction, graphicsLayer, composer, ComposerKt.updateChangedFlags(1));
+                    SpeakingComposables.SpeakingScreen(sessionUiState, speaking, (app.functions.Function0) primaryAction, (app.functions.Function0) secondaryAction, (app.ui.Modifier) graphicsLayer, composer, ComposerKt.updateChangedFlags(1));
                     break;
                 }
         }
