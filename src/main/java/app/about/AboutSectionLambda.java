@@ -44,7 +44,7 @@ import salesprep.PracticeScreens;
 import scoring.DrillScore;
 
 import app.session.Articulation;
-import app.session.SessionContentItem;
+import app.session.SpeakingContent;
 import app.session.SessionUiState;
 import app.session.SessionViewModel;
 
@@ -117,7 +117,7 @@ public final class AboutSectionLambda implements functions.Function2 {
     /**
      * Always kind 4, the only branch that draws content itself rather than restarting a function.
      */
-    public AboutSectionLambda(SessionUiState sessionUiState, RoutineStep routineStep, SessionContentItem sessionStep, SessionViewModel sessionViewModel) {
+    public AboutSectionLambda(SessionUiState sessionUiState, RoutineStep routineStep, SpeakingContent sessionStep, SessionViewModel sessionViewModel) {
         this.kind = 4;
         this.primary = sessionUiState;
         this.secondary = routineStep;
@@ -163,7 +163,7 @@ public final class AboutSectionLambda implements functions.Function2 {
             case 4:
                 SessionUiState state = (SessionUiState) this.primary;
                 RoutineStep routineStep = (RoutineStep) this.secondary;
-                SessionContentItem sessionStep = (SessionContentItem) this.tertiary;
+                SpeakingContent sessionStep = (SpeakingContent) this.tertiary;
                 SessionViewModel model = (SessionViewModel) this.quaternary;
                 int i2 = (Integer) obj2;
                 // Skips when bit 0 is clear and the low two bits equal 2, meaning nothing changed

@@ -33,9 +33,9 @@ public final class PausePanelInvoker implements o6.e_2 {
                 BreathPanel.EmptyState(u0.b_2.y(value | 1), composer);
                 break;
             case 1:
-                // HomeSection is called with the raw value, and y is given a constant 1 instead of
+                // StreakCard is called with the raw value, and y is given a constant 1 instead of
                 // value | 1.
-                HomeComponentsKt.HomeSection(value, composer, u0.b_2.y(1));
+                HomeComponentsKt.StreakCard(value, composer, u0.b_2.y(1));
                 break;
             case 2:
                 PracticeScreens.PlanningScreen(u0.b_2.y(value | 1), composer);

@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 String text3 = this.text;
                 int changed = RuntimeHelpers.updateChangedFlags(1);
-                app.home.ui.HomeComponentsKt.hint(text3, composer, changed);
+                app.home.ui.HomeComponentsKt.OneThingSection(text3, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
