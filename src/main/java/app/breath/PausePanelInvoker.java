@@ -6,7 +6,7 @@ import app.home.ui.HomeComponentsKt;
 import app.session.PracticeScreens;
 
 /**
- * kind chooses the composable to call again: 0 EmptyState, 1 HomeSection, 2 PlanningScreen, and
+ * kind chooses the composable to call again: 0 EmptyState, 1 StreakCard, 2 PlanningScreen, and
  * any other value, negatives included, wordCounter.
  */
 public final class PausePanelInvoker implements o6.e_2 {
