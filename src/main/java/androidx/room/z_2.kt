@@ -26,7 +26,7 @@ import app.data.dao.DrillResultDaoImpl as DrillResultDao_Impl
 class z_2(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, app.function.Function1 {
 
     // The extra argument is accepted but not kept.
     constructor(kind: Int, target: Any?, extra: Any?) : this(kind, target)

@@ -572,7 +572,7 @@ public final class ActionTask implements o6.a_2 {
                     }
                 case 26:
                     {
-                        ((o6.c_2) first).e((ModelEntry) second);
+                        ((o6.c_2) first).e((app.reading.ScenarioCategory) second);
                         return unit;
                     }
                 case 27:
