@@ -315,7 +315,7 @@ public abstract class ModelsComposeKt {
                 onResult = new androidx.room.z_2(27, viewModel);
                 composer.updateRememberedValue(onResult);
             }
-            ActivityLauncher launcher = LauncherEffects.rememberLauncher(contract, (Function1) onResult, composer, 0);
+            ActivityLauncher launcher = LauncherEffects.rememberLauncher(contract, (kotlin.jvm.functions.Function1) onResult, composer, 0);
             ComposableLambda content = ComposableLambdas.composableLambda(-1981170755, new ModelCatalogContent(viewModel, (app.floatstate.FloatStateHolder) uiState, launcher), composer);
             ModifierCompanion companion = ModifierCompanion.companion;
             // Shifting dirty left by 6 and masking with 0x380 moves onBack's slot from bits 1 to 3
