@@ -8,7 +8,6 @@ import app.session.Pacing;
 import app.session.ReviewStatus;
 import app.session.SessionUiState;
 import app.session.StructuredReading;
-import com.pelrinex.speaksharp.core.DrillType;
 import kotlin.jvm.functions.Function0;
 import material.TextKt;
 
@@ -76,7 +75,7 @@ public final class ReadingScreenKt {
             composer.end(false);
         } else if (state.stage == ReviewStatus.SPEAKING) {
             composer.startReplaceGroup(1205314430);
-            BreathPanel.BreathSection(state.liveTranscript, null, 0L, DrillType.PACING_PAUSE.durationMs, (u0.r_2) composer, 0, 2);
+            BreathPanel.BreathSection(state.liveTranscript, null, 0L, 0L, (u0.r_2) composer, 0, 14);
             RemainingTimeText(state.remainingMs, null, composer, 0);
             MessageText(state.partialText, null, composer, 0);
             DrillButtons.primaryButton("Stop and score", onStop, null, true, true, null, composer, 6, 44);
