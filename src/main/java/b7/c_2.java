@@ -2,10 +2,9 @@ package b7;
 
 import app.data.dao.RecordingDaoImpl;
 import com.pelrinex.speaksharp.data.entity.RecordingEntity;
-import kotlin.jvm.functions.Function1;
 
-/** One-argument blocks by kind. Kind 13 inserts a recording through its DAO (run inside a Room transaction) and returns the new row id; kinds 26 and 27 draw a border's path or outline with its brush. */
-public final class c_2 implements Function1<Object, Object> {
+/** One-argument blocks by kind. Kind 24 is the record-permission result: granted as the launcher reports it, denied its opposite. Kind 13 inserts a recording through its DAO (run inside a Room transaction) and returns the new row id; kinds 26 and 27 draw a border's path or outline with its brush. */
+public final class c_2 implements o6.c_2 {
     private final int kind;
     private final Object owner;
     private final Object value;
@@ -17,7 +16,19 @@ public final class c_2 implements Function1<Object, Object> {
     }
 
     @Override
+    public Object e(Object argument) {
+        return invoke(argument);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object database) {
+        if (kind == 24) {
+            boolean granted = (Boolean) database;
+            ((androidx.compose.runtime.MutableState<Object>) owner).setValue(granted);
+            ((androidx.compose.runtime.MutableState<Object>) value).setValue(!granted);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 13) return ((RecordingDaoImpl) owner).insert((RecordingEntity) value);
         if (kind == 26 || kind == 27) {
             // The border's draw block: the path (26) or the generic outline's path (27), filled with the brush.

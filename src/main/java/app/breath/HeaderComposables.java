@@ -18,7 +18,7 @@ public final class HeaderComposables {
             material.TextKt.Text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         if ((defaults & 4) == 0 && onBack != null) {
-            DrillButtons.textButton("Back", onBack, null, true, "Back", composer, 6, 0);
+            DrillButtons.textButton("Back", onBack, null, true, "Back", composer, 6, 4);
         }
         app.floatstate.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

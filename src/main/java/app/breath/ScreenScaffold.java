@@ -18,7 +18,7 @@ public final class ScreenScaffold {
             ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1153040135);
         material.TextKt.Text(title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        DrillButtons.textButton("Back", onBack, null, true, "Back", composer, 6, 0);
+        DrillButtons.textButton("Back", onBack, null, true, "Back", composer, 6, 4);
         if (actions != null) {
             actions.invoke(null, composer, 0);
         }
