@@ -4,8 +4,8 @@ import app.floatstate.ComposerImpl;
 import app.floatstate.FloatStateHolder;
 import app.runtime2.RuntimeText;
 
-/** A copy button's label (kind 1): "Copied" once its text is on the clipboard, its own label before. */
-public final class CopiedLabel implements o6.e_2 {
+/** A copy button's label, a button row's content (kind 1): "Copied" once its text is on the clipboard, its own label before. */
+public final class CopiedLabel implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String label;
     public final FloatStateHolder copied;
@@ -17,7 +17,7 @@ public final class CopiedLabel implements o6.e_2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {

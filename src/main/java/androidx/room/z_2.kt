@@ -26,12 +26,12 @@ import app.data.dao.DrillResultDaoImpl as DrillResultDao_Impl
 class z_2(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : (Any?) -> Any? {
+) : o6.c_2 {
 
     // The extra argument is accepted but not kept.
     constructor(kind: Int, target: Any?, extra: Any?) : this(kind, target)
 
-    override fun invoke(value: Any?): Any? = when (kind) {
+    override fun e(value: Any?): Any? = when (kind) {
         0 -> {
             val db = value as t4.a_2
             (target as d0_2).h = db

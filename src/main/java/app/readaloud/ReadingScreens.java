@@ -56,7 +56,7 @@ import creation.EmptyCreationExtras;
 import creation.InitializerViewModelFactory;
 import flows.FlowStates;
 import flows.PageMapper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 import functions.SuspendFunction1;
 import jvmsupport.Intrinsics;
