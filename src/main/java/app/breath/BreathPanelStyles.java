@@ -79,7 +79,7 @@ public abstract class BreathPanelStyles {
             it = new_dup;
         }
 
-        c.p_2 launcher = a.a_2.V(contract, (kotlin.jvm.functions.Function1) it, composer, 48);
+        c.p_2 launcher = a.a_2.V(contract, (o6.c_2) it, composer, 48);
 
         boolean state = (Boolean) granted.getValue();
         boolean denied0 = (Boolean) denied.getValue();
