@@ -19,11 +19,8 @@ public final class ReadingScreenKt {
     private ReadingScreenKt() {
     }
 
-    /** The label of the focus field in review. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> cachedLambda = (composer, changed) -> {
-        text("One thing to fix", null, (UiComposer) composer);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The label of the focus field in review, the first commit's own cached "Or write your own" text (PracticeLambda variant 4). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> cachedLambda = new app.practice.ui.PracticeLambda(4);
 
     private static void text(String text, Object modifier, UiComposer composer) {
         TextKt.Text(text, modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null,
