@@ -76,10 +76,9 @@ abstract class q0_2(@JvmField val kind: Int) {
             content.invoke(composer, 0)
         }
 
-        /** A composable of one callback, reached only as BinaryActionTask's kind 0, which no source builds: it composes nothing. */
+        /** BackHandler(onBack) as its restart block (BinaryActionTask kind 0) calls it: the one-callback form the screens call too. */
         @JvmStatic
-        fun z(action: Function0<Any?>, composer: u0.r_2, changed: Int) {
-        }
+        fun z(action: Function0<Any?>, composer: u0.r_2, changed: Int) = BackHandlerKt.BackHandler(action, composer, changed)
 
         @JvmStatic
         fun R(context: Context, permission: String): Int = context.checkPermission(permission, Process.myPid(), Process.myUid())
