@@ -11,16 +11,18 @@ import material.SpeechPanel;
 
 /**
  * Composable lambdas of several screens (composer, changed flags); kind selects which one runs.
- * Kind 25 is the theme's content: MaterialTheme with the chosen color scheme and the app's
- * typography.
+ * Kinds 12 and 13 re-run SessionList (empty list) and SessionHeader. Kind 25 is the theme's
+ * content: MaterialTheme with the chosen color scheme and the app's typography.
  */
 public final class CacheConfig implements Function2 {
+    public final int changed;
     public final int kind;
     public final Object arg;
     /** Kind 25: the theme's content, composed inside MaterialTheme. */
     public Object content;
 
     public CacheConfig(int kind, Object arg) {
+        this.changed = 0;
         this.kind = kind;
         this.arg = arg;
     }
@@ -32,6 +34,7 @@ public final class CacheConfig implements Function2 {
 
     /** A restart block: the caller's changed flags, the kind and the argument it composes again. */
     public CacheConfig(int changed, int kind, Object arg) {
+        this.changed = changed;
         this.kind = kind;
         this.arg = arg;
     }
@@ -41,6 +44,12 @@ public final class CacheConfig implements Function2 {
         Composer composer = (Composer) a1;
         int changed = ((Integer) a2).intValue();
         switch (this.kind) {
+            case 12:
+                app.drill3.SessionChartsKt.SessionList((java.util.ArrayList) this.arg, g1.m_2.a, (app.floatstate.r_2) composer, u0.b_2.y(this.changed | 1));
+                break;
+            case 13:
+                app.drill3.ProgressScreenKt.SessionHeader((app.data.recording.FocusItem) this.arg, (app.floatstate.r_2) composer, u0.b_2.y(this.changed | 1));
+                break;
             case 25:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SpeechPanel.MaterialTheme(this.arg, null, SpeakFonts.typography, this.content, composer, 0);
