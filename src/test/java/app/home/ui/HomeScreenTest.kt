@@ -1,0 +1,128 @@
+package app.home.ui
+
+import android.Manifest
+import app.update.UpdateManifestClient
+import com.pelrinex.speaksharp.MainActivity
+import com.pelrinex.speaksharp.SpeakSharpApp
+import com.pelrinex.speaksharp.core.Audience
+import com.pelrinex.speaksharp.data.entity.FocusItemEntity
+import com.pelrinex.speaksharp.data.entity.SessionEntity
+import com.sun.net.httpserver.HttpServer
+import device.Device
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.InetSocketAddress
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Home as MainActivity opens it: streak and focus, the audience's session, the speech model, the update banner, the menu. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as SpeakSharpApp
+    private val db = app.container.getDatabase()
+    // One process-wide downloader: its model folder outlives a test, so each test sets it as it needs.
+    private val speechModel = app.container.getUserRepository()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { start() }
+    private val base = "http://127.0.0.1:" + server.address.port
+
+    @After
+    fun stop() {
+        System.clearProperty("speaksharp.model.baseUrl")
+        server.stop(0)
+    }
+
+    private fun serve(path: String, body: ByteArray) = server.createContext(path) { e ->
+        e.sendResponseHeaders(200, body.size.toLong())
+        e.responseBody.use { it.write(body) }
+    }
+
+    private fun start() = Device.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    private fun Device.until(done: (String) -> Boolean): String {
+        var shown = command("screen")
+        for (i in 0 until 200) {
+            if (done(shown)) break
+            Thread.sleep(20)
+            shown = command("wait 0.02")
+        }
+        return shown
+    }
+
+    @Test
+    fun showsStreakAndFocusAndStartsTheChosenAudiencesSession() {
+        val now = System.currentTimeMillis()
+        db.sessionDao().insert(SessionEntity(startedAt = now - 86_400_000L))
+        val last = db.sessionDao().insert(SessionEntity(startedAt = now))
+        db.focusItemDao().insert(FocusItemEntity(createdAt = now, text = "Pause after the point", sourceSessionId = last))
+        // The speech model in place and the microphone allowed, so Start session goes straight on.
+        speechModel.modelDir.let { File(it, "am").mkdirs(); File(it, "conf").mkdirs() }
+        speechModel.refresh()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val device = start()
+        val home = device.until { it.contains("Pause after the point") && it.contains("day streak") }
+        // Sessions today and yesterday: a streak of at least two (other tests share the database).
+        val streak = Regex("\\((\\d+) day streak\\)").find(home)!!.groupValues[1].toInt()
+        assertTrue(home, streak >= 2 && home.contains("Pause after the point") && home.contains("No language model loaded."))
+
+        device.command("tap Colleague")
+        device.command("tap Start session")
+        device.until { db.sessionDao().findById(last + 1) != null }
+        assertEquals(Audience.COLLEAGUE, db.sessionDao().findById(last + 1).audience)
+    }
+
+    @Test
+    fun speechModelCardDownloadsFromALocalServerAndTurnsReady() {
+        val zip = ByteArrayOutputStream()
+        ZipOutputStream(zip).use { out -> for (name in listOf("am/final.mdl", "conf/model.conf")) { out.putNextEntry(ZipEntry(name)); out.write(1); out.closeEntry() } }
+        serve("/vosk/models/vosk-model-small-en-us-0.15.zip", zip.toByteArray())
+        System.setProperty("speaksharp.model.baseUrl", base)
+        speechModel.modelDir.deleteRecursively()
+        speechModel.refresh()
+        val device = start()
+        val before = device.until { it.contains("Download model") }
+        assertTrue(before, before.contains("Start session (disabled)"))
+        device.command("tap Download model")
+        val shown = device.until { !it.contains("SPEECH MODEL REQUIRED") }
+        assertTrue(shown, !shown.contains("SPEECH MODEL REQUIRED") && shown.contains("Start session") && !shown.contains("Start session (disabled)"))
+    }
+
+    @Test
+    fun updateBannerAppearsForANewerManifestAndDismisses() {
+        serve("/update.json", ("{\"versionCode\":12,\"versionName\":\"0.6.0\",\"apkUrl\":\"https://downloads.example/a.apk\",\"sha256\":\"" + "ab".repeat(32) + "\"}").toByteArray())
+        UpdateManifestClient.manifestUrl = "$base/update.json"
+        val device = start()
+        device.command("tap icon")
+        device.command("tap About")
+        device.command("tap Check for updates")
+        device.command("back")
+        assertTrue(device.until { it.contains("Version 0.6.0 is available.") }.contains("Version 0.6.0 is available."))
+        val shown = device.command("tap Dismiss")
+        assertTrue(shown, !shown.contains("is available") && shown.contains("WHO ARE YOU SPEAKING TO?"))
+    }
+
+    @Test
+    fun eachMenuItemOpensItsRouteAndLogsMenuOpened() {
+        val events = app.container.sessionRepository.usageEventDao
+        val before = events.countByName("menu_opened")
+        val device = start()
+        val labels = listOf("Progress", "Live prep", "Sales prep", "Reading aloud", "Models", "Settings", "About")
+        for (label in labels) {
+            device.command("tap icon")
+            val shown = device.command("tap $label")
+            // The route's own title, with home gone.
+            assertTrue(shown, shown.lines().contains(label) && !shown.contains("WHO ARE YOU SPEAKING TO?"))
+            assertTrue(device.command("back").contains("WHO ARE YOU SPEAKING TO?"))
+        }
+        device.until { events.countByName("menu_opened") >= before + labels.size }
+        assertEquals(before + labels.size, events.countByName("menu_opened"))
+    }
+}
