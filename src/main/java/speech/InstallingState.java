@@ -3,7 +3,7 @@ package speech;
 import app.speech.ModelState;
 
 /** The downloaded speech model is being unpacked. */
-public final class InstallingState implements ModelState {
+public final class InstallingState implements app.speech.FailedState {
     public static final InstallingState INSTANCE = new InstallingState();
 
     private InstallingState() {}

@@ -273,8 +273,8 @@ public final class ScreenContent implements Function2 {
                         // well, so the ready and not-ready layouts keep separate slots for what
                         // they remember.
                         composer.W(360749714);
-                        // cancelVisible is true only while downloading or after a failure; any
-                        // other non-ready state passes false.
+                        // cancelVisible is true only while downloading or unpacking (FailedState);
+                        // after a failure the card offers to try again.
                         boolean cancelVisible = modelState instanceof DownloadingState || modelState instanceof FailedState;
                         boolean modelChanged = composer.changedInstance(vm);
                         Object downloadModel = composer.rememberedValue();

@@ -4,7 +4,7 @@ import b1.StringUtils;
 import p6.Intrinsics;
 
 // The model could not be prepared.
-public final class FailedWithReason implements FailedState {
+public final class FailedWithReason implements ModelState {
   /**
    * Two states with the same reason text compare equal.
    */

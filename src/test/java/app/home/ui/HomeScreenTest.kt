@@ -80,17 +80,21 @@ class HomeScreenTest {
     }
 
     @Test
-    fun speechModelCardDownloadsFromALocalServerAndTurnsReady() {
-        val zip = ByteArrayOutputStream()
-        ZipOutputStream(zip).use { out -> for (name in listOf("am/final.mdl", "conf/model.conf")) { out.putNextEntry(ZipEntry(name)); out.write(1); out.closeEntry() } }
-        serve("/vosk/models/vosk-model-small-en-us-0.15.zip", zip.toByteArray())
+    fun speechModelCardFailsRetriesFromALocalServerAndTurnsReady() {
         System.setProperty("speaksharp.model.baseUrl", base)
         speechModel.modelDir.deleteRecursively()
         speechModel.refresh()
         val device = start()
         val before = device.until { it.contains("Download model") }
         assertTrue(before, before.contains("Start session (disabled)"))
+        // No archive served yet: the download fails and the card offers to try again.
         device.command("tap Download model")
+        val failed = device.until { it.contains("Try again") }
+        assertTrue(failed, failed.contains("Download failed: "))
+        val zip = ByteArrayOutputStream()
+        ZipOutputStream(zip).use { out -> for (name in listOf("am/final.mdl", "conf/model.conf")) { out.putNextEntry(ZipEntry(name)); out.write(1); out.closeEntry() } }
+        serve("/vosk/models/vosk-model-small-en-us-0.15.zip", zip.toByteArray())
+        device.command("tap Try again")
         val shown = device.until { !it.contains("SPEECH MODEL REQUIRED") }
         assertTrue(shown, !shown.contains("SPEECH MODEL REQUIRED") && shown.contains("Start session") && !shown.contains("Start session (disabled)"))
     }
