@@ -62,16 +62,16 @@ class HomeScreenTest {
         val now = System.currentTimeMillis()
         db.sessionDao().insert(SessionEntity(startedAt = now - 86_400_000L))
         val last = db.sessionDao().insert(SessionEntity(startedAt = now))
-        db.focusItemDao().insert(FocusItemEntity(createdAt = now, text = "Pause after the point", sourceSessionId = last))
+        db.focusItemDao().insert(FocusItemEntity(createdAt = now, text = "Breathe before the number", sourceSessionId = last))
         // The speech model in place and the microphone allowed, so Start session goes straight on.
         speechModel.modelDir.let { File(it, "am").mkdirs(); File(it, "conf").mkdirs() }
         speechModel.refresh()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val device = start()
-        val home = device.until { it.contains("Pause after the point") && it.contains("day streak") }
+        val home = device.until { it.contains("Breathe before the number") && it.contains("day streak") }
         // Sessions today and yesterday: a streak of at least two (other tests share the database).
         val streak = Regex("\\((\\d+) day streak\\)").find(home)!!.groupValues[1].toInt()
-        assertTrue(home, streak >= 2 && home.contains("Pause after the point") && home.contains("No language model loaded."))
+        assertTrue(home, streak >= 2 && home.contains("Breathe before the number") && home.contains("No language model loaded."))
 
         device.command("tap Colleague")
         device.command("tap Start session")
