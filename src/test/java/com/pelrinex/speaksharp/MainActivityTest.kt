@@ -43,7 +43,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun eachMenuItemOpensItsRouteAndBackReturnsHome() {
+    fun eachMenuItemOpensItsRouteAndBackOrItsBackButtonReturnsHome() {
         val (_, device) = start()
         assertTrue(device.until(home).contains(home))
         val routes = listOf("Progress" to "BY AUDIENCE — WEAKEST FIRST", "Live prep" to "WHICH TACTIC",
@@ -54,6 +54,10 @@ class MainActivityTest {
             val shown = device.command("tap $item")
             assertTrue(shown, shown.contains(mark) && !shown.contains(home))
             assertTrue(item, device.command("back").contains(home))
+            // The screen's own back button (its first tappable item) returns too.
+            device.command("tap icon")
+            device.command("tap $item")
+            assertTrue(item, device.command("tap 1").contains(home))
         }
         // Reading aloud's Past reads button opens the history; its back icon returns to reading aloud.
         device.command("tap icon")
