@@ -34,7 +34,7 @@ class SettingsScreenTest {
     private val device by lazy { Device.of(activity) }
 
     private fun open(item: String): String {
-        device.command("tap icon")
+        device.command("tap Menu")
         return device.command("tap $item")
     }
 

@@ -104,7 +104,7 @@ class HomeScreenTest {
         serve("/update.json", ("{\"versionCode\":12,\"versionName\":\"0.6.0\",\"apkUrl\":\"https://downloads.example/a.apk\",\"sha256\":\"" + "ab".repeat(32) + "\"}").toByteArray())
         UpdateManifestClient.manifestUrl = "$base/update.json"
         val device = start()
-        device.command("tap icon")
+        device.command("tap Menu")
         device.command("tap About")
         device.command("tap Check for updates")
         device.command("back")
@@ -120,7 +120,7 @@ class HomeScreenTest {
         val device = start()
         val labels = listOf("Progress", "Live prep", "Sales prep", "Reading aloud", "Models", "Settings", "About")
         for (label in labels) {
-            device.command("tap icon")
+            device.command("tap Menu")
             val shown = device.command("tap $label")
             // The route's own title, with home gone.
             assertTrue(shown, shown.lines().contains(label) && !shown.contains("WHO ARE YOU SPEAKING TO?"))

@@ -50,20 +50,20 @@ class MainActivityTest {
             "Sales prep" to "Answer out loud", "Reading aloud" to "Grade my reading", "Models" to "Models\n",
             "Settings" to "THEME", "About" to "Check for updates")
         for ((item, mark) in routes) {
-            device.command("tap icon")
+            device.command("tap Menu")
             val shown = device.command("tap $item")
             assertTrue(shown, shown.contains(mark) && !shown.contains(home))
             assertTrue(item, device.command("back").contains(home))
             // The screen's own back button (its first tappable item) returns too.
-            device.command("tap icon")
+            device.command("tap Menu")
             device.command("tap $item")
             assertTrue(item, device.command("tap 1").contains(home))
         }
-        // Reading aloud's Past reads button opens the history; its back icon returns to reading aloud.
-        device.command("tap icon")
+        // Reading aloud's Past reads button opens the history; its Back button returns to reading aloud.
+        device.command("tap Menu")
         device.command("tap Reading aloud")
         assertTrue(device.command("tap Past reads").contains("Past reads"))
-        assertTrue(device.command("tap icon").contains("Grade my reading"))
+        assertTrue(device.command("tap Back").contains("Grade my reading"))
     }
 
     @Test
@@ -93,7 +93,7 @@ class MainActivityTest {
         val (first, device) = start()
         val bars = { a: MainActivity -> WindowCompat.getInsetsController(a.window, a.window.decorView).isAppearanceLightStatusBars }
         assertTrue(bars(first))
-        device.command("tap icon")
+        device.command("tap Menu")
         device.command("tap Settings")
         device.command("tap Dark")
         for (i in 0 until 50) if (bars(first)) { Thread.sleep(20); device.command("wait 0.05") }
@@ -102,7 +102,7 @@ class MainActivityTest {
         val (second, again) = start()
         for (i in 0 until 50) if (bars(second)) { Thread.sleep(20); again.command("wait 0.05") }
         assertTrue("a new activity starts dark", !bars(second))
-        again.command("tap icon")
+        again.command("tap Menu")
         again.command("tap Settings")
         again.command("tap System")
         for (i in 0 until 50) if (!bars(second)) { Thread.sleep(20); again.command("wait 0.05") }
