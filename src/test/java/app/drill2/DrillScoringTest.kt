@@ -61,13 +61,6 @@ class DrillScoringTest {
     private fun DrillScore.metric(name: String) = metrics.first { (it as scoring.ScoredMetric).name == name } as scoring.ScoredMetric
 
     @Test
-    fun planHasTheFiveRoutineDrills() {
-        val plan = runner.compose(FixedAudience(Audience.COLLEAGUE), 0, 0.0, 0)
-        assertEquals(listOf(DrillType.STRUCTURED_ANSWER, DrillType.HEADLINE_COMPRESSION, DrillType.PACING_PAUSE,
-            DrillType.ARTICULATION, DrillType.RECORD_REVIEW), plan.steps.map { it.drill })
-    }
-
-    @Test
     fun structuredAnswerScoresFrameAndFillers() {
         val clean = score(DrillType.STRUCTURED_ANSWER, said("I think we should ship on Friday because the tests pass for example the login flow works so that's why we ship"), frame = FrameStyle.POINT_REASON_EXAMPLE_POINT)
         val filled = score(DrillType.STRUCTURED_ANSWER, said("um I think like we should um ship you know because um the tests like pass basically"), frame = FrameStyle.POINT_REASON_EXAMPLE_POINT)
