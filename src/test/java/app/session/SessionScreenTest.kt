@@ -2,18 +2,18 @@ package app.session
 
 import android.Manifest
 import android.content.pm.PackageManager
+import app.data.recording.MetricPoint
 import app.speech.ArchiveUtils
-import org.junit.After
 import com.pelrinex.speaksharp.MainActivity
 import com.pelrinex.speaksharp.SpeakSharpApp
+import com.pelrinex.speaksharp.core.DrillType
 import device.Device
 import java.io.File
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import app.data.recording.MetricPoint
-import com.pelrinex.speaksharp.core.DrillType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSpeechRecognizer
-import org.robolectric.shadows.util.DataSource
 
 /** The session route from the home screen: each drill type on words given with `say`, scored on the screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,7 +117,11 @@ class SessionScreenTest {
 
     @Test
     fun headlineCompressionScoresTheFiveWordPass() {
+        val events = application.container.sessionRepository.usageEventDao
+        val skipped = events.countByName("drill_skipped")
         sessionAt(1, "HEADLINE COMPRESSION")
+        repeat(100) { if (events.countByName("drill_skipped") == skipped) Thread.sleep(10) }
+        assertEquals(skipped + 1, events.countByName("drill_skipped"))
         val paragraph = shown.lines().let { it[it.indexOfFirst { line -> line.startsWith("Read it.") } + 1] }
         speak("Ready", paragraph)
         run("tap Stop and score", "Now say it in five words.")
