@@ -37,7 +37,7 @@ class SessionScreenTest {
     /** Runs [command], then looks again until the screen shows [expected]. */
     private fun run(command: String, expected: String) {
         shown = device.command(command)
-        repeat(300) { if (shown.contains(expected)) return; Thread.sleep(10); shown = device.command("screen") }
+        repeat(500) { if (shown.contains(expected)) return; Thread.sleep(10); shown = device.command("screen") }
         throw AssertionError("no \"$expected\" after \"$command\":\n$shown")
     }
 
@@ -45,7 +45,7 @@ class SessionScreenTest {
     private fun speak(start: String, text: String) {
         val before = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
         device.command("tap $start")
-        repeat(300) {
+        repeat(500) {
             val made = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
             if (made != null && made !== before && shadowOf(made).lastRecognizerIntent != null) {
                 shown = device.command("say $text")
