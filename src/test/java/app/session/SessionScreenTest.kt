@@ -2,6 +2,7 @@ package app.session
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.provider.Settings
 import app.data.recording.MetricPoint
 import app.speech.ArchiveUtils
 import com.pelrinex.speaksharp.MainActivity
@@ -113,6 +114,20 @@ class SessionScreenTest {
         run("tap Start session", "STRUCTURED ANSWER · 1 OF 5")
         answer("I think we should ship because the tests pass for example the login works so that's why we ship")
         assertTrue(shown, filled < score("Fillers"))
+    }
+
+    @Test
+    fun refusedMicrophoneOffersTheAppSettings() {
+        home(grant = false)
+        run("tap Start session", "Allow microphone")
+        device.command("tap Allow microphone")
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        run("screen", "Open settings")
+        device.command("tap Open settings")
+        val settings = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:" + application.packageName, settings.dataString)
     }
 
     @Test
