@@ -157,6 +157,15 @@ class SessionScreenTest {
     }
 
     @Test
+    fun pacingWithNothingSaidGetsTheEmptyResult() {
+        sessionAt(2, "PACING AND PAUSES")
+        run("tap Start speaking", "Stop and score")
+        run("tap Stop and score", "Continue")
+        // No words: every mark is missed (a spoken passage has its last one) and the drill scores 0.
+        assertTrue(shown, shown.contains("Pacing and pauses\n0\n") && shown.contains("Pause discipline: 0/"))
+    }
+
+    @Test
     fun articulationRepsAreScored() {
         sessionAt(3, "ARTICULATION")
         val line = shown.lines().let { it[it.indexOfFirst { l -> l.startsWith("Item 1 of") } + 1] }
