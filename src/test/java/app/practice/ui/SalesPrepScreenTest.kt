@@ -4,6 +4,7 @@ import android.Manifest
 import app.reading.SalesScenario
 import app.reading.ScenarioCategory
 import app.reading.ScenarioIndex
+import app.speech.ArchiveUtils
 import com.pelrinex.speaksharp.MainActivity
 import com.pelrinex.speaksharp.SpeakSharpApp
 import com.pelrinex.speaksharp.core.Audience
@@ -30,6 +31,8 @@ class SalesPrepScreenTest {
     @Before
     fun openSalesPrep() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // With no speech model installed (other tests install one in the shared files) the platform recognizer hears `say`.
+        ArchiveUtils.modelDownloader(RuntimeEnvironment.getApplication()).modelDir.deleteRecursively()
         ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
         device = Device.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         device.command("tap icon")
