@@ -69,6 +69,13 @@ class ReadAloudScreenTest {
         return until("tap $stop") { it.contains("Read this one again") }
     }
 
+    /** Waits for the event log (written off the main thread) to hold [count] events named [name]. */
+    private fun logged(name: String, count: Int) {
+        val events = app.container.sessionRepository.usageEventDao
+        for (i in 0 until 50) if (events.countByName(name) < count) Thread.sleep(20)
+        assertEquals(count, events.countByName(name))
+    }
+
     @Test
     fun aWordForWordReadScoresFullAccuracyAndAReadWithWordsMissingScoresLower() {
         val accuracy = Regex("""\(Accuracy: (\d+)/(\d+) words as written, .* Score (\d+)\.\)""")
@@ -101,13 +108,16 @@ class ReadAloudScreenTest {
 
     @Test
     fun copyPutsThePassageOnTheClipboard() {
+        val copies = app.container.sessionRepository.usageEventDao.countByName("read_aloud_copy")
         assertTrue(device.command("tap Copy passage").contains("Copied"))
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals(passage, clip.getItemAt(0).text.toString())
+        logged("read_aloud_copy", copies + 1)
     }
 
     @Test
     fun aGradedTakePlaysBackAndPastReadsListsPlaysAndDeletesIt() {
+        val plays = app.container.sessionRepository.usageEventDao.countByName("read_aloud_playback")
         val title = device.screen().render().lines().first { it.contains(" · ") }.substringAfter(" · ")
         read(passage)
         assertTrue(device.command("tap Play back your read").contains("Stop playback"))
@@ -118,6 +128,7 @@ class ReadAloudScreenTest {
         // Newest first: this take's row comes first.
         assertEquals(past, title, past.lines()[2])
         assertTrue(device.command("tap Play this read").contains("Stop playback"))
+        logged("read_aloud_playback", plays + 2)
         device.command("tap Delete recording")
         assertEquals(recordings - 1, ConfigLoader.recordingsDir(app).list()!!.size)
     }
