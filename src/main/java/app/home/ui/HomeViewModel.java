@@ -58,6 +58,11 @@ public class HomeViewModel extends ViewModel {
         collect(scope, focus, 0);
         collect(scope, container.getUserRepository().getState(), 1);
         collect(scope, container.updates().state, 2);
+        // The note about no language model follows the model's loaded state (mask 111 replaces only languageModelLoaded).
+        launch(scope, (s, cont) -> container.getLanguageModel().loadedState().collect((loaded, c) -> {
+            mutableUiState.j(null, HomeUiState.copy$default((HomeUiState) mutableUiState.getValue(), 0, null, null, null, Boolean.TRUE.equals(loaded), null, 111));
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) cont));
         // The streak is counted by androidx.lifecycle.c0_2 kind 28 (refreshStreak).
         launch(scope, new androidx.lifecycle.c0_2(this, 28));
     }

@@ -1,10 +1,11 @@
 package app.drill3
 
-import androidx.activity.ComponentActivity
 import app.data.recording.DrillAttempt
+import com.pelrinex.speaksharp.MainActivity
 import com.pelrinex.speaksharp.SpeakSharpApp
 import com.pelrinex.speaksharp.core.Audience
 import com.pelrinex.speaksharp.core.DrillType
+import com.pelrinex.speaksharp.data.db.SpeakSharpDatabase
 import com.pelrinex.speaksharp.data.entity.FocusItemEntity
 import device.Device
 import org.junit.Assert.assertTrue
@@ -13,18 +14,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import scoring.DrillScore
 import scoring.ScoredMetric
 import scoring.Transcript
 
+// Progress as a person reaches it (the start, the menu, the progress route), after two stored sessions.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SpeakSharpApp::class)
 class ProgressScreenTest {
-    private val back = object : o6.a_2 { override fun a(): Any? = Unit }
-
     @Test
     fun showsStoredTrendsAudiencesWeakestFirstAndFocusHistory() {
+        // Progress sums every stored session and the container's database is one per process: start a fresh one.
+        SpeakSharpDatabase.instance = null
         val container = (RuntimeEnvironment.getApplication() as SpeakSharpApp).container
         val sessions = container.progressRepository
         val id = sessions.start(Audience.CHILD)
@@ -33,15 +33,15 @@ class ProgressScreenTest {
             sessions.recordRep(DrillAttempt(id, DrillScore(DrillType.STRUCTURED_ANSWER, audience, metrics, score, null,
                 Transcript(emptyList<Any>(), "so the point is", 1000L)), at, 5000L, null))
         }
-        container.database.focusItemDao().insert(FocusItemEntity(createdAt = 3_000L, text = "Pause after the point", sourceSessionId = id, resolvedAt = 4_000L))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val device = Device.compose(activity, container) { composer, _ ->
-            ProgressScreenKt.ProgressScreen(back, null, composer as app.floatstate.r_2, 0); Unit
-        }
-        var screen = device.command("wait 1")
-        for (i in 0 until 50) if (!screen.contains("Pause after the point")) screen = device.command("wait 0.1")
+        container.getDatabase().focusItemDao().insert(FocusItemEntity(createdAt = 3_000L, text = "Pause after the point", sourceSessionId = id, resolvedAt = 4_000L))
+        val device = Device.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        device.command("tap icon")
+        var screen = device.command("tap Progress")
+        for (i in 0 until 100) if (!screen.contains("Pause after the point")) { Thread.sleep(20); screen = device.command("screen") }
         assertTrue(screen, screen.contains("1 day"))
         assertTrue(screen, screen.contains("latest 150 wpm · range 120–150 wpm"))
+        // The pace line runs from the lowest value at the bottom to the highest 10% below the top.
+        assertTrue(device.screen().shapes().toString(), "path (0, 16) to (320, 160) #FF57346A stroke 2" in device.screen().shapes())
         // Only pace was stored: the other charts show the note.
         assertTrue(screen, screen.contains("Not enough sessions yet — needs at least 2."))
         assertTrue(screen, screen.indexOf("Colleague") in 0 until screen.indexOf("Child"))

@@ -1,0 +1,112 @@
+package app.coaching
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.model.ModelCatalog
+import com.pelrinex.speaksharp.MainActivity
+import com.pelrinex.speaksharp.SpeakSharpApp
+import com.sun.net.httpserver.HttpServer
+import device.Device
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.InetSocketAddress
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// The models route as a person reaches it (the start, the menu, Models), with downloads served on 127.0.0.1.
+@RunWith(RobolectricTestRunner::class)
+class ModelsScreenTest {
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val app get() = activity.application as SpeakSharpApp
+    private val device by lazy { Device.of(activity).also { it.command("tap icon"); it.command("tap Models") } }
+
+    /** A GGUF v3 header with no tensors and one string key. */
+    private fun gguf(): ByteArray {
+        val key = "general.architecture".toByteArray()
+        val value = "qwen2".toByteArray()
+        return ByteBuffer.allocate(128).order(ByteOrder.LITTLE_ENDIAN)
+            .put("GGUF".toByteArray()).putInt(3).putLong(0).putLong(1)
+            .putLong(key.size.toLong()).put(key).putInt(8).putLong(value.size.toLong()).put(value).array()
+    }
+
+    private fun until(text: String, gone: Boolean = false): String {
+        val end = System.currentTimeMillis() + 20_000
+        var shown = device.command("screen")
+        while ((text in shown) == gone) {
+            check(System.currentTimeMillis() < end) { "${if (gone) "still" else "no"} \"$text\" on:\n$shown" }
+            Thread.sleep(20)
+            shown = device.command("screen")
+        }
+        return shown
+    }
+
+    /** Serves body at every path on 127.0.0.1 while the block runs, with the setting pointed there. */
+    private fun serving(setting: String, body: ByteArray, block: () -> Unit) {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { it.sendResponseHeaders(200, body.size.toLong()); it.responseBody.use { out -> out.write(body) } }
+        server.start()
+        System.setProperty(setting, "http://127.0.0.1:${server.address.port}")
+        try { block() } finally { System.clearProperty(setting); server.stop(0) }
+    }
+
+    @Test
+    fun aPickedModelImportsIsUsedUnloadedAndDeletedAndAnotherFileIsRefused() {
+        fun pick(name: String, bytes: ByteArray) {
+            device.command("tap Import a GGUF file")
+            val started = shadowOf(activity).nextStartedActivityForResult
+            val file = File(app.cacheDir, name).apply { writeBytes(bytes) }
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        pick("notes.gguf", "not a model".toByteArray())
+        until("That file is not a GGUF model.")
+        pick("coach.gguf", gguf())
+        until("Use this model")
+        device.command("tap Use this model")
+        until("coach.gguf — active")
+        // Home's note about no language model goes away.
+        device.command("tap Back")
+        until("No language model loaded.", gone = true)
+        device.command("tap icon")
+        device.command("tap Models")
+        device.command("tap Unload active model")
+        assertTrue(until("Language model unloaded.").contains("Status: no model loaded."))
+        device.command("tap Delete")
+        val shown = until("coach.gguf deleted.")
+        assertFalse(shown, "coach.gguf" in shown.substringAfter("INSTALLED"))
+        assertFalse(File(app.filesDir, "llm-models/coach.gguf").exists())
+    }
+
+    @Test
+    fun aCatalogModelDownloadsFromTheLocalServerAndShowsInstalled() = serving(ModelCatalog.MIRROR_SETTING, gguf()) {
+        val model = ModelCatalog.catalog[0]
+        device.command("tap Download")
+        val shown = until("${model.displayName} downloaded.")
+        assertTrue(shown, model.displayName in shown.substringAfter("INSTALLED") && "Use this model" in shown)
+        assertTrue(File(app.filesDir, "llm-models/${model.fileName}").exists())
+    }
+
+    @Test
+    fun theSpeechModelDownloadsAndDeletes() {
+        val zip = ByteArrayOutputStream().also { bytes ->
+            ZipOutputStream(bytes).use { out -> for (name in listOf("am/final.mdl", "conf/model.conf")) { out.putNextEntry(ZipEntry(name)); out.write(1) } }
+        }.toByteArray()
+        serving("speaksharp.model.baseUrl", zip) {
+            device.command("tap Download speech model")
+            until("Delete speech model")
+        }
+        device.command("tap Delete speech model")
+        val shown = until("Speech model deleted.")
+        assertTrue(shown, "Download speech model" in shown)
+        assertFalse(File(app.container.userRepository.modelDir, "am").exists())
+    }
+}
