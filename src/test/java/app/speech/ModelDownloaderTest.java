@@ -1,11 +1,9 @@
 package app.speech;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.zip.ZipEntry;
@@ -18,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The speech-model download against a model server on 127.0.0.1 that the test runs. */
+/** The speech-model download's refusals (the download itself: ModelsScreenTest) against a model server on 127.0.0.1 that the test runs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ModelDownloaderTest {
@@ -49,15 +47,6 @@ public class ModelDownloaderTest {
     public void stopServer() {
         System.clearProperty("speaksharp.model.baseUrl");
         server.stop(0);
-    }
-
-    @Test
-    public void downloadUnpacksTheModelAndIsReady() throws Exception {
-        zip = zipOf("am/final.mdl", "conf/model.conf");
-        ModelDownloader downloader = new ModelDownloader(RuntimeEnvironment.getApplication());
-        File dir = downloader.getModelDir();
-        assertEquals(new ReadyState(dir.getAbsolutePath()), download(downloader));
-        assertTrue(new File(dir, "am/final.mdl").isFile());
     }
 
     @Test
