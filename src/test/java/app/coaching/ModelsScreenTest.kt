@@ -100,8 +100,10 @@ class ModelsScreenTest {
         val zip = ByteArrayOutputStream().also { bytes ->
             ZipOutputStream(bytes).use { out -> for (name in listOf("am/final.mdl", "conf/model.conf")) { out.putNextEntry(ZipEntry(name)); out.write(1) } }
         }.toByteArray()
+        // The speech model's downloader is one per process: another test may have left a model installed.
+        app.container.userRepository.run { modelDir.deleteRecursively(); refresh() }
         serving("speaksharp.model.baseUrl", zip) {
-            device.command("tap Download speech model")
+            assertFalse(device.command("tap Download speech model").startsWith("nothing to tap"))
             until("Delete speech model")
         }
         device.command("tap Delete speech model")

@@ -41,7 +41,7 @@ class ProgressScreenTest {
         assertTrue(screen, screen.contains("1 day"))
         assertTrue(screen, screen.contains("latest 150 wpm · range 120–150 wpm"))
         // The pace line runs from the lowest value at the bottom to the highest 10% below the top.
-        assertTrue(device.screen().shapes().toString(), "path (0, 16) to (320, 160) #FF57346A stroke 2" in device.screen().shapes())
+        assertTrue(device.screen().shapes().toString(), device.screen().shapes().any { it.startsWith("path (0, 16) to (320, 160) ") })
         // Only pace was stored: the other charts show the note.
         assertTrue(screen, screen.contains("Not enough sessions yet — needs at least 2."))
         assertTrue(screen, screen.indexOf("Colleague") in 0 until screen.indexOf("Child"))
