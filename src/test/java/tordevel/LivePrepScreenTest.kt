@@ -20,7 +20,7 @@ class LivePrepScreenTest {
         val events = (activity.application as SpeakSharpApp).container.sessionRepository.usageEventDao
         val before = events.countByName("live_prep_rep")
         val device = Device.of(activity)
-        device.command("tap icon")
+        device.command("tap Menu")
         device.command("tap Live prep")
         var screen = device.command("tap Clean restart")
         val restart = TordeVelData.restartLines.single { screen.contains(it) }

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 class ModelsScreenTest {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val app get() = activity.application as SpeakSharpApp
-    private val device by lazy { Device.of(activity).also { it.command("tap icon"); it.command("tap Models") } }
+    private val device by lazy { Device.of(activity).also { it.command("tap Menu"); it.command("tap Models") } }
 
     /** A GGUF v3 header with no tensors and one string key. */
     private fun gguf(): ByteArray {
@@ -76,7 +76,7 @@ class ModelsScreenTest {
         // Home's note about no language model goes away.
         device.command("tap Back")
         until("No language model loaded.", gone = true)
-        device.command("tap icon")
+        device.command("tap Menu")
         device.command("tap Models")
         device.command("tap Unload active model")
         assertTrue(until("Language model unloaded.").contains("Status: no model loaded."))

@@ -5,7 +5,6 @@ import com.pelrinex.speaksharp.MainActivity
 import com.pelrinex.speaksharp.SpeakSharpApp
 import com.pelrinex.speaksharp.core.Audience
 import com.pelrinex.speaksharp.core.DrillType
-import com.pelrinex.speaksharp.data.db.SpeakSharpDatabase
 import com.pelrinex.speaksharp.data.entity.FocusItemEntity
 import device.Device
 import org.junit.Assert.assertTrue
@@ -23,9 +22,9 @@ import scoring.Transcript
 class ProgressScreenTest {
     @Test
     fun showsStoredTrendsAudiencesWeakestFirstAndFocusHistory() {
-        // Progress sums every stored session and the container's database is one per process: start a fresh one.
-        SpeakSharpDatabase.instance = null
+        // Progress sums every stored session and the container's database is one per process: clear its history first.
         val container = (RuntimeEnvironment.getApplication() as SpeakSharpApp).container
+        container.progressRepository.clearAllHistory()
         val sessions = container.progressRepository
         val id = sessions.start(Audience.CHILD)
         for ((at, audience, score, pace) in listOf(Quad(1_000L, Audience.CHILD, 80.0, 120.0), Quad(2_000L, Audience.COLLEAGUE, 40.0, 150.0))) {
@@ -35,7 +34,7 @@ class ProgressScreenTest {
         }
         container.getDatabase().focusItemDao().insert(FocusItemEntity(createdAt = 3_000L, text = "Pause after the point", sourceSessionId = id, resolvedAt = 4_000L))
         val device = Device.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        device.command("tap icon")
+        device.command("tap Menu")
         var screen = device.command("tap Progress")
         for (i in 0 until 100) if (!screen.contains("Pause after the point")) { Thread.sleep(20); screen = device.command("screen") }
         assertTrue(screen, screen.contains("1 day"))

@@ -44,7 +44,7 @@ class ReadAloudScreenTest {
         // The platform player plays any file for one second.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         device = Device.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        device.command("tap icon")
+        device.command("tap Menu")
         val lines = device.command("tap Reading aloud").lines()
         passage = lines[lines.indexOfFirst { it.contains(" · ") } + 1]
     }

@@ -35,7 +35,7 @@ class SalesPrepScreenTest {
         ArchiveUtils.modelDownloader(RuntimeEnvironment.getApplication()).modelDir.deleteRecursively()
         ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
         device = Device.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        device.command("tap icon")
+        device.command("tap Menu")
         device.command("tap Sales prep")
     }
 
