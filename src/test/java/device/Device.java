@@ -111,6 +111,23 @@ public final class Device {
         return note + screen.render();
     }
 
+    /** Applies a command, then waits (the main looper and the app's own threads) until done holds for the screen; fails with the last screen after 3 s. */
+    public String until(String line, java.util.function.Predicate<String> done) {
+        String shown = command(line);
+        for (int i = 0; i < 300 && !done.test(shown); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shown = command("wait 0.01");
+        }
+        if (!done.test(shown)) {
+            throw new AssertionError(shown);
+        }
+        return shown;
+    }
+
     /** Reads commands from standard input until quit or its end, printing the screen after each. */
     public void run(BufferedReader in, PrintStream out) throws java.io.IOException {
         out.print(command("screen"));

@@ -49,16 +49,7 @@ class ReadAloudScreenTest {
         passage = lines[lines.indexOfFirst { it.contains(" · ") } + 1]
     }
 
-    /** Runs [command], then waits (on the main looper and the recorder's threads) until [done] holds. */
-    private fun until(command: String, done: (String) -> Boolean): String {
-        var shown = device.command(command)
-        for (i in 0 until 300) {
-            if (done(shown)) return shown
-            Thread.sleep(10)
-            shown = device.command("wait 0.01")
-        }
-        throw AssertionError(shown)
-    }
+    private fun until(command: String, done: (String) -> Boolean): String = device.until(command, done)
 
     /** Reads [words] aloud as one take, stopped with [stop], and returns the review screen. */
     private fun read(words: String, stop: String = "Done — grade my read"): String {

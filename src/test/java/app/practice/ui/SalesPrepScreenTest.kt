@@ -39,16 +39,7 @@ class SalesPrepScreenTest {
         device.command("tap Sales prep")
     }
 
-    /** Runs [command], then waits (on the main looper and the recorder's threads) until [done] holds. */
-    private fun until(command: String, done: (String) -> Boolean): String {
-        var shown = device.command(command)
-        for (i in 0 until 300) {
-            if (done(shown)) return shown
-            Thread.sleep(10)
-            shown = device.command("wait 0.01")
-        }
-        throw AssertionError(shown)
-    }
+    private fun until(command: String, done: (String) -> Boolean): String = device.until(command, done)
 
     /** The scenario prompt shown under the category heading. */
     private fun prompt(shown: String, category: ScenarioCategory): String {
