@@ -148,7 +148,7 @@ class SessionScreenTest {
     @Test
     fun pacingShowsTheBreathLineAndScoresPauses() {
         sessionAt(2, "PACING AND PAUSES")
-        val passage = shown.lines().let { it[it.indexOf("[1] button: icon") + 1] }
+        val passage = shown.lines().let { it[it.indexOf("[1] button: Back") + 1] }
         speak("Start speaking", passage)
         run("screen", "Breath line. ${passage.split(" ").size} words")
         run("tap Stop and score", "Continue")
