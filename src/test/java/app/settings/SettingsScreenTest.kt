@@ -77,7 +77,7 @@ class SettingsScreenTest {
         device.command("tap Clear all history")
         until("All history cleared.")
         val home = device.command("back")
-        assertTrue(home, home.contains("Finish a session and you'll pick one thing to fix tomorrow."))
+        assertTrue(home, home.contains("Finish a session and you'll pick one thing to fix tomorrow.") && home.contains("No streak yet"))
         val progress = open("Progress")
         assertTrue(progress, progress.contains("No focus items yet.") && progress.contains("0 days"))
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.data.recording.FocusItem;
 import app.data.recording.UsageEventRepository;
+import app.database.RoomFlows;
 import app.drill2.AudienceSelection;
 import app.drill2.NoAudience;
 import app.speech.ModelState;
@@ -63,8 +64,9 @@ public class HomeViewModel extends ViewModel {
             mutableUiState.j(null, HomeUiState.copy$default((HomeUiState) mutableUiState.getValue(), 0, null, null, null, Boolean.TRUE.equals(loaded), null, 111));
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) cont));
-        // The streak is counted by androidx.lifecycle.c0_2 kind 28 (refreshStreak).
-        launch(scope, new androidx.lifecycle.c0_2(this, 28));
+        // The streak is counted by androidx.lifecycle.c0_2 kind 28 (refreshStreak), at start and after each write to the session table.
+        Flow sessions = RoomFlows.createFlow(container.getDatabase(), new String[] {"session"}, connection -> null);
+        launch(scope, (s, cont) -> FlowKt.collectLatest(sessions, (Function2) new androidx.lifecycle.c0_2(this, 28), (kotlin.coroutines.Continuation) cont));
     }
 
     private void collect(CoroutineScope scope, Flow flow, int mode) {
