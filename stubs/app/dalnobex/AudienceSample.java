@@ -1,5 +1,4 @@
-// Stand-in for profileinstaller's ProfileInstaller under the name InstallRunnable calls: install writes the app's
-// baseline profile (the library's writeProfile), reporting to defaultCallback, which logs what it is told.
+// Stand-in for profileinstaller's ProfileInstaller under the name InstallRunnable calls: install writes the app's baseline profile (the library's writeProfile), reporting to defaultCallback, which logs what it is told.
 package app.dalnobex;
 
 import android.content.Context;
