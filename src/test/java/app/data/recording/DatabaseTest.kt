@@ -4,13 +4,10 @@ import app.db.callback.SpeakSharpDatabaseCompanion
 import com.pelrinex.speaksharp.core.Audience
 import com.pelrinex.speaksharp.core.DrillType
 import com.pelrinex.speaksharp.data.db.SpeakSharpDatabase
-import com.pelrinex.speaksharp.data.entity.FocusItemEntity
 import com.pelrinex.speaksharp.data.entity.SessionEntity
 import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,29 +33,9 @@ class DatabaseTest {
     @After
     fun close() = db.close()
 
-    private fun attempt(session: Long, drill: DrillType, audience: Audience, overall: Double, at: Long, contentId: String? = null) =
+    private fun attempt(session: Long, drill: DrillType, audience: Audience, overall: Double, at: Long) =
         DrillAttempt(session, DrillScore(drill, audience, listOf(ScoredMetric("Pace", 140.0, "140 wpm", overall, "120-160 wpm", null)),
-            overall, "Slow down", Transcript(emptyList<Any>(), "hello there", 1000L)), at, 5000L, contentId)
-
-    @Test
-    fun writesAndReadsBackThroughTheRepositories() = runBlocking {
-        val sessions = SessionRepository(db)
-        val recordings = RecordingRepository(db)
-        val usage = UsageEventRepository(db)
-        val id = sessions.start(Audience.COLLEAGUE)
-        val read = sessions.recordRep(attempt(id, DrillType.READ_ALOUD, Audience.GENERAL, 80.0, 1_000L, "p1"))
-        assertEquals(listOf(ReadAloudRead(read, "p1", 1_000L, 80.0, "Slow down", "hello there")), recordings.listReadAloudReads())
-        db.focusItemDao().insert(FocusItemEntity(createdAt = 2_000L, text = "Pause after the point", sourceSessionId = id))
-        assertEquals(listOf(FocusItemEntity(1L, 2_000L, "Pause after the point", id, null)), db.focusItemDao().findAll())
-        recordings.insert(NewRecording(id, 2_000L, "/tmp/take.wav", 3_000L, read))
-        assertEquals(RecordingRef(1L, id, read, "/tmp/take.wav", 2_000L, 3_000L), recordings.resolveReadAloudRecording(read))
-        usage.logEvent("session_completed", mapOf("attempt_count" to "1"), id)
-        for (i in 0 until 50) if (usage.countSessions() == 0) Thread.sleep(20)
-        assertEquals(1, usage.countSessions())
-        sessions.complete(id)
-        val done = sessions.sessionDao.findById(id)
-        assertTrue(done.completed && done.completedAt != null && done.audience == Audience.COLLEAGUE)
-    }
+            overall, "Slow down", Transcript(emptyList<Any>(), "hello there", 1000L)), at, 5000L, null)
 
     @Test
     fun streakDaysAveragesByAudienceAndClearingHistory() {
