@@ -1,4 +1,4 @@
-// Stands for the merged Room DAO query block (kind 5: the practice days): the local dates of the sessions, newest first, each once.
+// Stands for the merged Room DAO query block (kind 5: the practice days): the local dates of the finished sessions, newest first, each once.
 package e4;
 
 import data.cursor.SqlConnection;
@@ -21,7 +21,8 @@ public final class p_2 implements Function1<SqlConnection, List<String>> {
     @Override
     public List<String> invoke(SqlConnection connection) {
         List<String> days = new ArrayList<>();
-        try (SqlStatement statement = connection.prepare("SELECT started_at FROM session ORDER BY started_at DESC")) {
+        try (SqlStatement statement = connection.prepare("SELECT started_at FROM session WHERE completed = ? ORDER BY started_at DESC")) {
+            statement.bindLong(1, 1);
             while (statement.step()) {
                 String day = Instant.ofEpochMilli(statement.getLong(0)).atZone(ZoneId.systemDefault()).toLocalDate().toString();
                 if (!days.contains(day)) {

@@ -13,11 +13,10 @@ class LanguageModelLoader(
         // Set before loading so the UI shows progress. It is cleared in the same copy that posts
         // the result message.
         s.value = ModelsUiState.copy(s.value as ModelsUiState, null, null, null, null, null, false, true, null, 383)
-        // Recorded before loading and never rolled back, so a failed load still leaves this model
-        // as the imported one.
-        c.audioRepository.importedModelState.value = model
         // A languageModel that is not a LlamaSpeechEvaluator counts as a failed load.
         val loaded = (c.languageModel as? LlamaSpeechEvaluator)?.loadModel(model.file) ?: false
+        // Recorded only when it loaded, so a failed load leaves the active model as it was.
+        if (loaded) c.audioRepository.importedModelState.value = model
         s.value = ModelsUiState.copy(s.value as ModelsUiState, null, null, null, null, null, false, false,
             if (loaded) "${model.displayName} loaded. Coaching is on."
                        else "${model.displayName} could not be loaded. Scoring still works.", 127,

@@ -3,6 +3,7 @@ package app.drill3
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
+import app.data.recording.MetricPoint
 import container.AppContainer
 import d7.StateFlowImpl
 import java.time.LocalDate
@@ -50,7 +51,8 @@ class DailyCounter(@JvmField val container: AppContainer) : ViewModel() {
         val current = mutableState.value as ProgressUiState
         val updated = when (index) {
             0 -> ProgressUiState.`copy$default`(current, 0, points, null, null, null, null, null, null, 509)
-            1 -> ProgressUiState.`copy$default`(current, 0, null, points, null, null, null, null, null, 507)
+            // The Fillers metric is a share of words; its chart is in percent.
+            1 -> ProgressUiState.`copy$default`(current, 0, null, points.map { it as MetricPoint; MetricPoint(it.timestamp, it.value * 100, it.score) }, null, null, null, null, null, 507)
             2 -> ProgressUiState.`copy$default`(current, 0, null, null, points, null, null, null, null, 503)
             3 -> ProgressUiState.`copy$default`(current, 0, null, null, null, points, null, null, null, 495)
             else -> ProgressUiState.`copy$default`(current, 0, null, null, null, null, points, null, null, 479)

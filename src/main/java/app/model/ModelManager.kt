@@ -16,6 +16,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.asStateFlow
 
 class ModelManager(
@@ -163,7 +164,8 @@ class ModelManager(
     }
 
     // The catalog download: into the models directory through a ".part" file, which a later call
-    // resumes; the finished file takes the catalog name.
+    // resumes; the finished file takes the catalog name. It runs on the IO dispatcher, off the
+    // collector's thread.
     fun download(model: CatalogModel): Flow<DrillResult> = flow {
         val part = File(getModelsDirectory(), model.fileName + ".part")
         var last: Downloading? = null
@@ -183,7 +185,7 @@ class ModelManager(
             refreshModels()
             emit(DownloadCompleted(describeFile(target)))
         }
-    }
+    }.flowOn(Dispatchers.IO)
 
     suspend fun importModel(uri: Uri, fileName: String?): ImportOutcome =
         withContext(Dispatchers.IO) { ModelImportTask(this@ModelManager, fileName, uri)(this) as ImportOutcome }

@@ -104,7 +104,8 @@ class ModelDownloader(
                 // deleteRecursively also returns true when the directory does not exist, so a
                 // first install proceeds. Any stale or partial copy is removed before extraction.
                 if (modelDir.deleteRecursively()) {
-                    extractArchive(zipFile, modelDir)
+                    // The archive holds one top folder, MODEL_DIR, which becomes modelDir.
+                    extractArchive(zipFile, modelsDir)
 
                     // A require failure is an IllegalArgumentException, which lands in the Error
                     // state below.

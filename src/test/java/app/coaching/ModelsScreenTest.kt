@@ -15,6 +15,9 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,6 +76,12 @@ class ModelsScreenTest {
         until("Use this model")
         device.command("tap Use this model")
         until("coach.gguf — active")
+        // A page served as a catalog model downloads but does not load: coach.gguf stays the active one.
+        serving(ModelCatalog.MIRROR_SETTING, "<html></html>".toByteArray()) { device.command("tap Download"); until("downloaded.") }
+        val page = Regex("\\[(\\d+)] button: Use this model").findAll(device.command("screen")).last().groupValues[1]
+        device.command("tap $page")
+        val refused = until("could not be loaded.")
+        assertTrue(refused, "coach.gguf — active" in refused && refused.split("— active").size == 2)
         // Home's note about no language model goes away.
         device.command("tap Back")
         until("No language model loaded.", gone = true)
@@ -87,18 +96,46 @@ class ModelsScreenTest {
     }
 
     @Test
-    fun aCatalogModelDownloadsFromTheLocalServerAndShowsInstalled() = serving(ModelCatalog.MIRROR_SETTING, gguf()) {
-        val model = ModelCatalog.catalog[0]
-        device.command("tap Download")
-        val shown = until("${model.displayName} downloaded.")
-        assertTrue(shown, model.displayName in shown.substringAfter("INSTALLED") && "Use this model" in shown)
-        assertTrue(File(app.filesDir, "llm-models/${model.fileName}").exists())
+    fun aCatalogDownloadShowsItsProgressCancelsResumesAndShowsInstalled() {
+        // 3 MiB, of which the first answer sends half and then stalls until released; an answer to a Range request sends the rest.
+        val body = gguf().copyOf(3 shl 20)
+        val release = CountDownLatch(1)
+        val ranges = mutableListOf<String?>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val range = exchange.requestHeaders.getFirst("Range").also { ranges += it }
+            val from = range?.removePrefix("bytes=")?.removeSuffix("-")?.toInt() ?: 0
+            exchange.sendResponseHeaders(if (range == null) 200 else 206, (body.size - from).toLong())
+            if (range == null) { exchange.responseBody.write(body, 0, body.size / 2); exchange.responseBody.flush(); release.await(10, TimeUnit.SECONDS); exchange.close() }
+            else exchange.responseBody.use { it.write(body, from, body.size - from) }
+        }
+        server.start()
+        System.setProperty(ModelCatalog.MIRROR_SETTING, "http://127.0.0.1:${server.address.port}")
+        try {
+            val model = ModelCatalog.catalog[0]
+            device.command("tap Download")
+            // Progress is reported once a MiB: about a third of the file.
+            assertTrue(Regex("Downloading (3\\d|4\\d)%").containsMatchIn(until("Downloading ")))
+            device.command("tap Cancel")
+            assertTrue(until("Cancel", gone = true).contains("Download"))
+            release.countDown()
+            device.command("tap Download")
+            val shown = until("${model.displayName} downloaded.")
+            assertTrue(shown, model.displayName in shown.substringAfter("INSTALLED") && "Use this model" in shown)
+            // The second request asks for what follows the kept .part file (at least the first MiB).
+            assertTrue(ranges.toString(), ranges[0] == null && ranges[1]!!.removePrefix("bytes=").removeSuffix("-").toInt() >= 1 shl 20)
+            assertArrayEquals(body, File(app.filesDir, "llm-models/${model.fileName}").readBytes())
+        } finally {
+            release.countDown()
+            System.clearProperty(ModelCatalog.MIRROR_SETTING)
+            server.stop(0)
+        }
     }
 
     @Test
     fun theSpeechModelDownloadsAndDeletes() {
         val zip = ByteArrayOutputStream().also { bytes ->
-            ZipOutputStream(bytes).use { out -> for (name in listOf("am/final.mdl", "conf/model.conf")) { out.putNextEntry(ZipEntry(name)); out.write(1) } }
+            ZipOutputStream(bytes).use { out -> for (name in listOf("vosk-model-small-en-us-0.15/am/final.mdl", "vosk-model-small-en-us-0.15/conf/model.conf")) { out.putNextEntry(ZipEntry(name)); out.write(1) } }
         }.toByteArray()
         // The speech model's downloader is one per process: another test may have left a model installed.
         app.container.userRepository.run { modelDir.deleteRecursively(); refresh() }

@@ -51,7 +51,7 @@ class SettingsScreenTest {
 
     private fun session(): Long {
         val now = System.currentTimeMillis()
-        val session = container.getDatabase().sessionDao().insert(SessionEntity(0L, now, null, null, false))
+        val session = container.getDatabase().sessionDao().insert(SessionEntity(0L, now, now, null, true))
         container.getDatabase().focusItemDao().insert(FocusItemEntity(0L, now, "Pause after the point", session, null))
         return session
     }

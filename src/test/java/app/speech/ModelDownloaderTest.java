@@ -50,12 +50,15 @@ public class ModelDownloaderTest {
     }
 
     @Test
-    public void badUrlOffListHostAndEscapingZipEndInError() throws Exception {
+    public void badUrlOffListHostEscapingZipAndMissingModelDataEndInError() throws Exception {
         redirect = "https://example.org/model.zip";
         assertEquals(new FailedWithReason("Downloads from 'example.org' are not permitted."), download(null));
         redirect = null;
-        zip = zipOf("am/final.mdl", "../../escaped.txt");
+        zip = zipOf("vosk-model-small-en-us-0.15/am/final.mdl", "../../escaped.txt");
         assertEquals(new FailedWithReason("The archive contains an unsafe path."), download(null));
+        // The archive's one top folder becomes the model folder: without am/ in it, no model.
+        zip = zipOf("vosk-model-small-en-us-0.15/conf/model.conf", "am/final.mdl");
+        assertEquals(new FailedWithReason("Extracted model is missing model data."), download(null));
         System.setProperty("speaksharp.model.baseUrl", base + " x");
         assertEquals(new FailedWithReason("The model URL is not a valid URL."), download(null));
     }

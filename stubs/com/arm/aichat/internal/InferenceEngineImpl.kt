@@ -16,7 +16,8 @@ class InferenceEngineImpl : InferenceEngine {
 
     override suspend fun loadModel(pathToModel: String) {
         // A file that is not GGUF is refused, as the runtime would refuse it.
-        File(pathToModel).inputStream().use { GgufMetadataReaderImpl().readStructuredMetadata(it) }
+        // The reader gives null for a wrong magic number.
+        checkNotNull(File(pathToModel).inputStream().use { GgufMetadataReaderImpl().readStructuredMetadata(it) }) { "Not a GGUF file: $pathToModel" }
         state.value = InferenceEngine.State.ModelReady(pathToModel)
     }
 

@@ -41,7 +41,9 @@ class DatabaseTest {
     fun streakDaysAveragesByAudienceAndClearingHistory() {
         val sessions = SessionRepository(db)
         val now = System.currentTimeMillis()
-        for (at in listOf(now, now - 1_000L, now - day, now - 3 * day)) sessions.sessionDao.insert(SessionEntity(0L, at, null, null, false))
+        for (at in listOf(now, now - 1_000L, now - day, now - 3 * day)) sessions.sessionDao.insert(SessionEntity(0L, at, at, null, true))
+        // A session left unfinished two days ago makes no practice day.
+        sessions.sessionDao.insert(SessionEntity(0L, now - 2 * day, null, null, false))
         val today = LocalDate.now()
         assertEquals(listOf(today, today.minusDays(1), today.minusDays(3)).map { it.toString() }, StreakRepository(db).practiceDays())
         sessions.saveAttempt(attempt(1L, DrillType.STRUCTURED_ANSWER, Audience.COLLEAGUE, 80.0, now))

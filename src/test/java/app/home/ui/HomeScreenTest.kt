@@ -60,8 +60,8 @@ class HomeScreenTest {
     @Test
     fun showsStreakAndFocusAndStartsTheChosenAudiencesSession() {
         val now = System.currentTimeMillis()
-        db.sessionDao().insert(SessionEntity(startedAt = now - 86_400_000L))
-        val last = db.sessionDao().insert(SessionEntity(startedAt = now))
+        db.sessionDao().insert(SessionEntity(startedAt = now - 86_400_000L, completed = true))
+        val last = db.sessionDao().insert(SessionEntity(startedAt = now, completed = true))
         db.focusItemDao().insert(FocusItemEntity(createdAt = now, text = "Breathe before the number", sourceSessionId = last))
         // The speech model in place and the microphone allowed, so Start session goes straight on.
         speechModel.modelDir.let { File(it, "am").mkdirs(); File(it, "conf").mkdirs() }
@@ -92,7 +92,7 @@ class HomeScreenTest {
         val failed = device.until { it.contains("Try again") }
         assertTrue(failed, failed.contains("Download failed: "))
         val zip = ByteArrayOutputStream()
-        ZipOutputStream(zip).use { out -> for (name in listOf("am/final.mdl", "conf/model.conf")) { out.putNextEntry(ZipEntry(name)); out.write(1); out.closeEntry() } }
+        ZipOutputStream(zip).use { out -> for (name in listOf("vosk-model-small-en-us-0.15/am/final.mdl", "vosk-model-small-en-us-0.15/conf/model.conf")) { out.putNextEntry(ZipEntry(name)); out.write(1); out.closeEntry() } }
         serve("/vosk/models/vosk-model-small-en-us-0.15.zip", zip.toByteArray())
         device.command("tap Try again")
         val shown = device.until { !it.contains("SPEECH MODEL REQUIRED") }
