@@ -97,7 +97,7 @@ class ModelsScreenTest {
 
     @Test
     fun aCatalogDownloadShowsItsProgressCancelsResumesAndShowsInstalled() {
-        // 3 MiB, of which the first answer sends half and then stalls until released; an answer to a Range request sends the rest.
+        // 3 MiB, of which the first answer sends one MiB and then stalls until released; an answer to a Range request sends the rest.
         val body = gguf().copyOf(3 shl 20)
         val release = CountDownLatch(1)
         val ranges = mutableListOf<String?>()
@@ -106,7 +106,7 @@ class ModelsScreenTest {
             val range = exchange.requestHeaders.getFirst("Range").also { ranges += it }
             val from = range?.removePrefix("bytes=")?.removeSuffix("-")?.toInt() ?: 0
             exchange.sendResponseHeaders(if (range == null) 200 else 206, (body.size - from).toLong())
-            if (range == null) { exchange.responseBody.write(body, 0, body.size / 2); exchange.responseBody.flush(); release.await(10, TimeUnit.SECONDS); exchange.close() }
+            if (range == null) { exchange.responseBody.write(body, 0, body.size / 3); exchange.responseBody.flush(); release.await(10, TimeUnit.SECONDS); exchange.close() }
             else exchange.responseBody.use { it.write(body, from, body.size - from) }
         }
         server.start()
@@ -114,8 +114,8 @@ class ModelsScreenTest {
         try {
             val model = ModelCatalog.catalog[0]
             device.command("tap Download")
-            // Progress is reported once a MiB: about a third of the file.
-            assertTrue(Regex("Downloading (3\\d|4\\d)%").containsMatchIn(until("Downloading ")))
+            // Progress is reported once a MiB: a third of the file.
+            until("Downloading 33%")
             device.command("tap Cancel")
             assertTrue(until("Cancel", gone = true).contains("Download"))
             release.countDown()
