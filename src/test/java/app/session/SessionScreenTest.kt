@@ -1,7 +1,6 @@
 package app.session
 
 import android.Manifest
-import android.content.pm.PackageManager
 import android.provider.Settings
 import app.data.recording.MetricPoint
 import app.speech.ArchiveUtils
@@ -103,10 +102,7 @@ class SessionScreenTest {
         home(grant = false)
         run("tap Start session", "Allow microphone")
         device.command("tap Allow microphone")
-        val request = shadowOf(activity).lastRequestedPermission
-        shadowOf(application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        run("screen", "STRUCTURED ANSWER · 1 OF 5")
+        run("allow", "STRUCTURED ANSWER · 1 OF 5")
         answer("um so like I think um we you know should ship basically")
         val filled = score("Fillers")
         // A second session (how many takes the first drill gets depends on the stored history).
@@ -121,9 +117,7 @@ class SessionScreenTest {
         home(grant = false)
         run("tap Start session", "Allow microphone")
         device.command("tap Allow microphone")
-        val request = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        run("screen", "Open settings")
+        run("deny", "Open settings")
         device.command("tap Open settings")
         val settings = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
