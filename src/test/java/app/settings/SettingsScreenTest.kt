@@ -76,9 +76,11 @@ class SettingsScreenTest {
         open("Settings")
         device.command("tap Clear all history")
         until("All history cleared.")
-        val home = device.command("back")
+        device.command("back")
+        val home = until("No streak yet")
         assertTrue(home, home.contains("Finish a session and you'll pick one thing to fix tomorrow.") && home.contains("No streak yet"))
-        val progress = open("Progress")
+        open("Progress")
+        val progress = until("0 days")
         assertTrue(progress, progress.contains("No focus items yet.") && progress.contains("0 days"))
     }
 
