@@ -71,8 +71,10 @@ class SettingsScreenTest {
     @Test
     fun clearAllHistoryEmptiesWhatHomeAndProgressShow() {
         session()
-        val before = until("(1 day streak)")
-        assertTrue(before, before.contains("(1 day streak)") && before.contains("Pause after the point"))
+        // Other tests share the database, so the streak may be longer than this one day.
+        until("day streak)")
+        val before = until("Pause after the point")
+        assertTrue(before, before.contains(" day streak)") && before.contains("Pause after the point"))
         open("Settings")
         device.command("tap Clear all history")
         until("All history cleared.")

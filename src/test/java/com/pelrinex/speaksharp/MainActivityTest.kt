@@ -3,7 +3,6 @@ package com.pelrinex.speaksharp
 import android.Manifest
 import androidx.core.view.WindowCompat
 import app.reading.TopicCatalog
-import app.speech.ModelDownloader
 import com.pelrinex.speaksharp.core.Audience
 import device.Device
 import java.io.BufferedReader
@@ -70,9 +69,12 @@ class MainActivityTest {
     fun startSessionOpensTheSessionForThePickedAudience() {
         val application = RuntimeEnvironment.getApplication() as SpeakSharpApp
         // A speech model folder as the download leaves it, and the microphone allowed.
-        val model = ModelDownloader(application).modelDir
+        // The app's one downloader, told to look again: an earlier test in this process may have left it "required".
+        val downloader = application.container.getUserRepository()
+        val model = downloader.modelDir
         File(model, "am").mkdirs()
         File(model, "conf").mkdirs()
+        downloader.refresh()
         shadowOf(application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         try {
             val (_, device) = start()
@@ -85,6 +87,7 @@ class MainActivityTest {
             assertTrue(device.command("back").contains(home))
         } finally {
             model.deleteRecursively()
+            downloader.refresh()
         }
     }
 
