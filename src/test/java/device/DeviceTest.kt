@@ -7,7 +7,6 @@ import com.pelrinex.speaksharp.SpeakSharpApp
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSpeechRecognizer
 
-/** The phone's own prompts answered with the device's commands, from MainActivity: permission dialog, file picker, started activities, clipboard, installs, downloads. */
+/** The phone's own prompts answered with the device's commands, from MainActivity: permission dialog, started activities, installs, downloads (ModelsScreenTest takes the file picker, SettingsScreenTest the clipboard). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SpeakSharpApp::class)
 class DeviceTest {
@@ -46,23 +45,9 @@ class DeviceTest {
         device.command("allow")
         until("tap Read it out loud", "Done — grade my read")
         device.command("back")
-        // A file picked for Models' import (a text file: the import reads it and refuses it).
-        device.command("tap Menu")
-        assertTrue(device.command("pick").startsWith("nothing asks for a file\n"))
-        device.command("tap Models")
-        device.command("tap Import a GGUF file")
-        until("pick " + File(app.cacheDir, "notes.txt").apply { writeText("notes") }, "That file is not a GGUF model.")
-        assertTrue(device.command("started").startsWith("android.intent.action.OPEN_DOCUMENT type=*/* data=null text=null\n"))
-        device.command("back")
-        // Settings: the invite on the clipboard and in the share sheet; an update downloaded and checked (its digest is not the manifest's).
+        // Settings: an update downloaded and checked (its digest is not the manifest's).
         device.command("tap Menu")
         device.command("tap Settings")
-        device.command("tap Copy invite")
-        assertTrue(device.command("clipboard").startsWith("SpeakSharp"))
-        device.command("tap Share invite")
-        val shared = device.command("started").lines()
-        assertEquals("android.intent.action.CHOOSER type=null data=null text=null", shared[0])
-        assertTrue(shared[1], shared[1].startsWith("  android.intent.action.SEND type=text/plain data=null text=SpeakSharp"))
         val body = "{\"versionCode\":12,\"versionName\":\"0.6.0\",\"apkUrl\":\"https://downloads.example/a.apk\",\"sha256\":\"${"ab".repeat(32)}\"}".toByteArray()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/update.json") { it.sendResponseHeaders(200, body.size.toLong()); it.responseBody.use { out -> out.write(body) } }

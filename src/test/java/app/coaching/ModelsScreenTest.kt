@@ -1,8 +1,5 @@
 package app.coaching
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import app.model.ModelCatalog
 import com.pelrinex.speaksharp.MainActivity
 import com.pelrinex.speaksharp.SpeakSharpApp
@@ -24,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 // The models route as a person reaches it (the start, the menu, Models), with downloads served on 127.0.0.1.
 @RunWith(RobolectricTestRunner::class)
@@ -66,11 +62,11 @@ class ModelsScreenTest {
     fun aPickedModelImportsIsUsedUnloadedAndDeletedAndAnotherFileIsRefused() {
         fun pick(name: String, bytes: ByteArray) {
             device.command("tap Import a GGUF file")
-            val started = shadowOf(activity).nextStartedActivityForResult
-            val file = File(app.cacheDir, name).apply { writeBytes(bytes) }
-            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            device.command("pick " + File(app.cacheDir, name).apply { writeBytes(bytes) })
         }
+        assertTrue(device.command("pick").startsWith("nothing asks for a file\n"))
         pick("notes.gguf", "not a model".toByteArray())
+        assertTrue(device.command("started").startsWith("android.intent.action.OPEN_DOCUMENT type=*/* data=null text=null\n"))
         until("That file is not a GGUF model.")
         pick("coach.gguf", gguf())
         until("Use this model")

@@ -1,8 +1,5 @@
 package app.settings
 
-import android.content.ClipboardManager
-import android.content.Context
-import android.content.Intent
 import app.data.recording.NewRecording
 import app.update.UpdateManifestClient
 import com.pelrinex.speaksharp.MainActivity
@@ -21,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The settings and about routes, opened from MainActivity's menu as a person does. */
@@ -114,10 +110,11 @@ class SettingsScreenTest {
     fun inviteGoesToTheClipboardOrTheShareSheet() {
         open("Settings")
         device.command("tap Copy invite")
-        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith("SpeakSharp"))
+        assertTrue(device.command("clipboard").startsWith("SpeakSharp"))
         device.command("tap Share invite")
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
+        val shared = device.command("started").lines()
+        assertEquals("android.intent.action.CHOOSER type=null data=null text=null", shared[0])
+        assertTrue(shared[1], shared[1].startsWith("  android.intent.action.SEND type=text/plain data=null text=SpeakSharp"))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.home.ui
 
 import android.Manifest
+import app.reading.TopicCatalog
 import app.update.UpdateManifestClient
 import com.pelrinex.speaksharp.MainActivity
 import com.pelrinex.speaksharp.SpeakSharpApp
@@ -77,6 +78,11 @@ class HomeScreenTest {
         device.command("tap Start session")
         device.until { db.sessionDao().findById(last + 1) != null }
         assertEquals(Audience.COLLEAGUE, db.sessionDao().findById(last + 1).audience)
+        // The session opens on one of that audience's topics, and Back returns home.
+        val shown = device.until { it.contains("Start speaking") }
+        val colleague = TopicCatalog.topicsByAudience[Audience.COLLEAGUE]!!.map { it.prompt }
+        assertTrue(shown, colleague.any { shown.contains(it) })
+        assertTrue(device.command("back").contains("WHO ARE YOU SPEAKING TO?"))
     }
 
     @Test
@@ -111,22 +117,5 @@ class HomeScreenTest {
         assertTrue(device.until { it.contains("Version 0.6.0 is available.") }.contains("Version 0.6.0 is available."))
         val shown = device.command("tap Dismiss")
         assertTrue(shown, !shown.contains("is available") && shown.contains("WHO ARE YOU SPEAKING TO?"))
-    }
-
-    @Test
-    fun eachMenuItemOpensItsRouteAndLogsMenuOpened() {
-        val events = app.container.sessionRepository.usageEventDao
-        val before = events.countByName("menu_opened")
-        val device = start()
-        val labels = listOf("Progress", "Live prep", "Sales prep", "Reading aloud", "Models", "Settings", "About")
-        for (label in labels) {
-            device.command("tap Menu")
-            val shown = device.command("tap $label")
-            // The route's own title, with home gone.
-            assertTrue(shown, shown.lines().contains(label) && !shown.contains("WHO ARE YOU SPEAKING TO?"))
-            assertTrue(device.command("back").contains("WHO ARE YOU SPEAKING TO?"))
-        }
-        device.until { events.countByName("menu_opened") >= before + labels.size }
-        assertEquals(before + labels.size, events.countByName("menu_opened"))
     }
 }

@@ -1,22 +1,19 @@
 package com.pelrinex.speaksharp
 
-import android.Manifest
 import androidx.core.view.WindowCompat
-import app.reading.TopicCatalog
-import com.pelrinex.speaksharp.core.Audience
 import device.Device
 import java.io.BufferedReader
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 import java.io.StringReader
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The start: MainActivity shows home through the theme and the navigation host, and each route opens from it. */
@@ -43,6 +40,8 @@ class MainActivityTest {
 
     @Test
     fun eachMenuItemOpensItsRouteAndBackOrItsBackButtonReturnsHome() {
+        val events = (RuntimeEnvironment.getApplication() as SpeakSharpApp).container.sessionRepository.usageEventDao
+        val before = events.countByName("menu_opened")
         val (_, device) = start()
         assertTrue(device.until(home).contains(home))
         val routes = listOf("Progress" to "BY AUDIENCE — WEAKEST FIRST", "Live prep" to "WHICH TACTIC",
@@ -51,7 +50,8 @@ class MainActivityTest {
         for ((item, mark) in routes) {
             device.command("tap Menu")
             val shown = device.command("tap $item")
-            assertTrue(shown, shown.contains(mark) && !shown.contains(home))
+            // The route's own title and mark, with home gone.
+            assertTrue(shown, shown.lines().contains(item) && shown.contains(mark) && !shown.contains(home))
             assertTrue(item, device.command("back").contains(home))
             // The screen's own back button (its first tappable item) returns too.
             device.command("tap Menu")
@@ -63,32 +63,10 @@ class MainActivityTest {
         device.command("tap Reading aloud")
         assertTrue(device.command("tap Past reads").contains("Past reads"))
         assertTrue(device.command("tap Back").contains("Grade my reading"))
-    }
-
-    @Test
-    fun startSessionOpensTheSessionForThePickedAudience() {
-        val application = RuntimeEnvironment.getApplication() as SpeakSharpApp
-        // A speech model folder as the download leaves it, and the microphone allowed.
-        // The app's one downloader, told to look again: an earlier test in this process may have left it "required".
-        val downloader = application.container.getUserRepository()
-        val model = downloader.modelDir
-        File(model, "am").mkdirs()
-        File(model, "conf").mkdirs()
-        downloader.refresh()
-        shadowOf(application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        try {
-            val (_, device) = start()
-            device.until("button: Start session\n")
-            device.command("tap Child")
-            device.command("tap Start session")
-            val shown = device.until("Start speaking")
-            val child = TopicCatalog.topicsByAudience[Audience.CHILD]!!.map { it.prompt }
-            assertTrue(shown, child.any { shown.contains(it) })
-            assertTrue(device.command("back").contains(home))
-        } finally {
-            model.deleteRecursively()
-            downloader.refresh()
-        }
+        // Each opening of the menu is logged.
+        val opened = before + 2 * routes.size + 1
+        for (i in 0 until 50) if (events.countByName("menu_opened") < opened) Thread.sleep(20)
+        assertEquals(opened, events.countByName("menu_opened"))
     }
 
     @Test
