@@ -24,6 +24,7 @@ import f2.z1_2
 import java.io.IOException
 import java.time.LocalDate
 import java.time.format.DateTimeParseException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -480,12 +481,12 @@ class c0_2 private constructor(
 
     private suspend fun refreshStreak(): Any? {
         val viewModel = secondArg as HomeViewModel
-        // Any failure while counting shows a streak of zero.
+        // Any failure other than cancellation while counting shows a streak of zero.
         val streak = runCatching {
             val repository = viewModel.container.streakRepository()
             val today = LocalDate.now()
             (a7.z_2.C(repository.dispatcher, c0_2(repository, today, 14) as Function2<*, *, *>) as Number).toInt()
-        }.getOrDefault(0)
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(0)
         val uiState = viewModel.uiState
         val updated = HomeUiState.`copy$default`(uiState.value as HomeUiState, streak, null, null, null, false, null, 62)
         uiState.j(null, updated)
