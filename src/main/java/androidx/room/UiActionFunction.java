@@ -427,7 +427,7 @@ public class UiActionFunction extends FunctionReference implements Function0 {
                 if (recordingFile != null && !((ReadAloudUiState) uiState.getValue()).playingBack) {
                     // Any previous player is released before a new one is created.
                     readAloudViewModel.releasePlayer();
-                    Object playerOrFailure;
+                    Object playerOrFailure = null;
                     // Any Throwable from creation through start() becomes a failure value, so the
                     // code below sees either the started player or the failure.
                     try {
@@ -439,6 +439,9 @@ public class UiActionFunction extends FunctionReference implements Function0 {
                         mediaPlayer.prepare();
                         mediaPlayer.start();
                     } catch (Throwable th) {
+                        if (playerOrFailure instanceof MediaPlayer) {
+                            ((MediaPlayer) playerOrFailure).release();
+                        }
                         playerOrFailure = ResultFailures.failure(th);
                     }
                     Throwable failure = Result.exceptionOrNull(playerOrFailure);
