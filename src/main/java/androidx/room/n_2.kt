@@ -506,7 +506,7 @@ class n_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (release != null) {
                         capt1 = e
                         label = 4
-                        release.e(this)
+                        if (release.e(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     throw e
                 }
@@ -514,7 +514,7 @@ class n_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // present.
                 val release = node.v ?: return Unit
                 label = 3
-                release.e(this)
+                if (release.e(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             9 -> {
