@@ -145,7 +145,12 @@ public abstract class ChipComposables {
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             Updaters.set(materialized, setModifier, composer);
-            ScrollState scrollState = new ScrollState();
+            Object rememberedScroll = composer.rememberedValue();
+            if (rememberedScroll == ComposerEmpty.EMPTY) {
+                rememberedScroll = new ScrollState();
+                composer.updateRememberedValue(rememberedScroll);
+            }
+            ScrollState scrollState = (ScrollState) rememberedScroll;
             ContextHolder scrollModifier = fillSize.then(new RefModifier(scrollState));
             ColumnMeasurePolicy columnPolicy = ColumnComposables.column(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
