@@ -198,7 +198,7 @@ class MultiTask(val kind: Int, val payload: Any?) : () -> Any? {
             16 -> return run {
                 val actionIntent = (payload as RemoteAction).actionIntent
                 // From API 34, the options allow a background activity start. A cancelled intent
-                // is only logged there, while below 34 CanceledException propagates.
+                // is only logged, on every API level.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionIntent.send(Api34Impl.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle())
@@ -206,7 +206,11 @@ class MultiTask(val kind: Int, val payload: Any?) : () -> Any? {
                         Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                     }
                 } else {
-                    actionIntent.send()
+                    try {
+                        actionIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                    }
                 }
                 Unit
             }
