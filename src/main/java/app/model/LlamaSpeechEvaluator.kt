@@ -9,6 +9,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -166,6 +167,8 @@ class LlamaSpeechEvaluator @JvmOverloads constructor(
                     }
                 }
             }
+        } catch (timedOut: TimeoutCancellationException) {
+            Log.w(TAG, "Generation timed out", timedOut)
         } catch (cancelled: CancellationException) {
             // Rethrown so cancelling the caller still cancels it, rather than being logged as a
             // failure.
