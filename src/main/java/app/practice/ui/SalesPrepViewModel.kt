@@ -55,7 +55,7 @@ internal class SalesPrepViewModel(
         // because nothing is added to scores.
         if (drillScore == null) {
             uiStateHolder.value = uiStateHolder.value.copy(
-                busy = true,
+                busy = false,
                 phase = PrepPhase.REVIEWING,
                 feedback = "That attempt could not be scored, but you can still review the points.",
             )
@@ -68,7 +68,7 @@ internal class SalesPrepViewModel(
             uiStateHolder.value = uiStateHolder.value.copy(
                 phase = PrepPhase.REVIEWING,
                 lastScore = drillScore,
-                busy = true,
+                busy = false,
                 attempts = scores.size,
                 average = scores.average(),
             )
