@@ -26,8 +26,9 @@ internal fun HistoryViewModel.playRecording(past: PastRead, fileId: Long) {
         }
         // prepare() blocks until the source is ready. A throw from any step leaves player null and
         // records the error.
+        var created: MediaPlayer? = null
         val player = runCatching {
-            MediaPlayer().apply {
+            MediaPlayer().also { created = it }.apply {
                 setDataSource(filePath)
                 setOnCompletionListener(PlaybackCompletionListener(this@playRecording, 0))
                 setOnErrorListener(PlaybackErrorListener(this@playRecording, 0))
@@ -35,9 +36,11 @@ internal fun HistoryViewModel.playRecording(past: PastRead, fileId: Long) {
                 start()
             }
         }.onFailure {
+            created?.release()
             Log.w("ReadAloudHistoryVM", "History playback failed", it)
             _uiState.value = _uiState.value.copy(error = "That recording could not be played back.")
         }.getOrNull()
+        this@playRecording.player?.release()
         this@playRecording.player = player
         // Success clears any earlier error. Failure keeps the message set above.
         _uiState.value = _uiState.value.copy(
