@@ -64,7 +64,7 @@ class ReadAloudViewModel(
     @JvmField var recordingFile: File? = null
 
     /** While set, the take's audio is not saved and is discarded when the screen closes. */
-    @JvmField var discarded = true
+    @JvmField var discarded = false
 
     /** Cleared whenever a new passage is picked. */
     @JvmField var pendingTakes: List<WordWindow> = emptyList()
