@@ -49,8 +49,9 @@ public final class SessionActionFunction extends p6.i_2 implements Function0 {
                     // Earlier playback is stopped before mediaPlayer is overwritten below.
                     viewModel.stopPlayback();
                     Object playerResult;
+                    MediaPlayer player = null;
                     try {
-                        MediaPlayer player = new MediaPlayer();
+                        player = new MediaPlayer();
                         playerResult = player;
                         player.setDataSource(recordingFile.getAbsolutePath());
                         player.setOnCompletionListener(new PlaybackCompletionListener(viewModel, 2));
@@ -58,6 +59,9 @@ public final class SessionActionFunction extends p6.i_2 implements Function0 {
                         player.prepare();
                         player.start();
                     } catch (Throwable failure) {
+                        if (player != null) {
+                            player.release();
+                        }
                         playerResult = w1.c_2.t(failure);
                     }
                     // On failure the error text is set and playerResult is cleared, so mediaPlayer
