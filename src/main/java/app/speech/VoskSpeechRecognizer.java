@@ -77,7 +77,7 @@ public final class VoskSpeechRecognizer implements Recognizer2 {
     // Accumulates this segment's words and text.
     synchronized (self.lock) {
       ArrayList<Word> words = self.words;
-      MutableCollections.addAll(result.words, words);
+      MutableCollections.addAll(words, result.words);
       if (!StringsKt.isBlank(result.rawText)) {
         self.transcripts.add(result.rawText);
       }
