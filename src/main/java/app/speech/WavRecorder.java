@@ -31,8 +31,9 @@ public final class WavRecorder implements AudioSink {
 
   // Opens the file and writes a header that finalizeWav later patches; false when it can't be opened.
   public final boolean attach() {
+    RandomAccessFile out = null;
     try {
-      RandomAccessFile out = new RandomAccessFile(file, "rw");
+      out = new RandomAccessFile(file, "rw");
       out.setLength(0L);
       out.write(ArchiveUtils.createWavHeader(0));
       bytesWritten = 0;
@@ -40,6 +41,13 @@ public final class WavRecorder implements AudioSink {
       return true;
     } catch (IOException error) {
       Log.w("WavRecorder", "Could not open " + file.getName(), (Throwable) error);
+      if (out != null) {
+        try {
+          out.close();
+        } catch (IOException closeError) {
+          Log.w("WavRecorder", "Close failed", (Throwable) closeError);
+        }
+      }
       return false;
     }
   }
