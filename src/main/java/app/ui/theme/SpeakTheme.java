@@ -58,7 +58,7 @@ public abstract class SpeakTheme {
      * i carries the caller's change flags.
      */
     public static final void ProvideSpeakTheme(boolean z, kotlin.jvm.functions.Function2 content, Composer composer, int i) {
-        composer.startReplaceableGroup(2079727969);
+        composer.startRestartGroup(2079727969);
         // Adds 4 if z differs from the last composition, else 2, onto the caller's flags.
         int changed = i | (composer.changed(z) ? 4 : 2);
         // A masked value of 18 means z is known unchanged, which allows the body to be skipped.
