@@ -39,9 +39,9 @@ class ApkUpdateInstaller2(
             manifest.versionCode <= currentVersionCode -> if (userInitiated) UpToDate else Idle.INSTANCE
             !UpdateUrlValidator.isTrustedUrl(manifest.apkUrl) ->
                 if (userInitiated) UpToDate else Idle.INSTANCE // never trust off-origin URLs
-            manifest.sha256?.let { digest ->
-                digest.length != 64 || !digest.all { it in '0'..'9' || it in 'a'..'f' || it in 'A'..'F' }
-            } == true -> if (userInitiated) UpToDate else Idle.INSTANCE // refuse malformed digests
+            manifest.sha256.let { digest ->
+                digest == null || digest.length != 64 || !digest.all { it in '0'..'9' || it in 'a'..'f' || it in 'A'..'F' }
+            } -> if (userInitiated) UpToDate else Idle.INSTANCE // refuse missing or malformed digests
             else -> Available(manifest)
         }
     }
