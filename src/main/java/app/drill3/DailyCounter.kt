@@ -7,6 +7,7 @@ import app.data.recording.MetricPoint
 import container.AppContainer
 import d7.StateFlowImpl
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -41,7 +42,7 @@ class DailyCounter(@JvmField val container: AppContainer) : ViewModel() {
             val repository = container.streakRepository()
             val streak = runCatching {
                 (withContext(repository.dispatcher) { c0_2(repository, LocalDate.now(), 14)(null) } as Number).toInt()
-            }.getOrDefault(0)
+            }.onFailure { if (it is CancellationException) throw it }.getOrDefault(0)
             mutableState.j(null, ProgressUiState.`copy$default`(mutableState.value as ProgressUiState, streak, null, null, null, null, null, null, null, 510))
         }
     }
