@@ -77,6 +77,9 @@ public class UpdateTest {
         assertEquals(UpToDate.INSTANCE, check(manifest(12, "https://elsewhere.example/a.apk", digest)));
         stopServer();
         assertEquals(UpToDate.INSTANCE, check(manifest(12, "https://downloads.example/a.apk", "xyz")));
+        stopServer();
+        // Nor is one without a digest, which the installer could never verify.
+        assertEquals(UpToDate.INSTANCE, check("{\"versionCode\":12,\"versionName\":\"0.6.0\",\"apkUrl\":\"https://downloads.example/a.apk\"}"));
     }
 
     @Test
