@@ -1,4 +1,4 @@
-// A holder of a state flow that the dispatch lambdas bind (census: unsure what it stands for).
+// A holder of a state flow that the dispatch lambdas bind.
 package flows;
 
 public class FlowSource {

@@ -1,4 +1,4 @@
-// Stands for SupportSQLiteOpenHelper, declared in the first commit as t4.b_2.
+// Stands for SupportSQLiteOpenHelper, which t4.b_2 also declares.
 package app.database;
 
 public interface DatabaseHelper extends t4.b_2 {

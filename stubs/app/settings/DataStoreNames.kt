@@ -1,4 +1,4 @@
-// Other names of the DataStore stand-ins, as the census lists them for app.settings (each points at the one class).
+// Other names of the DataStore stand-ins that app.settings uses (each points at the one class).
 package app.settings
 
 typealias Counter = path.segments.Counter

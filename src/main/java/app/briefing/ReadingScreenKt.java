@@ -19,7 +19,7 @@ public final class ReadingScreenKt {
     private ReadingScreenKt() {
     }
 
-    /** The label of the focus field in review, the first commit's own cached "Or write your own" text (PracticeLambda variant 4). */
+    /** The label of the focus field in review, the cached "Or write your own" text (PracticeLambda variant 4). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> cachedLambda = new app.practice.ui.PracticeLambda(4);
 
     private static void text(String text, Object modifier, UiComposer composer) {
