@@ -34,8 +34,8 @@ public abstract class SpeakTheme {
     public static final ShapeSet shapes;
     public static final SpeakColors lightColors;
     public static final SpeakColors darkColors;
-    public static final ColorScheme lightTypography;
-    public static final ColorScheme darkTypography;
+    public static final ColorScheme lightColorScheme;
+    public static final ColorScheme darkColorScheme;
 
     static {
         // Both sets are built in the order signal, measure, rest, warn, raised. Dark takes the
@@ -46,30 +46,30 @@ public abstract class SpeakTheme {
         // One shape set with 22-unit rounded corners serves both modes.
         RoundedCorners roundedCornerShape = new RoundedCorners(22);
         shapes = new ShapeSet(roundedCornerShape);
-        lightTypography = ColorSchemes.create(ColorPalette.color05, ColorUtils.UNSET, ColorValues.colorOf(4293582065L), ColorPalette.color07, ColorPalette.color10, ColorUtils.UNSET, ColorPalette.color01, ColorValues.colorOf(4279899682L), ColorPalette.color01, ColorValues.colorOf(4279899682L), ColorValues.colorOf(4293781482L), ColorPalette.color12, ColorPalette.color08, ColorUtils.UNSET, ColorPalette.color16, -80207984);
-        darkTypography = new ColorScheme(ColorPalette.color06, ColorValues.colorOf(4281014072L), ColorValues.colorOf(4282197584L), ColorValues.colorOf(4293844214L), ColorTokens.tokenC, ColorPalette.color11, ColorValues.colorOf(4278204462L), ColorTokens.tokenS, ColorTokens.tokenH, ColorTokens.tokenCapC, ColorTokens.tokenK, ColorTokens.tokenCapD, ColorTokens.tokenL, ColorPalette.color03, ColorValues.colorOf(4293781746L), ColorPalette.color03, ColorValues.colorOf(4293781746L), ColorValues.colorOf(4280951864L), ColorPalette.color13, ColorPalette.color06, ColorTokens.tokenD, ColorTokens.tokenB, ColorPalette.color09, ColorValues.colorOf(4282913290L), ColorTokens.tokenA, ColorTokens.tokenE, ColorPalette.color17, ColorTokens.tokenO, ColorTokens.tokenR, ColorTokens.tokenV, ColorTokens.tokenCapB, ColorTokens.tokenW, ColorTokens.tokenX, ColorTokens.tokenY, ColorTokens.tokenZ, ColorTokens.tokenCapA, ColorTokens.tokenP, ColorTokens.tokenQ, ColorTokens.tokenF, ColorTokens.tokenG, ColorTokens.tokenT, ColorTokens.tokenU, ColorTokens.tokenI, ColorTokens.tokenJ, ColorTokens.tokenCapE, ColorTokens.tokenCapF, ColorTokens.tokenM, ColorTokens.tokenN);
+        lightColorScheme = ColorSchemes.create(ColorPalette.color05, ColorUtils.UNSET, ColorValues.colorOf(4293582065L), ColorPalette.color07, ColorPalette.color10, ColorUtils.UNSET, ColorPalette.color01, ColorValues.colorOf(4279899682L), ColorPalette.color01, ColorValues.colorOf(4279899682L), ColorValues.colorOf(4293781482L), ColorPalette.color12, ColorPalette.color08, ColorUtils.UNSET, ColorPalette.color16, -80207984);
+        darkColorScheme = new ColorScheme(ColorPalette.color06, ColorValues.colorOf(4281014072L), ColorValues.colorOf(4282197584L), ColorValues.colorOf(4293844214L), ColorTokens.tokenC, ColorPalette.color11, ColorValues.colorOf(4278204462L), ColorTokens.tokenS, ColorTokens.tokenH, ColorTokens.tokenCapC, ColorTokens.tokenK, ColorTokens.tokenCapD, ColorTokens.tokenL, ColorPalette.color03, ColorValues.colorOf(4293781746L), ColorPalette.color03, ColorValues.colorOf(4293781746L), ColorValues.colorOf(4280951864L), ColorPalette.color13, ColorPalette.color06, ColorTokens.tokenD, ColorTokens.tokenB, ColorPalette.color09, ColorValues.colorOf(4282913290L), ColorTokens.tokenA, ColorTokens.tokenE, ColorPalette.color17, ColorTokens.tokenO, ColorTokens.tokenR, ColorTokens.tokenV, ColorTokens.tokenCapB, ColorTokens.tokenW, ColorTokens.tokenX, ColorTokens.tokenY, ColorTokens.tokenZ, ColorTokens.tokenCapA, ColorTokens.tokenP, ColorTokens.tokenQ, ColorTokens.tokenF, ColorTokens.tokenG, ColorTokens.tokenT, ColorTokens.tokenU, ColorTokens.tokenI, ColorTokens.tokenJ, ColorTokens.tokenCapE, ColorTokens.tokenCapF, ColorTokens.tokenM, ColorTokens.tokenN);
     }
 
     // The colors local under the names other files read it by.
     public static final ShapeSet colors = shapes, COLORS = shapes, LocalColors = shapes, localColors = shapes, LOCAL_COLORS = shapes;
 
     /**
-     * z chooses dark (true) or light (false) colors and scheme; content is composed inside them.
-     * i carries the caller's change flags.
+     * darkTheme chooses dark (true) or light (false) colors and scheme; content is composed inside them.
+     * callerChanged carries the caller's change flags.
      */
-    public static final void ProvideSpeakTheme(boolean z, kotlin.jvm.functions.Function2 content, Composer composer, int i) {
+    public static final void ProvideSpeakTheme(boolean darkTheme, kotlin.jvm.functions.Function2 content, Composer composer, int callerChanged) {
         composer.startRestartGroup(2079727969);
-        // Adds 4 if z differs from the last composition, else 2, onto the caller's flags.
-        int changed = i | (composer.changed(z) ? 4 : 2);
-        // A masked value of 18 means z is known unchanged, which allows the body to be skipped.
+        // Adds 4 if darkTheme differs from the last composition, else 2, onto the caller's flags.
+        int changed = callerChanged | (composer.changed(darkTheme) ? 4 : 2);
+        // A masked value of 18 means darkTheme is known unchanged, which allows the body to be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((callerChanged & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ColorScheme colorScheme = z ? darkTypography : lightTypography;
-            SpeakColors speakColors = z ? darkColors : lightColors;
+            ColorScheme colorScheme = darkTheme ? darkColorScheme : lightColorScheme;
+            SpeakColors speakColors = darkTheme ? darkColors : lightColors;
             View view = (View) composer.consume(InputSource.LocalView);
             // In edit mode the view-update side effect is left out. An empty group still opens and
             // closes, so both branches keep the same group structure.
@@ -78,13 +78,13 @@ public abstract class SpeakTheme {
                 composer.endInnerGroup(false);
             } else {
                 composer.startInnerGroup(-2021976964);
-                boolean changed2 = composer.changed(view);
-                boolean z3 = (((changed & 14) ^ 6) > 4 && composer.changed(z)) || (changed & 6) == 4;
+                boolean viewChanged = composer.changed(view);
+                boolean darkThemeChanged = (((changed & 14) ^ 6) > 4 && composer.changed(darkTheme)) || (changed & 6) == 4;
                 Object rememberedValue = composer.rememberedValue();
-                // The ViewUpdate is rebuilt on first composition or when the view or z changes;
+                // The ViewUpdate is rebuilt on first composition or when the view or darkTheme changes;
                 // otherwise the remembered one is reused.
-                if (changed2 || z3 || rememberedValue == ComposerEmpty.EMPTY) {
-                    ViewUpdate viewUpdate = new ViewUpdate(3, view, z);
+                if (viewChanged || darkThemeChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                    ViewUpdate viewUpdate = new ViewUpdate(3, view, darkTheme);
                     composer.updateRememberedValue(viewUpdate);
                     rememberedValue = viewUpdate;
                 }
@@ -99,10 +99,10 @@ public abstract class SpeakTheme {
         } else {
             composer.skipToGroupEnd();
         }
-        // The restart block lets this function recompose on its own with the same z and flags.
+        // The restart block lets this function recompose on its own with the same darkTheme and flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachingStatusContent(i, 2, z);
+            scope.block = new CoachingStatusContent(callerChanged, 2, darkTheme);
         }
     }
 
