@@ -40,12 +40,12 @@ public final class WavRecorder implements AudioSink {
       output = out;
       return true;
     } catch (IOException error) {
-      Log.w("WavRecorder", "Could not open " + file.getName(), (Throwable) error);
+      Log.w("WavRecorder", "Could not open " + file.getName(), error);
       if (out != null) {
         try {
           out.close();
         } catch (IOException closeError) {
-          Log.w("WavRecorder", "Close failed", (Throwable) closeError);
+          Log.w("WavRecorder", "Close failed", closeError);
         }
       }
       return false;
@@ -74,7 +74,7 @@ public final class WavRecorder implements AudioSink {
       // This counts bytes, not samples, so 1600 samples add 3200.
       bytesWritten += buffer.capacity();
     } catch (IOException error) {
-      Log.w("WavRecorder", "Dropping audio frame; write failed", (Throwable) error);
+      Log.w("WavRecorder", "Dropping audio frame; write failed", error);
       // After the first failure every later frame is skipped. The file then holds audio only up to
       // that point.
       failed = true;
@@ -99,7 +99,7 @@ public final class WavRecorder implements AudioSink {
           int total = bytesWritten;
         }
       } catch (IOException error) {
-        Log.w("WavRecorder", "Could not finalise WAV header for " + file.getName(), (Throwable) error);
+        Log.w("WavRecorder", "Could not finalise WAV header for " + file.getName(), error);
       }
     } finally {
       // Close is attempted even if the header write failed. Its failure is only logged.
