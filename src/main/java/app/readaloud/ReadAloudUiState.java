@@ -42,25 +42,25 @@ public final class ReadAloudUiState {
      * and each later parameter doubles it, up to 32768 for error. For example, i2 = 65519 (all
      * bits but 16) replaces only score. Category and passage are always copied, whatever the mask.
      */
-    public static ReadAloudUiState copy$default(ReadAloudUiState readAloudUiState, app.readaloud.ReadAloudPhase readAloudPhase, boolean z, scoring.DrillScore drillScore, String str, boolean z2, String str2, boolean z3, boolean z4, boolean z5, boolean z6, u6.d_2 textRange, int i, double d, String str3, int i2) {
-        PassageCategory passageCategory = readAloudUiState.category2;
-        ReadAloudPassage readAloudPassage = readAloudUiState.passage;
-        app.readaloud.ReadAloudPhase readAloudPhase2 = (i2 & 4) != 0 ? readAloudUiState.stage : readAloudPhase;
-        boolean z7 = (i2 & 8) != 0 ? readAloudUiState.gradingEnabled : z;
-        DrillScore drillScore2 = (i2 & 16) != 0 ? readAloudUiState.score : drillScore;
-        String str4 = (i2 & 32) != 0 ? readAloudUiState.focus : str;
-        boolean z8 = (i2 & 64) != 0 ? readAloudUiState.evaluating : z2;
-        String str5 = (i2 & 128) != 0 ? readAloudUiState.transcriptText : str2;
-        boolean z9 = (i2 & 256) != 0 ? readAloudUiState.recordingAvailable : z3;
-        boolean z10 = (i2 & 512) != 0 ? readAloudUiState.playingBack : z4;
-        boolean z11 = (i2 & 1024) != 0 ? readAloudUiState.highlightEnabled : z5;
-        boolean z12 = (i2 & 2048) != 0 ? readAloudUiState.highlightAvailable : z6;
-        u6.d_2 textRange2 = (i2 & 4096) != 0 ? readAloudUiState.highlightRange : textRange;
-        int i3 = (i2 & 8192) != 0 ? readAloudUiState.repsThisVisit : i;
-        double d2 = (i2 & 16384) != 0 ? readAloudUiState.averageThisVisit : d;
-        String str6 = (i2 & 32768) != 0 ? readAloudUiState.error : str3;
+    public static ReadAloudUiState copy$default(ReadAloudUiState state, app.readaloud.ReadAloudPhase stage, boolean gradingEnabled, scoring.DrillScore score, String focus, boolean evaluating, String transcriptText, boolean recordingAvailable, boolean playingBack, boolean highlightEnabled, boolean highlightAvailable, u6.d_2 highlightRange, int repsThisVisit, double averageThisVisit, String error, int mask) {
+        PassageCategory category = state.category2;
+        ReadAloudPassage passage = state.passage;
+        app.readaloud.ReadAloudPhase newStage = (mask & 4) != 0 ? state.stage : stage;
+        boolean newGradingEnabled = (mask & 8) != 0 ? state.gradingEnabled : gradingEnabled;
+        DrillScore newScore = (mask & 16) != 0 ? state.score : score;
+        String newFocus = (mask & 32) != 0 ? state.focus : focus;
+        boolean newEvaluating = (mask & 64) != 0 ? state.evaluating : evaluating;
+        String newTranscriptText = (mask & 128) != 0 ? state.transcriptText : transcriptText;
+        boolean newRecordingAvailable = (mask & 256) != 0 ? state.recordingAvailable : recordingAvailable;
+        boolean newPlayingBack = (mask & 512) != 0 ? state.playingBack : playingBack;
+        boolean newHighlightEnabled = (mask & 1024) != 0 ? state.highlightEnabled : highlightEnabled;
+        boolean newHighlightAvailable = (mask & 2048) != 0 ? state.highlightAvailable : highlightAvailable;
+        u6.d_2 newHighlightRange = (mask & 4096) != 0 ? state.highlightRange : highlightRange;
+        int newRepsThisVisit = (mask & 8192) != 0 ? state.repsThisVisit : repsThisVisit;
+        double newAverageThisVisit = (mask & 16384) != 0 ? state.averageThisVisit : averageThisVisit;
+        String newError = (mask & 32768) != 0 ? state.error : error;
 
-        return new ReadAloudUiState(passageCategory, readAloudPassage, readAloudPhase2, z7, drillScore2, str4, z8, str5, z9, z10, z11, z12, textRange2, i3, d2, str6);
+        return new ReadAloudUiState(category, passage, newStage, newGradingEnabled, newScore, newFocus, newEvaluating, newTranscriptText, newRecordingAvailable, newPlayingBack, newHighlightEnabled, newHighlightAvailable, newHighlightRange, newRepsThisVisit, newAverageThisVisit, newError);
     }
 
     @Override
