@@ -363,7 +363,7 @@ public class d1_2 extends p6.i_2 implements o6.c_2 {
                         if (!(event instanceof app.speech.FailedWithError)) {
                             // Any other event type is rejected, so a new event class must get its
                             // own branch here.
-                            throw new a6.f_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         app.session.SessionUiState value = (app.session.SessionUiState) state.getValue();
                         app.speech.CaptureStartState error = ((app.speech.FailedWithError) event).error;

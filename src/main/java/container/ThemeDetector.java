@@ -16,7 +16,7 @@ import compose.ComposableBlock;
 
 import context.EmptyContext;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import lifecycle.LifecycleLocals;
 

@@ -13,7 +13,7 @@ import app.runtime2.TextBlock;
 import app.runtime2.ThemeTokens;
 import app.runtime2.ThemeTokensLocal;
 
-import base.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import base.Unit;
 
 import functions.Function2;
@@ -81,7 +81,7 @@ public final class ModelStatusContent implements Function2 {
                     NotInstalledState notInstalled = NotInstalledState.INSTANCE;
                     String message;
                     // Every ModelState shown here maps to one message. Any other subtype throws
-                    // NoBranchMatchedException, so a new state needs its own branch.
+                    // NoWhenBranchMatchedException, so a new state needs its own branch.
                     if (Checks.areEqual(status, notInstalled)) {
                         message = "Not installed. The drills cannot score without it.";
                     } else if (status instanceof DownloadingState) {
@@ -94,7 +94,7 @@ public final class ModelStatusContent implements Function2 {
                         message = "Installed and ready.";
                     } else {
                         if (!(status instanceof FailedWithReason)) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         message = "Failed: ".concat(((FailedWithReason) status).reason);
                     }

@@ -30,7 +30,7 @@ import scoring.Transcript;
 import scoring.Word;
 
 import tuples.DiscourseMarker;
-import tuples.NoWhenBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -180,7 +180,7 @@ public final class DrillFeedback {
         // value throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new NoWhenBranchError();
+                throw new NoWhenBranchMatchedException();
             }
             signposts = (Map<String, List<String>>) DiscourseMarkers.TENSE_MARKERS;
         } else {

@@ -35,7 +35,7 @@ import app.dispatch2.SessionCompleteWrapper;
 import app.drill2.AudienceSelection;
 import app.drill2.RoutinePlan;
 import app.drill2.RoutineStep;
-import app.errors.NoWhenBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import app.floatstate.Composer;
 import app.floatstate.ComposerEmpty;
 import app.floatstate.ComposerKt;
@@ -385,7 +385,7 @@ public abstract class PracticeScreens {
                 // subtype.
                 $composer.startReplaceGroup(1792936664);
                 $composer.end(false);
-                throw new NoWhenBranchError();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             $composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ import app.functions.NoArgAction;
 import app.helpers.HashCombiner;
 import app.internal.FunctionRef;
 import app.internal.Intrinsics;
-import app.lang.NoWhenBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import app.lang.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
@@ -192,7 +192,7 @@ public final class SettingsContent implements Function2 {
                         remembered6 = sessionActionFunction5;
                     }
                     // Every UpdateState subtype must be handled here. An unlisted one throws
-                    // NoWhenBranchError during composition.
+                    // NoWhenBranchMatchedException during composition.
                     UpdateState updateState2 = ((SettingsState) this.state.getValue()).update;
                     String str2;
                     if (updateState2 instanceof UpToDate) {
@@ -211,7 +211,7 @@ public final class SettingsContent implements Function2 {
                         // Idle shows a fixed literal, not a version read at runtime.
                         str2 = "Installed version 0.5.1.";
                     } else {
-                        throw new NoWhenBranchError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ModifierRoot contextHolder3 = ModifierRoot.INSTANCE;
                     DrillButtons.DrillButton(str, (NoArgAction) ((FunctionRef) remembered6), androidx.compose.foundation.layout.c_2.b(contextHolder3, 1.0f), z4, str2, composer3, 384, 0);

@@ -73,7 +73,7 @@ public final class AppInitializer {
                 }
             }
             catch (java.lang.ClassNotFoundException exception) {
-                throw new app.lang.NoWhenBranchError(exception);
+                throw new kotlin.NoWhenBranchMatchedException(exception);
             }
         }
     }
@@ -126,7 +126,7 @@ public final class AppInitializer {
                     result = component;
                 }
                 catch (java.lang.Throwable throwable) {
-                    throw new app.lang.NoWhenBranchError(throwable);
+                    throw new kotlin.NoWhenBranchMatchedException(throwable);
                 }
             }
             return result;

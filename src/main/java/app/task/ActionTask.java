@@ -342,10 +342,10 @@ public final class ActionTask implements o6.a_2 {
                                     long rawOffset;
                                     // Handle cases 1 and 2 read the high 32 bits of the selection,
                                     // and case 3 reads the low 32 bits. Any other case throws
-                                    // a6.f_2.
+                                    // kotlin.NoWhenBranchMatchedException.
                                     if (handleCase != 1 && handleCase != 2) {
                                         if (handleCase != 3) {
-                                            throw new a6.f_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         long selection = manager.m().b;
                                         int rangeCompanion = l0_2.c;
@@ -406,11 +406,11 @@ public final class ActionTask implements o6.a_2 {
                         String name;
                         if (filter instanceof SingleFilter) {
                             // A SingleFilter reports its value's name. MixedFilter reports
-                            // "MIXED", and any other filter throws a6.f_2.
+                            // "MIXED", and any other filter throws kotlin.NoWhenBranchMatchedException.
                             name = ((SingleFilter) filter).value.name();
                         } else {
                             if (!filter.equals(MixedFilter.INSTANCE)) {
-                                throw new a6.f_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             name = "MIXED";
                         }

@@ -34,7 +34,7 @@ import app.graphics.ModifierMaterializer;
 import app.jvm.FunctionReference;
 import app.jvm.Intrinsics;
 
-import app.lang.NoWhenBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import app.lang.Unit;
 
 import app.layout.Arrangements;
@@ -278,7 +278,7 @@ public final class ReadAloudScreen implements Function2 {
                         }
                         // Dispatches on the phase ordinal. 0 shows the record controls, 1 the stop
                         // button, 2 the result panel, and any other ordinal throws
-                        // NoWhenBranchError.
+                        // NoWhenBranchMatchedException.
                         int ordinal = ((ReadAloudUiState) uiState.getValue()).stage.ordinal();
                         if (ordinal == 0) {
                             composer.startReplaceableGroup(972423675);
@@ -309,7 +309,7 @@ public final class ReadAloudScreen implements Function2 {
                                 // composer's group stack is balanced when the error propagates.
                                 composer.startReplaceableGroup(972422992);
                                 composer.endGroup(false);
-                                throw new NoWhenBranchError();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceableGroup(972447375);
                             DrillScore drillScore = ((ReadAloudUiState) uiState.getValue()).score;
