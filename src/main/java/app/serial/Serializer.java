@@ -1,6 +1,6 @@
 package app.serial;
 
-import app.serial.decoding.LoadContinuation;
+import kotlinx.serialization.encoding.Decoder;
 import app.serial.descriptors.SerialDescriptor;
 import app.serial.encoding.Encoder;
 
@@ -15,5 +15,5 @@ public abstract interface Serializer {
     public abstract void encode(Encoder encoder, Object value);
 
 
-    public abstract Object decode(LoadContinuation loadContinuation);
+    public abstract Object decode(Decoder decoder);
 }
