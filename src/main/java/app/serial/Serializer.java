@@ -1,7 +1,7 @@
 package app.serial;
 
 import kotlinx.serialization.encoding.Decoder;
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serial.encoding.Encoder;
 
 /**
