@@ -2,7 +2,7 @@ package app.serial;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.serial.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Converts values to and from an encoded form. getDescriptor describes that form.
