@@ -57,7 +57,7 @@ import foundation.InputController;
 import foundation.ScoreChanged;
 import gestures.DragHandlers;
 import graphics.PathSegments;
-import input.InputHandler;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import keys.PreferenceKey;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -363,7 +363,7 @@ public final class ScreenContent implements Function2 {
                 // Drag step: shifts the offset by how far the node moved, then reports the drag amount.
                 DragTarget state = (DragTarget) this.firstArg;
                 Ref.LongRef otherState = (Ref.LongRef) this.secondArg;
-                InputHandler handler = (InputHandler) this.thirdArg;
+                VelocityTracker handler = (VelocityTracker) this.thirdArg;
                 PointerScope scope = (PointerScope) a1;
                 Offset output = (Offset) a2;
 
