@@ -7,7 +7,7 @@ import android.os.Handler;
 import androidx.lifecycle.LifecycleCoroutine;
 import androidx.lifecycle.SuspendDispatchContinuation;
 import e6.ContinuationInterceptorKey;
-import m3.ResultCallable;
+import java.util.concurrent.Callable;
 import m3.ResultHolder;
 
 /**
@@ -57,7 +57,7 @@ public final class TaskRunnable implements Runnable {
             default:
                 Object result = null;
                 try {
-                    result = ((ResultCallable) this.first).call();
+                    result = ((Callable) this.first).call();
                 } catch (Exception ignored) {
                     // a failed call delivers null
                 }
