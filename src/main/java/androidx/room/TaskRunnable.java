@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleCoroutine;
 import androidx.lifecycle.SuspendDispatchContinuation;
 import e6.ContinuationInterceptorKey;
 import java.util.concurrent.Callable;
-import m3.ResultHolder;
+import androidx.core.util.Consumer;
 
 /**
  * Mode 0 runs a coroutine body for a waiting continuation; mode 1 runs a callable and posts its
@@ -61,8 +61,8 @@ public final class TaskRunnable implements Runnable {
                 } catch (Exception ignored) {
                     // a failed call delivers null
                 }
-                ResultHolder resultHolder = (ResultHolder) this.second;
-                ((Handler) this.third).post(new DeliverResult(3, resultHolder, result));
+                Consumer consumer = (Consumer) this.second;
+                ((Handler) this.third).post(new DeliverResult(3, consumer, result));
                 return;
         }
     }
