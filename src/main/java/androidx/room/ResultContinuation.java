@@ -1,13 +1,13 @@
 package androidx.room;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import l4.RoomLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ResultContinuation extends ContinuationImpl {
 
     public final RoomRunner runner;
 
-    public RoomLock lock;
+    public Mutex lock;
 
     public Object result;
 
