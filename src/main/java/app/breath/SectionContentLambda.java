@@ -15,7 +15,7 @@ import app.layout.HorizontalArrangement;
 import app.layout.VerticalArrangement;
 
 import app.modifier.ContextHolder;
-import app.modifier.GradientHolder;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Restart block for {@link ChipComposables#iconTextRow} (kind 0) or for a flow row (kind 1).
@@ -30,14 +30,14 @@ public final class SectionContentLambda implements Function2 {
     public final Object $verticalAlignment;
     public final Object $verticalArrangement;
 
-    public SectionContentLambda(ContextHolder contextHolder, HorizontalArrangement arrangementSpec, VerticalArrangement arrangementSpec2, GradientHolder gradientHolder, int i, int i2, ScopeProvider scopeProvider, int i3) {
+    public SectionContentLambda(ContextHolder contextHolder, HorizontalArrangement arrangementSpec, VerticalArrangement arrangementSpec2, Vertical verticalAlignment, int i, int i2, ScopeProvider scopeProvider, int i3) {
         // Kind 1 stores the horizontal arrangement in $verticalArrangement and the vertical one in
         // $horizontalArrangement; invoke reads them back crosswise.
         this.kind = 1;
         this.$modifier = contextHolder;
         this.$verticalArrangement = arrangementSpec;
         this.$horizontalArrangement = arrangementSpec2;
-        this.$verticalAlignment = gradientHolder;
+        this.$verticalAlignment = verticalAlignment;
         this.$changed = i;
         this.$changed1 = i2;
         this.$content = scopeProvider;
@@ -70,7 +70,7 @@ public final class SectionContentLambda implements Function2 {
             default:
                 HorizontalArrangement horizontal = (HorizontalArrangement) this.$verticalArrangement;
                 VerticalArrangement vertical = (VerticalArrangement) this.$horizontalArrangement;
-                GradientHolder alignment = (GradientHolder) this.$verticalAlignment;
+                Vertical alignment = (Vertical) this.$verticalAlignment;
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 // For kind 1, $changed and $changed1 are passed as ordinary arguments, and the
