@@ -28,7 +28,7 @@ import app.layout.ScrollState;
 import app.measure.MeasurePolicy;
 
 import app.modifier.Alignments;
-import app.modifier.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.ContextHolder;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
@@ -71,7 +71,7 @@ public abstract class ChipComposables {
      * and a bottom spacer. The header button uses the first action if present, else the second.
      */
     public static final void iconTextRow(final String text, final ContextHolder modifier, final NoArgAction hintLabel, final NoArgAction previousLabel, final ScopeProvider content, UiComposer composer, final int i, final int i2) {
-        BoxAlignment topStart = Alignments.topStart;
+        Alignment topStart = Alignments.topStart;
         composer.startRestartGroup(1309703796);
         int dirty;
         // If the caller already settled text's bits (i & 6), they are kept; otherwise text is
@@ -122,7 +122,7 @@ public abstract class ChipComposables {
             ContextHolder panelModifier = modifier.then(fillSize);
             ProvidableLocal colorsLocal = AppColorsLocal.COLORS;
             ContextHolder backgroundModifier = androidx.compose.foundation.a_2.a(panelModifier, ((AppColors) composer.consume(colorsLocal)).border, Shapes.rectangle);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             MeasurePolicy boxPolicy = BoxComposables.box(center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();

@@ -49,7 +49,7 @@ import material.TextComposables;
 import material.ThemeColors;
 import material.ThemeLocal;
 
-import modifier.AlignmentValue;
+import androidx.compose.ui.Alignment;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
 import modifier.ContextHolder;
@@ -178,7 +178,7 @@ public abstract class PermissionUiKt {
             // fillMaxSize.
             ContextHolder background = androidx.compose.foundation.a_2.a(modifier.then(fillMaxSize),
                     ((ThemeColors) composer.consume(ThemeLocal.colors)).background, Direction.rectangle);
-            AlignmentValue boxDefault = Alignments.boxDefault;
+            Alignment boxDefault = Alignments.boxDefault;
             BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(boxDefault, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             SlotTableSnapshot locals = composer.currentCompositionLocalMap();
