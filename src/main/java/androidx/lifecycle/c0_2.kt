@@ -155,7 +155,7 @@ class c0_2 private constructor(
     }
 
     private suspend fun detectPointerInput(): Any? {
-        r2_2.d(firstArg as y1.v_2, c0.j0_2(secondArg as n0.u0_2, 1))
+        r2_2.d(firstArg as androidx.compose.ui.input.pointer.PointerInputScope, c0.j0_2(secondArg as n0.u0_2, 1))
         return Unit
     }
 

@@ -91,7 +91,7 @@ public final class SuspendTaskLambda extends g6.i_2 implements o6.e_2 {
             w1.c_2.O(outcome);
             $this$launch = (kotlinx.coroutines.CoroutineScope)this.result;
             a7.x_2 start = a7.x_2.DEFAULT;
-            y1.v_2 pointerScope = (y1.v_2)first;
+            androidx.compose.ui.input.pointer.PointerInputScope pointerScope = (androidx.compose.ui.input.pointer.PointerInputScope)first;
             TaskObserver observer = (TaskObserver)second;
             // Two observer tasks, kinds 1 and 2, share the same scope and observer. The result of
             // the second start call is returned.
