@@ -1,5 +1,5 @@
-// kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda run by kotlinx (create, then invokeSuspend through ContinuationImpl's resumeWith loop).
-// It extends ContinuationImpl and marks itself a SuspendFunction rather than extending SuspendLambda, whose kotlin.Function<Object>
+// kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda run by kotlinx (create, then invokeSuspend through kotlin.coroutines.jvm.internal.ContinuationImpl's resumeWith loop).
+// It extends kotlin.coroutines.jvm.internal.ContinuationImpl and marks itself a SuspendFunction rather than extending SuspendLambda, whose kotlin.Function<Object>
 // clashes with the raw FunctionN its Java subclasses implement; that FunctionN gives its arity.
 package g6;
 

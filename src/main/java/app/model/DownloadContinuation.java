@@ -8,7 +8,7 @@ import java.net.HttpURLConnection;
  * Suspended state of {@link ModelManager#downloadModel}, holding the open
  * connection and streams across suspension points.
  */
-public final class DownloadContinuation extends g6.c_2 {
+public final class DownloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public InputStream input;
     public HttpURLConnection connection;
     public Object result;
@@ -16,7 +16,7 @@ public final class DownloadContinuation extends g6.c_2 {
     public final ModelManager repository;
     public int state;
 
-    public DownloadContinuation(ModelManager modelManager, g6.c_2 continuation) {
+    public DownloadContinuation(ModelManager modelManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = modelManager;
     }

@@ -5,7 +5,7 @@ import app.data.recording.MappingFlowCollector;
 /**
  * Suspended state of {@link MappingFlowCollector#emit}.
  */
-public final class FlowCollectContinuation extends g6.c_2 {
+public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MappingFlowCollector collector;
     public Object result;
     public int state;

@@ -3,12 +3,12 @@ package app.model;
 /**
  * Suspended state of {@link ModelManager#storeModel}.
  */
-public final class RepoResumeCatalogContinuation extends g6.c_2 {
+public final class RepoResumeCatalogContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final ModelManager repository;
 
-    public RepoResumeCatalogContinuation(ModelManager modelManager, g6.c_2 continuation) {
+    public RepoResumeCatalogContinuation(ModelManager modelManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = modelManager;
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Suspended state of {@link ModelManager#refreshModels}.
  */
-public final class RepoResumeInstalledContinuation extends g6.c_2 {
+public final class RepoResumeInstalledContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final ModelManager repository;

@@ -3,12 +3,12 @@ package app.model;
 /**
  * Suspended state of {@link LlamaSpeechEvaluator#evaluate}.
  */
-public final class StoreContinuationA extends g6.c_2 {
+public final class StoreContinuationA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final LlamaSpeechEvaluator repository;
     public int state;
 
-    public StoreContinuationA(LlamaSpeechEvaluator llamaSpeechEvaluator, g6.c_2 continuation) {
+    public StoreContinuationA(LlamaSpeechEvaluator llamaSpeechEvaluator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = llamaSpeechEvaluator;
     }

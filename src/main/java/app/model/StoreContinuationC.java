@@ -3,13 +3,13 @@ package app.model;
 /**
  * Suspended state of {@link LlamaSpeechEvaluator#generate}.
  */
-public final class StoreContinuationC extends g6.c_2 {
+public final class StoreContinuationC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StringBuilder builder;
     public final LlamaSpeechEvaluator repository;
     public int state;
     public Object result;
 
-    public StoreContinuationC(LlamaSpeechEvaluator llamaSpeechEvaluator, g6.c_2 continuation) {
+    public StoreContinuationC(LlamaSpeechEvaluator llamaSpeechEvaluator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = llamaSpeechEvaluator;
     }

@@ -5,13 +5,13 @@ import java.io.File;
 /**
  * Suspended state of {@link LlamaSpeechEvaluator#loadModel}.
  */
-public final class StoreContinuationD extends g6.c_2 {
+public final class StoreContinuationD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public File file;
     public final LlamaSpeechEvaluator repository;
     public Object result;
     public int state;
 
-    public StoreContinuationD(LlamaSpeechEvaluator llamaSpeechEvaluator, g6.c_2 continuation) {
+    public StoreContinuationD(LlamaSpeechEvaluator llamaSpeechEvaluator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = llamaSpeechEvaluator;
     }

@@ -3,12 +3,12 @@ package app.model;
 /**
  * Suspended state of {@link LlamaSpeechEvaluator#unloadModel}.
  */
-public final class StoreContinuationE extends g6.c_2 {
+public final class StoreContinuationE extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final LlamaSpeechEvaluator repository;
     public int state;
     public Object result;
 
-    public StoreContinuationE(LlamaSpeechEvaluator llamaSpeechEvaluator, g6.c_2 continuation) {
+    public StoreContinuationE(LlamaSpeechEvaluator llamaSpeechEvaluator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = llamaSpeechEvaluator;
     }

@@ -2,7 +2,7 @@ package app.readaloud;
 
 import app.data.recording.ReadAloudRead;
 
-public final class DeleteContinuation extends g6.c_2 {
+public final class DeleteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ReadAloudRead read;
 
@@ -14,7 +14,7 @@ public final class DeleteContinuation extends g6.c_2 {
 
     public final HistoryViewModel viewModel;
 
-    public DeleteContinuation(HistoryViewModel viewModel, g6.c_2 completion) {
+    public DeleteContinuation(HistoryViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -3,7 +3,7 @@ package app.readaloud;
 import app.reading.ReadAloudPassage;
 import scoring.DrillScore;
 
-public final class PlayContinuation extends g6.c_2 {
+public final class PlayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public DrillScore read;
 
@@ -19,7 +19,7 @@ public final class PlayContinuation extends g6.c_2 {
 
     public final ReadAloudViewModel outerViewModel;
 
-    public PlayContinuation(ReadAloudViewModel outerViewModel, g6.c_2 completion) {
+    public PlayContinuation(ReadAloudViewModel outerViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outerViewModel = outerViewModel;
     }

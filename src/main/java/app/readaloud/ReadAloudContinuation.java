@@ -4,7 +4,7 @@ import app.reading.ReadAloudPassage;
 import scoring.DrillScore;
 
 // Continuation state for ReadAloudViewModel.scoreTake.
-public final class ReadAloudContinuation extends g6.c_2 {
+public final class ReadAloudContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields hold scoreTake's locals across a suspension.
      */
@@ -15,7 +15,7 @@ public final class ReadAloudContinuation extends g6.c_2 {
     public int flags;
     public final ReadAloudViewModel owner;
 
-    public ReadAloudContinuation(ReadAloudViewModel viewModel, g6.c_2 continuation) {
+    public ReadAloudContinuation(ReadAloudViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         owner = viewModel;
     }

@@ -3,7 +3,7 @@ package app.readaloud;
 import app.model.EvaluationResult;
 import scoring.DrillScore;
 
-public final class SaveContinuation extends g6.c_2 {
+public final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public DrillScore read;
 
@@ -17,7 +17,7 @@ public final class SaveContinuation extends g6.c_2 {
 
     public final ReadAloudViewModel viewModel;
 
-    public SaveContinuation(ReadAloudViewModel viewModel, g6.c_2 completion) {
+    public SaveContinuation(ReadAloudViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

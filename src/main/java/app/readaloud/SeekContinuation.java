@@ -1,6 +1,6 @@
 package app.readaloud;
 
-public final class SeekContinuation extends g6.c_2 {
+public final class SeekContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +8,7 @@ public final class SeekContinuation extends g6.c_2 {
 
     public final ReadAloudViewModel viewModel;
 
-    public SeekContinuation(ReadAloudViewModel viewModel, g6.c_2 completion) {
+    public SeekContinuation(ReadAloudViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -3,7 +3,7 @@ package app.runtime;
 import app.lang.Unit;
 
 import app.coroutines.CancellableContinuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.speech.DownloadingState;
 import app.speech.ModelState;

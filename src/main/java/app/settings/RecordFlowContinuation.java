@@ -5,7 +5,7 @@ import app.data.recording.MappingFlowCollector;
 /**
  * Saves the state of a suspended emit call so it can resume.
  */
-public final class RecordFlowContinuation extends g6.c_2 {
+public final class RecordFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final MappingFlowCollector owner;
     public Object result;

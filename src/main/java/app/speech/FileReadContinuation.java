@@ -1,19 +1,19 @@
 package app.speech;
 
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.FileInputStream;
 import java.io.IOException;
 
-public final class FileReadContinuation extends Continuation {
+public final class FileReadContinuation extends ContinuationImpl {
 
-    // Continuation state for ModelDownloader.extractArchive
+    // ContinuationImpl state for ModelDownloader.extractArchive
     public int resumeLabel;
     public Object result;
     public FileInputStream stream;
     public final ModelDownloader owner;
 
-    public FileReadContinuation(ModelDownloader owner, Continuation completion) {
+    public FileReadContinuation(ModelDownloader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

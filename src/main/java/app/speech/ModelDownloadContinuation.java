@@ -1,6 +1,6 @@
 package app.speech;
 
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import functions.SourceFunction;
 
@@ -9,9 +9,9 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 
-public final class ModelDownloadContinuation extends Continuation {
+public final class ModelDownloadContinuation extends ContinuationImpl {
 
-    // Continuation state for ModelDownloader.fetchToFile
+    // ContinuationImpl state for ModelDownloader.fetchToFile
     public Closeable openedResource;
     public int resumeLabel;
     public InputStream inputStream;
@@ -30,7 +30,7 @@ public final class ModelDownloadContinuation extends Continuation {
     public HttpURLConnection connection;
     public final ModelDownloader owner;
 
-    public ModelDownloadContinuation(ModelDownloader owner, Continuation completion) {
+    public ModelDownloadContinuation(ModelDownloader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

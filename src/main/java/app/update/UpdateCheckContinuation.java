@@ -1,14 +1,14 @@
 package app.update;
 
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateCheckContinuation extends Continuation {
+public final class UpdateCheckContinuation extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public final ApkUpdateInstaller2 owner;
     public int label;
 
-    public UpdateCheckContinuation(ApkUpdateInstaller2 owner, Continuation completion) {
+    public UpdateCheckContinuation(ApkUpdateInstaller2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.data.recording;
 
 import app.base.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.continuation.impl.LambdaContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.Dispatchers;
@@ -47,7 +47,7 @@ public final class SessionRepository {
      * The end time is taken at the call, before switching dispatchers, and then passed to
      * ElapsedTimeUpdater.
      */
-    public static Object endSession(SessionRepository repo, long sessionId, LambdaContinuation continuation) {
+    public static Object endSession(SessionRepository repo, long sessionId, ContinuationImpl continuation) {
         long now = System.currentTimeMillis();
         Object result = new ElapsedTimeUpdater(repo.sessionDao, repo.ioDispatcher).stamp(sessionId, now, continuation);
         // The suspension marker is passed through so the caller suspends. Any completed result is

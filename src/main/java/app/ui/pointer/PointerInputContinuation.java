@@ -2,15 +2,15 @@ package app.ui.pointer;
 
 import app.coroutines.StandaloneCoroutine;
 
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PointerInputContinuation extends Continuation {
+public final class PointerInputContinuation extends ContinuationImpl {
     public int label;
     public final PointerInputOwner owner;
     public Object result;
     public StandaloneCoroutine scope;
 
-    public PointerInputContinuation(PointerInputOwner pointerInputOwner, Continuation continuation) {
+    public PointerInputContinuation(PointerInputOwner pointerInputOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = pointerInputOwner;
     }
