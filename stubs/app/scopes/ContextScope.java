@@ -3,7 +3,7 @@ package app.scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements kotlinx.coroutines.CoroutineScope, scope.AppScope {
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext context) {

@@ -31,7 +31,7 @@ import intrinsics.Intrinsics;
 
 import repository.StreakRepository;
 
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shared.Helpers;
 
@@ -41,7 +41,7 @@ import shared.Helpers;
 public final class AppContainer {
     private static final AppContainerCompanion Companion = new AppContainerCompanion();
     public final Context appContext;
-    public final AppScope applicationScope;
+    public final CoroutineScope applicationScope;
     private final Lazy audioRepository;
     public final Lazy database;
     private final Lazy dataStore;
