@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class StandaloneCoroutine extends kotlinx.coroutines.AbstractCoroutine<Unit> implements a7.a1_2, JobHandle, i1_2 {
+public class StandaloneCoroutine extends kotlinx.coroutines.AbstractCoroutine<Unit> implements a7.a1_2, kotlinx.coroutines.Job, i1_2 {
     public StandaloneCoroutine(CoroutineContext parentContext) {
         super(parentContext, true, true);
     }

@@ -13,7 +13,7 @@ import a6.Pair;
 import a6.Result;
 import a6.Unit;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
 import b2.Assertions;
 import container.AppContainer;
@@ -340,7 +340,7 @@ public class UiActionFunction extends FunctionReference implements Function0 {
             }
             case 15: {
                 ModelsViewModel modelsViewModel = (ModelsViewModel) this.receiver;
-                JobHandle loadJob = modelsViewModel.downloadJob;
+                Job loadJob = modelsViewModel.downloadJob;
                 // Cancels any running load before the reference is dropped and the state reset.
                 if (loadJob != null) {
                     loadJob.cancel(null);
@@ -461,7 +461,7 @@ public class UiActionFunction extends FunctionReference implements Function0 {
                     if (readAloudViewModel.player != null) {
                         // The previous job is always cancelled; a new one is launched only when
                         // takes are pending.
-                        JobHandle job = readAloudViewModel.job;
+                        Job job = readAloudViewModel.job;
                         if (job != null) {
                             job.cancel(null);
                         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import container.AppContainer;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import app.coroutines.StandaloneCoroutine;
 import app.data.recording.UsageEventRepository;
 import app.model.ModelCatalog;
@@ -67,7 +67,7 @@ public final class ModelsViewModel extends ImportViewModel {
     @Override
     public final void onCleared() {
         // downloadJob may be null, in which case there is nothing to cancel.
-        JobHandle subscription = downloadJob;
+        Job subscription = downloadJob;
         if (subscription != null) {
             subscription.cancel(null);
         }

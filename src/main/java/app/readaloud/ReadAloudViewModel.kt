@@ -13,7 +13,6 @@ import app.model.EvaluationResult
 import app.reading.PassageCategory
 import app.reading.ReadAloudPassage
 import app.session.LiveRecorder
-import app.coroutines.JobHandle
 import app.reading.pickRandomReadAloudPassage
 import app.session.RecordingResult
 import com.pelrinex.speaksharp.core.Audience
@@ -45,7 +44,7 @@ class ReadAloudViewModel(
     @Suppress("UNCHECKED_CAST")
     internal val _uiState get() = uiState as MutableStateFlow<ReadAloudUiState>
 
-    @JvmField var job: JobHandle? = null
+    @JvmField var job: Job? = null
     @JvmField var player: MediaPlayer? = null
 
     /** When the take being recorded started, in epoch millis, for its recording row. */
