@@ -4,7 +4,7 @@ package app.datastore;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PrefsFile extends DataStore<Preferences> {
     default Flow<Preferences> data() {

@@ -7,7 +7,7 @@ public final class FlowKt {
     private FlowKt() {
     }
 
-    public static Flow flowOn(kotlinx.coroutines.flow.Flow flow, CoroutineContext context) {
+    public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, CoroutineContext context) {
         kotlinx.coroutines.flow.Flow on = kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
         return on::collect;
     }
