@@ -9,7 +9,7 @@ import app.dispatchers.IoDispatcher;
 import app.internal.PropertyRef;
 import app.internal.Reflection;
 import app.layout.MigrationsLambda;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.scope.AppScopes;
 
 /**

@@ -12,7 +12,7 @@ import app.handlers.DefaultHandler;
 import app.internal.Intrinsics;
 import app.model.ProjectedFlow;
 import app.prompt.PromptText;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.runtime.SwitchTask;
 import app.sales.SalesSuspendLambda;
 import app.task.ActionTask;
