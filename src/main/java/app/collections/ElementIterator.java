@@ -3,13 +3,13 @@ package app.collections;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * mode 0 iterates an IndexedSource's keys and mode 1 its values. Any other mode reads a
  * FocusItem's elements.
  */
-public final class ElementIterator implements Iterator<Object>, IteratorMarker {
+public final class ElementIterator implements Iterator<Object>, KMappedMarker {
 
     public int index;
     public boolean canRemove;
