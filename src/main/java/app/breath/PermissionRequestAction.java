@@ -1,6 +1,6 @@
 package app.breath;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import o6.Function0;
 
@@ -8,9 +8,9 @@ import lang.Unit;
 
 public final class PermissionRequestAction implements Function0 {
     public final int kind;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PermissionRequestAction(ResultLauncher launcher, int kind) {
+    public PermissionRequestAction(ActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
