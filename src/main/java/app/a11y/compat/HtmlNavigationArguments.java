@@ -1,8 +1,8 @@
 package app.a11y.compat;
 
-import app.commands.ActionArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
 /** * Arguments for actions that move between HTML elements. */
-public abstract class HtmlNavigationArguments extends ActionArguments {
+public abstract class HtmlNavigationArguments extends CommandArguments {
 
 }

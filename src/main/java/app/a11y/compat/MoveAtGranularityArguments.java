@@ -1,8 +1,8 @@
 package app.a11y.compat;
 
-import app.commands.ActionArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
 /** * Arguments for actions that move at a movement granularity. */
-public abstract class MoveAtGranularityArguments extends ActionArguments {
+public abstract class MoveAtGranularityArguments extends CommandArguments {
 
 }

@@ -1,8 +1,8 @@
 package app.a11y.compat;
 
-import app.commands.ActionArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
 /** * Arguments for actions that move a window. */
-public abstract class MoveWindowArguments extends ActionArguments {
+public abstract class MoveWindowArguments extends CommandArguments {
 
 }

@@ -1,8 +1,8 @@
 package app.a11y.compat;
 
-import app.commands.ActionArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
 /** * Arguments for ACTION_SCROLL_TO_POSITION. */
-public abstract class ScrollToPositionArguments extends ActionArguments {
+public abstract class ScrollToPositionArguments extends CommandArguments {
 
 }

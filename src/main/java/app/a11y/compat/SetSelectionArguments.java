@@ -1,8 +1,8 @@
 package app.a11y.compat;
 
-import app.commands.ActionArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
 /** * Arguments for ACTION_SET_SELECTION. */
-public abstract class SetSelectionArguments extends ActionArguments {
+public abstract class SetSelectionArguments extends CommandArguments {
 
 }
