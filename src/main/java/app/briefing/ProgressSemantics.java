@@ -5,7 +5,7 @@ import base.Unit;
 import functions.Function1;
 
 import semantics.SemanticsExt;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block for a progress counter. One class serves two descriptions, chosen by classId.
@@ -27,13 +27,13 @@ public final class ProgressSemantics implements Function1 {
         // Any classId other than 0 gives the pauses wording. Both branches set role 0.
         switch (this.classId) {
             case 0:
-                SemanticsScope semantics = (SemanticsScope) object;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) object;
                 SemanticsExt.setRole(semantics, 0);
                 // With current 3 and target 5 this reads "3 of 5 repetitions done."
                 SemanticsExt.setContentDescription(semantics, this.$current + " of " + this.$target + " repetitions done.");
                 break;
             default:
-                SemanticsScope semantics2 = (SemanticsScope) object;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) object;
                 SemanticsExt.setRole(semantics2, 0);
                 SemanticsExt.setContentDescription(semantics2, this.$current + " of " + this.$target + " pauses held so far.");
                 break;

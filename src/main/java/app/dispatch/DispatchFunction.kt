@@ -17,7 +17,7 @@ import richtext.LinkItem
 import richtext.TextStyleSpan
 import saveable.SavedStatesHolder
 import semantics.SemanticsKeys
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import snapshots.SnapshotGlobals
 import data.cursor.SqlStatement
 import textfield.ScrollerPosition
@@ -32,7 +32,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
     override fun invoke(thing: Any?): Any? {
         when (kind) {
             0 -> return run {
-                (thing as SemanticsReceiver).set(SemanticsKeys.markerKey, Unit)
+                (thing as SemanticsPropertyReceiver).set(SemanticsKeys.markerKey, Unit)
                 Unit
             }
             1 -> return GgufMetadataReaderImpl.mapAuthorInfo(thing as GgufMetadata.AuthorInfo)
@@ -164,7 +164,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 listOf(range)
             }
             22 -> return run {
-                (thing as SemanticsReceiver).set(SemanticsKeys.flagKey, Unit)
+                (thing as SemanticsPropertyReceiver).set(SemanticsKeys.flagKey, Unit)
                 Unit
             }
             23 -> return run {

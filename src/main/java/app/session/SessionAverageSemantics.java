@@ -1,7 +1,7 @@
 package app.session;
 
 import java.util.List;
-import m2.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import o6.Function1;
 import p6.Intrinsics;
 import a6.Unit;

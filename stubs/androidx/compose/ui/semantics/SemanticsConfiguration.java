@@ -4,8 +4,7 @@ package androidx.compose.ui.semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfiguration implements m2.k_2, m2.SemanticsPropertyReceiver, semantics.SemanticsScope,
-        semantics.SemanticsReceiver, app.briefing.SemanticsScope {
+public final class SemanticsConfiguration implements m2.k_2, androidx.compose.ui.semantics.SemanticsPropertyReceiver {
     public final Map<m2.w_2, Object> props = new LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;

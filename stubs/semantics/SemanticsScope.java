@@ -1,5 +1,0 @@
-// SemanticsPropertyReceiver under another name.
-package semantics;
-
-public interface SemanticsScope extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
-}
