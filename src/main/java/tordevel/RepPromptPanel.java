@@ -14,7 +14,7 @@ import node.UiNodeConstructor;
 
 import ui.Alignments;
 import ui.ComposeModifierHelper;
-import ui.ContextHolder;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.breath.DrillButtons;
@@ -108,16 +108,16 @@ public final class RepPromptPanel implements Function2 {
                 // When the body is not run, skipToGroupEnd keeps the composer's groups in step.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ContextHolder contextHolderR = PageMapper.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PageMapper.rememberScrollState(composer), true);
+                    Modifier contextHolderR = PageMapper.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PageMapper.rememberScrollState(composer), true);
                     float f7 = TordeVelComponents.chipSpacing;
                     float f8 = 8;
                     // The horizontal padding is the shared chip spacing, 20, and the vertical
                     // padding is 8.
-                    ContextHolder contextHolderH = PaddingKt.padding(contextHolderR, f7, f8);
+                    Modifier contextHolderH = PaddingKt.padding(contextHolderR, f7, f8);
                     MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(16), Alignments.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    ContextHolder contextHolderM = ComposeModifierHelper.materialize(contextHolderH, composer);
+                    Modifier contextHolderM = ComposeModifierHelper.materialize(contextHolderH, composer);
                     UiNode.Companion.getClass();
                     UiNodeConstructor constructor = UiNodeCompanion.constructor;
                     // A layout node is created only on first composition. Later passes reuse the
@@ -183,11 +183,11 @@ public final class RepPromptPanel implements Function2 {
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // The chip column is full width and carries its own click handler. Chips are
                     // spaced 8 apart.
-                    ContextHolder contextHolder = ClickableModifiers.clickable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, new DispatchFunction(0));
+                    Modifier contextHolder = ClickableModifiers.clickable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, new DispatchFunction(0));
                     MeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    ContextHolder contextHolderM2 = ComposeModifierHelper.materialize(contextHolder, composer2);
+                    Modifier contextHolderM2 = ComposeModifierHelper.materialize(contextHolder, composer2);
                     UiNode.Companion.getClass();
                     UiNodeConstructor constructor2 = UiNodeCompanion.constructor;
                     composer2.startReusableNode();

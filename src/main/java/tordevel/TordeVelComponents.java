@@ -19,7 +19,7 @@ import node.UiNodeConstructor;
 
 import ui.Alignments;
 import ui.ComposeModifierHelper;
-import ui.ContextHolder;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import semantics.RoleHolder;
@@ -126,12 +126,12 @@ public final class TordeVelComponents {
             // Modifier order matters here. The minimum height comes from iconSize. The chip is
             // clipped to chipShape so the background is rounded. Selectable then covers the whole
             // chip, and padding comes last so it stays inside the clickable area.
-            ContextHolder contextHolderH = PaddingKt.padding(SelectableKt.selectable(BackgroundKt.background(ClipModifiers.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE,
+            Modifier contextHolderH = PaddingKt.padding(SelectableKt.selectable(BackgroundKt.background(ClipModifiers.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE,
                     1.0f), ChipComposables.iconSize, Float.NaN), chipShape), jM, ShapeDefaults.RectangleShape), z7, new RoleHolder(3), noArgAction), 14, 10);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(2), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ContextHolder contextHolderM = ComposeModifierHelper.materialize(contextHolderH, composer);
+            Modifier contextHolderM = ComposeModifierHelper.materialize(contextHolderH, composer);
             UiNode.Companion.getClass();
             UiNodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -177,7 +177,7 @@ public final class TordeVelComponents {
         }
     }
 
-    public static final void TordeVelScreen(NoArgAction noArgAction, ContextHolder contextHolder, Composer composer, int i) {
+    public static final void TordeVelScreen(NoArgAction noArgAction, Modifier contextHolder, Composer composer, int i) {
         // onBack must not be null and is checked before any group opens.
         Intrinsics.checkNotNullParameter("onBack", noArgAction);
         composer.startRestartGroup(-1729775043);

@@ -14,7 +14,7 @@ import node.UiNodeConstructor;
 
 import ui.Alignments;
 import ui.ComposeModifierHelper;
-import ui.ContextHolder;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;
@@ -129,11 +129,11 @@ public final class TrendsPanel implements Function2 {
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // The column fills the width and scrolls. It is padded by the screen padding
                     // horizontally and by 8 vertically.
-                    ContextHolder contextHolderH = PaddingKt.padding(PageMapper.verticalScroll(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PageMapper.rememberScrollState(composer2), true), ProgressScreenKt.ScreenPadding, 8);
+                    Modifier contextHolderH = PaddingKt.padding(PageMapper.verticalScroll(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PageMapper.rememberScrollState(composer2), true), ProgressScreenKt.ScreenPadding, 8);
                     MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(16), Alignments.start, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
-                    ContextHolder contextHolderM = ComposeModifierHelper.materialize(contextHolderH, composer2);
+                    Modifier contextHolderM = ComposeModifierHelper.materialize(contextHolderH, composer2);
                     UiNode.Companion.getClass();
                     UiNodeConstructor constructor = UiNodeCompanion.constructor;
                     composer2.startReusableNode();

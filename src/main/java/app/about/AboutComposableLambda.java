@@ -17,7 +17,7 @@ import app.settings.SettingsKt;
 
 import tordevel.TordeVelComponents;
 
-import ui.ContextHolder;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block shared by several screens that each take (onBack, modifier). kind picks the
@@ -26,9 +26,9 @@ import ui.ContextHolder;
 public final class AboutComposableLambda implements functions.Function2 {
     public final int kind;
     public final functions.NoArgAction onBack;
-    public final ContextHolder modifier;
+    public final Modifier modifier;
 
-    public AboutComposableLambda(functions.NoArgAction noArgAction, ContextHolder contextHolder, int i, int i2) {
+    public AboutComposableLambda(functions.NoArgAction noArgAction, Modifier contextHolder, int i, int i2) {
         this.kind = i2;
         this.onBack = noArgAction;
         this.modifier = contextHolder;
@@ -69,7 +69,7 @@ public final class AboutComposableLambda implements functions.Function2 {
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags7 = ComposerKt.updateChangedFlags(1);
-                SettingsKt.SettingsScreen((app.functions.NoArgAction) this.onBack, (app.modifier.ContextHolder) this.modifier, composer, updateChangedFlags7);
+                SettingsKt.SettingsScreen((app.functions.NoArgAction) this.onBack, (androidx.compose.ui.Modifier) this.modifier, composer, updateChangedFlags7);
                 return Unit.INSTANCE;
         }
     }

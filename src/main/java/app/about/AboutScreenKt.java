@@ -55,7 +55,7 @@ import app.ui.theme.SpeakColors;
 import app.ui.theme.SpeakTheme;
 
 import ui.Alignments;
-import ui.ContextHolder;
+import androidx.compose.ui.Modifier;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 
@@ -75,7 +75,7 @@ public abstract class AboutScreenKt {
         aboutContent = new ScopeProvider(-1495654102, lambda, false);
     }
 
-    public static final void aboutScreen(functions.NoArgAction onBack, ContextHolder modifier, Composer composer, int i) {
+    public static final void aboutScreen(functions.NoArgAction onBack, Modifier modifier, Composer composer, int i) {
         // Throws at once if onBack is null.
         Intrinsics.checkNotNullParameter("onBack", onBack);
         composer.startRestartGroup(-1797496901);
@@ -148,7 +148,7 @@ public abstract class AboutScreenKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextHolder materialized = ModifierMaterializer.materialize(emptyModifier, composer);
+            Modifier materialized = ModifierMaterializer.materialize(emptyModifier, composer);
             NodeFactory factory = NodeSetters.factory;
             composer.startNode();
             if (composer.inserting) {

@@ -51,7 +51,7 @@ import app.session.SessionViewModel;
 import states.PageMapper;
 
 import ui.Alignments;
-import ui.ContextHolder;
+import androidx.compose.ui.Modifier;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
@@ -106,7 +106,7 @@ public final class AboutSectionLambda implements functions.Function2 {
     /**
      * Always kind 6, which invoke handles in the default branch (the progress screen).
      */
-    public AboutSectionLambda(functions.NoArgAction noArgAction, ContextHolder contextHolder, ProgressUiState drillState, DailyCounter drillViewModel, int i) {
+    public AboutSectionLambda(functions.NoArgAction noArgAction, Modifier contextHolder, ProgressUiState drillState, DailyCounter drillViewModel, int i) {
         this.kind = 6;
         this.secondary = noArgAction;
         this.primary = contextHolder;
@@ -172,14 +172,14 @@ public final class AboutSectionLambda implements functions.Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ContextHolder scrolled = PageMapper.scroll(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f), PageMapper.rememberScroll(composer), true);
+                Modifier scrolled = PageMapper.scroll(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f), PageMapper.rememberScroll(composer), true);
                 HorizontalAlignment alignment = Alignments.centerHorizontally;
                 ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(16), alignment, composer, 54);
                 // The Column node is emitted in a fixed order: start the node, create or reuse it,
                 // set policy, locals, key hash and modifier, then children, then end(true).
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                ContextHolder materialized = ModifierMaterializer.materialize(scrolled, composer);
+                Modifier materialized = ModifierMaterializer.materialize(scrolled, composer);
                 NodeFactory factory = NodeSetters.factory;
                 composer.startNode();
                 if (composer.inserting) {

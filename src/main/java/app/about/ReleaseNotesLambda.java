@@ -33,7 +33,7 @@ import app.ui.theme.SpeakTheme;
 import app.ui.theme.TextStyles;
 
 import ui.Alignments;
-import ui.ContextHolder;
+import androidx.compose.ui.Modifier;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 
@@ -78,7 +78,7 @@ public final class ReleaseNotesLambda implements functions.Function2 {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10), Alignments.top, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ContextHolder materialized = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
+                        Modifier materialized = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
                         NodeFactory factory = NodeSetters.factory;
                         composer.startNode();
                         if (composer.inserting) {

@@ -29,7 +29,7 @@ import app.measure.MeasurePolicy;
 
 import app.modifier.Alignments;
 import androidx.compose.ui.Alignment;
-import app.modifier.ContextHolder;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
 import app.modifier.RefModifier;
@@ -70,7 +70,7 @@ public abstract class ChipComposables {
      * Fills the available size with a background box that holds the header, the given content
      * and a bottom spacer. The header button uses the first action if present, else the second.
      */
-    public static final void iconTextRow(final String text, final ContextHolder modifier, final NoArgAction hintLabel, final NoArgAction previousLabel, final ScopeProvider content, UiComposer composer, final int i, final int i2) {
+    public static final void iconTextRow(final String text, final Modifier modifier, final NoArgAction hintLabel, final NoArgAction previousLabel, final ScopeProvider content, UiComposer composer, final int i, final int i2) {
         Alignment topStart = Alignments.topStart;
         composer.startRestartGroup(1309703796);
         int dirty;
@@ -118,15 +118,15 @@ public abstract class ChipComposables {
             } else {
                 secondAction = previousLabel;
             }
-            ContextHolder fillSize = androidx.compose.foundation.layout.c_2.c;
-            ContextHolder panelModifier = modifier.then(fillSize);
+            Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier panelModifier = modifier.then(fillSize);
             ProvidableLocal colorsLocal = AppColorsLocal.COLORS;
-            ContextHolder backgroundModifier = androidx.compose.foundation.a_2.a(panelModifier, ((AppColors) composer.consume(colorsLocal)).border, Shapes.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(panelModifier, ((AppColors) composer.consume(colorsLocal)).border, Shapes.rectangle);
             Alignment center = Alignments.center;
             MeasurePolicy boxPolicy = BoxComposables.box(center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ContextHolder materialized = ModifierMaterializer.materialize(backgroundModifier, composer);
+            Modifier materialized = ModifierMaterializer.materialize(backgroundModifier, composer);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -151,11 +151,11 @@ public abstract class ChipComposables {
                 composer.updateRememberedValue(rememberedScroll);
             }
             ScrollState scrollState = (ScrollState) rememberedScroll;
-            ContextHolder scrollModifier = fillSize.then(new RefModifier(scrollState));
+            Modifier scrollModifier = fillSize.then(new RefModifier(scrollState));
             ColumnMeasurePolicy columnPolicy = ColumnComposables.column(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            ContextHolder columnMaterialized = ModifierMaterializer.materialize(scrollModifier, composer);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(scrollModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -169,12 +169,12 @@ public abstract class ChipComposables {
             }
             Updaters.set(columnMaterialized, setModifier, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextHolder headerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 8,
+            Modifier headerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 8,
                     4);
             MeasurePolicy headerPolicy = BoxComposables.box(center, false);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocalMap = composer.currentLocalMap();
-            ContextHolder headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -193,14 +193,14 @@ public abstract class ChipComposables {
             // neither, an empty group still keeps the slot positions aligned.
             if (firstAction != null) {
                 composer.startReplaceGroup(754909503);
-                ContextHolder buttonModifier = androidx.compose.foundation.layout.c_2.g(boxScope.a(topStart), buttonSize);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(boxScope.a(topStart), buttonSize);
                 // dirty >> 6 & 0xe moves the first action's change bits (7 to 9) down to bits 1 to
                 // 3.
                 IconButtonComposables.iconButton(0x180000 | dirty >> 6 & 0xe, ButtonContents.primaryIcon, buttonModifier, null, firstAction, null, composer, false);
                 composer.end(false);
             } else if (secondAction != null) {
                 composer.startReplaceGroup(755491311);
-                ContextHolder buttonModifier = androidx.compose.foundation.layout.c_2.g(boxScope.a(topStart), buttonSize);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(boxScope.a(topStart), buttonSize);
                 // dirty >> 9 & 0xe moves the second action's change bits (10 to 12) down to bits 1
                 // to 3.
                 IconButtonComposables.iconButton(0x180000 | dirty >> 9 & 0xe, ButtonContents.secondaryIcon, buttonModifier, null, secondAction, null, composer, false);
@@ -211,7 +211,7 @@ public abstract class ChipComposables {
             }
             OptionsHolder chipStyle = ((TypeScale) composer.consume(RuntimeCache.SHARED_CACHE)).chipStyle;
             long muted = ((AppColors) composer.consume(colorsLocal)).muted;
-            ContextHolder titleModifier = boxScope.a(Alignments.topCenter);
+            Modifier titleModifier = boxScope.a(Alignments.topCenter);
             Object titleSemantics = composer.rememberedValue();
             // Created only on first composition and never rebuilt, since nothing from the
             // parameters is passed to it.
@@ -223,11 +223,11 @@ public abstract class ChipComposables {
                     dirty & 0xe, 0, 131064);
             // Closes the header box; the content box that follows is the next child of the column.
             composer.end(true);
-            ContextHolder contentModifier = androidx.compose.foundation.layout.c_2.b(LayoutModifiers.contentModifier(), 1.0F);
+            Modifier contentModifier = androidx.compose.foundation.layout.c_2.b(LayoutModifiers.contentModifier(), 1.0F);
             MeasurePolicy contentPolicy = BoxComposables.box(center, false);
             int contentHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap contentLocalMap = composer.currentLocalMap();
-            ContextHolder contentMaterialized = ModifierMaterializer.materialize(contentModifier, composer);
+            Modifier contentMaterialized = ModifierMaterializer.materialize(contentModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -243,12 +243,12 @@ public abstract class ChipComposables {
             // dirty >> 12 & 0xe hands content its own change bits (13 to 15) as bits 1 to 3.
             content.invoke(composer, dirty >> 12 & 0xe);
             composer.end(true);
-            ContextHolder spacerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
+            Modifier spacerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                     0.0F, 0.0F, 0.0F, bottomSpacing, 7);
             MeasurePolicy spacerPolicy = BoxComposables.box(center, false);
             int spacerHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap spacerLocalMap = composer.currentLocalMap();
-            ContextHolder spacerMaterialized = ModifierMaterializer.materialize(spacerModifier, composer);
+            Modifier spacerMaterialized = ModifierMaterializer.materialize(spacerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

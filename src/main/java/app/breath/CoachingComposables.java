@@ -30,7 +30,7 @@ import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
 
 import app.modifier.Alignments;
-import app.modifier.ContextHolder;
+import androidx.compose.ui.Modifier;
 import app.modifier.HorizontalAlignment;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
@@ -88,14 +88,14 @@ public abstract class CoachingComposables {
         // The second argument is false only when the str bits read exactly 2, meaning str was
         // compared and found unchanged. In every other case the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ContextHolder cardModifier = q0_2.S(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), cardShape);
+            Modifier cardModifier = q0_2.S(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), cardShape);
             ProvidableLocal colorsLocal = AppColorsLocal.COLORS;
-            ContextHolder paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(cardModifier,
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(cardModifier,
                     ((AppColors) composer.consume(colorsLocal)).surface, Shapes.rectangle), 14);
             ColumnMeasurePolicy columnPolicy = ColumnComposables.column(Arrangements.spacedBy(4), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ContextHolder materialized = ModifierMaterializer.materialize(paddedModifier, composer);
+            Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             // An existing node is reused on recomposition. A new node is created only while the
@@ -144,7 +144,7 @@ public abstract class CoachingComposables {
         int dirty = i | (composer.changed(scoredMetric) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ContextHolder fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             // A value of exactly 4 in these bits means scoredMetric differs from the last
             // composition.
             boolean metricChanged = (dirty & 0xe) == 4;
@@ -159,11 +159,11 @@ public abstract class CoachingComposables {
             AtomicInteger idCounter = SemanticsModifiers.idCounter;
             // Clear-and-set semantics replaces the semantics of the texts inside, so the whole
             // item is read as one node built from the metric.
-            ContextHolder itemModifier = fillWidth.then(new ClearAndSetSemanticsElement(clearSemantics));
+            Modifier itemModifier = fillWidth.then(new ClearAndSetSemanticsElement(clearSemantics));
             ColumnMeasurePolicy columnPolicy = ColumnComposables.column(Arrangements.spacedBy(2), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ContextHolder materialized = ModifierMaterializer.materialize(itemModifier, composer);
+            Modifier materialized = ModifierMaterializer.materialize(itemModifier, composer);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -223,7 +223,7 @@ public abstract class CoachingComposables {
      *
      * @param drillScore The score result to display.
      */
-    public static final void scoreCard(final DrillScore drillScore, final ContextHolder contextHolder, UiComposer composer, final int i) {
+    public static final void scoreCard(final DrillScore drillScore, final Modifier contextHolder, UiComposer composer, final int i) {
         // Checked before the restart group opens, so no group has been started when the check
         // runs.
         NullChecks.checkParameter("score", drillScore);
@@ -233,21 +233,21 @@ public abstract class CoachingComposables {
         // 0x30 fills the contextHolder slot as unchanged, so the skip test below depends only on
         // bit 0 and the score's bits.
         int dirty = i | (composer.changedInstance(drillScore) ? 4 : 2) | 0x30;
-        ContextHolder restartModifier;
+        Modifier restartModifier;
         // 0x13 selects bit 0, the score's "same" bit and the modifier's "same" bit. 18 means the
         // score is unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ContextHolder cardModifier = q0_2.S(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), cardShape);
+            Modifier cardModifier = q0_2.S(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), cardShape);
             ProvidableLocal themeLocal = SpeakTheme.shapes;
-            ContextHolder paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(cardModifier,
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(cardModifier,
                     ((SpeakColors) composer.consume(themeLocal)).raised, Shapes.rectangle), 20);
             SpacedArrangement spacing = Arrangements.spacedBy(16);
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnComposables.column(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ContextHolder materialized = ModifierMaterializer.materialize(paddedModifier, composer);
+            Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -266,13 +266,13 @@ public abstract class CoachingComposables {
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             Updaters.set(materialized, setModifier, composer);
-            ContextHolder headerModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             // Space-between puts the label column at the start and the overall number at the end
             // of the header row.
             RowMeasurePolicy rowPolicy = RowComposables.row(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            ContextHolder rowMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -288,7 +288,7 @@ public abstract class CoachingComposables {
             ColumnMeasurePolicy labelPolicy = ColumnComposables.column(Arrangements.top, start, composer, 0);
             int labelHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap labelLocalMap = composer.currentLocalMap();
-            ContextHolder labelMaterialized = ModifierMaterializer.materialize(modifier, composer);
+            Modifier labelMaterialized = ModifierMaterializer.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

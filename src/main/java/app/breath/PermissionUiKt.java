@@ -52,7 +52,7 @@ import material.ThemeLocal;
 import androidx.compose.ui.Alignment;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
-import modifier.ContextHolder;
+import androidx.compose.ui.Modifier;
 import modifier.EmptyModifier;
 import modifier.ScopedModifier;
 
@@ -92,7 +92,7 @@ public abstract class PermissionUiKt {
     /**
      * A quiet build stamp drawn as small muted text; the caller places it.
      */
-    public static final void buildStamp(ContextHolder context, Composer composer, int changed) {
+    public static final void buildStamp(Modifier context, Composer composer, int changed) {
         composer.startRestartGroup(-128507899);
         // Context changes set bit 4 and no change sets bit 2; 48 marks the second slot as static.
         // Unchanged gives 2|48 = 50, and 50 & 19 = 18, so the body may skip. Changed gives 52 & 19
@@ -124,7 +124,7 @@ public abstract class PermissionUiKt {
      *
      * [timer] is the fill fraction of the rail at the top.
      */
-    public static final void eyebrowSection(String eyebrow, float timer, ContextHolder modifier, boolean partial, Function0 action, Function2 bigLine,
+    public static final void eyebrowSection(String eyebrow, float timer, Modifier modifier, boolean partial, Function0 action, Function2 bigLine,
             ComposableBlock footer, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("eyebrow", eyebrow);
         composer.startRestartGroup(-555136139);
@@ -173,16 +173,16 @@ public abstract class PermissionUiKt {
             partial2 = (defaults & 8) != 0 ? false : partial;
             action2 = (defaults & 16) != 0 ? null : action;
             icon = (defaults & 32) != 0 ? BreathPanelStyles.RecordIconLambda : bigLine;
-            ContextHolder fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The outer box paints the theme background over the caller's modifier extended by
             // fillMaxSize.
-            ContextHolder background = androidx.compose.foundation.a_2.a(modifier.then(fillMaxSize),
+            Modifier background = androidx.compose.foundation.a_2.a(modifier.then(fillMaxSize),
                     ((ThemeColors) composer.consume(ThemeLocal.colors)).background, Direction.rectangle);
             Alignment boxDefault = Alignments.boxDefault;
             BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(boxDefault, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             SlotTableSnapshot locals = composer.currentCompositionLocalMap();
-            ContextHolder materialize = ComposedModifiers.materialize(background, composer);
+            Modifier materialize = ComposedModifiers.materialize(background, composer);
             NodeFactory.shared.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // A node is created on first insertion and reused afterwards. Every such block must be
@@ -206,11 +206,11 @@ public abstract class PermissionUiKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeHelpers.update(materialize, setModifier, composer);
             ColumnBoxScope columnBoxScope = new ColumnBoxScope();
-            ContextHolder columnModifier = fillMaxSize.then(new ScopedModifier(columnBoxScope));
+            Modifier columnModifier = fillMaxSize.then(new ScopedModifier(columnBoxScope));
             ColumnMeasurePolicy columnPolicy = ColumnMeasureKt.columnPolicy(Arrangements.columnArrangement, Alignments.columnStart, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             SlotTableSnapshot locals2 = composer.currentCompositionLocalMap();
-            ContextHolder materialize2 = ComposedModifiers.materialize(columnModifier, composer);
+            Modifier materialize2 = ComposedModifiers.materialize(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -228,11 +228,11 @@ public abstract class PermissionUiKt {
             // is static.
             timerRail(timer, partial2, composer, (dirty >> 3) & 14 | ((dirty >> 6) & 112));
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            ContextHolder fillMaxWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, (float) 1.0d);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, (float) 1.0d);
             BoxMeasurePolicy boxPolicy2 = BoxLayout.boxPolicy(boxDefault, false);
             int keyHash3 = Long.hashCode(composer.compositeKeyHash);
             SlotTableSnapshot locals3 = composer.currentCompositionLocalMap();
-            ContextHolder materialize3 = ComposedModifiers.materialize(fillMaxWidth, composer);
+            Modifier materialize3 = ComposedModifiers.materialize(fillMaxWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -261,7 +261,7 @@ public abstract class PermissionUiKt {
                 accent = ((SpeakColors) composer.consume(SpeakTheme.shapes)).rest;
             }
             composer.end(false);
-            ContextHolder fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(emptyModifier, (float) 1.0d);
+            Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(emptyModifier, (float) 1.0d);
             TextComposables.text(upperCase, androidx.compose.foundation.layout.b_2.h(fillMaxWidth2, horizontalPadding, 14), accent, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, captionRole, composer, 48, 0, 130040);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -274,7 +274,7 @@ public abstract class PermissionUiKt {
                 composer.startReplaceGroup(1775326041);
                 // The icon button sits in the eyebrow box's actionCorner, limited to
                 // ChipComposables.iconSize.
-                ContextHolder maxWidth = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.j(
+                Modifier maxWidth = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.j(
                         boxScope.a(Alignments.actionCorner), 0.0f, 0.0f, 4, 0.0f, 11), ChipComposables.iconSize);
                 IconButtonKt.iconButton(1572864, BreathPanelStyles.MicOffLambda, maxWidth, null, action2, null, composer, false);
                 composer.end(false);
@@ -282,12 +282,12 @@ public abstract class PermissionUiKt {
             // Closes the eyebrow box node opened for the full-width header.
             composer.end(true);
             // The weighted box takes the column space left between the header and the bottom row.
-            ContextHolder padding2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(WeightModifiers.fill(),
+            Modifier padding2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(WeightModifiers.fill(),
                     (float) 1.0d), horizontalPadding, 0.0f, 2);
             BoxMeasurePolicy boxPolicy3 = BoxLayout.boxPolicy(Alignments.bodyAlignment, false);
             int keyHash4 = Long.hashCode(composer.compositeKeyHash);
             SlotTableSnapshot locals4 = composer.currentCompositionLocalMap();
-            ContextHolder materialize4 = ComposedModifiers.materialize(padding2, composer);
+            Modifier materialize4 = ComposedModifiers.materialize(padding2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -304,12 +304,12 @@ public abstract class PermissionUiKt {
             // by 18 to 4/2.
             footer.invoke(composer, (dirty >> 18) & 14);
             composer.end(true);
-            ContextHolder padding3 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(emptyModifier,
+            Modifier padding3 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                     (float) 1.0d), horizontalPadding, 20);
             RowMeasurePolicy rowPolicy = RowMeasureKt.rowPolicy(Arrangements.rowArrangement, Alignments.rowCenter, composer, 6);
             int keyHash5 = Long.hashCode(composer.compositeKeyHash);
             SlotTableSnapshot locals5 = composer.currentCompositionLocalMap();
-            ContextHolder materialize5 = ComposedModifiers.materialize(padding3, composer);
+            Modifier materialize5 = ComposedModifiers.materialize(padding3, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -389,10 +389,10 @@ public abstract class PermissionUiKt {
             }
             composer.end(false);
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            ContextHolder fillMaxWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, (float) 1.0d);
-            ContextHolder railModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, railHeight);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, (float) 1.0d);
+            Modifier railModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, railHeight);
             EdgeMode rectangle = Direction.rectangle;
-            ContextHolder trackModifier = q0_2.T(androidx.compose.foundation.a_2.a(railModifier, trackColor, rectangle));
+            Modifier trackModifier = q0_2.T(androidx.compose.foundation.a_2.a(railModifier, trackColor, rectangle));
             boolean fractionChanged = composer.changed(animatedFraction);
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block is rebuilt only when a different state object arrives, so it
@@ -401,11 +401,11 @@ public abstract class PermissionUiKt {
                 semanticsBlock = new DrillProgressSemantics(animatedFraction, 0);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ContextHolder semanticsModifier = SemanticsModifiers.semantics(trackModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(trackModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.boxDefault, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             SlotTableSnapshot locals = composer.currentCompositionLocalMap();
-            ContextHolder materialize = ComposedModifiers.materialize(semanticsModifier, composer);
+            Modifier materialize = ComposedModifiers.materialize(semanticsModifier, composer);
             NodeFactory.shared.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();

@@ -14,7 +14,7 @@ import app.layout.FlowComposables;
 import app.layout.HorizontalArrangement;
 import app.layout.VerticalArrangement;
 
-import app.modifier.ContextHolder;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 
 /**
@@ -26,11 +26,11 @@ public final class SectionContentLambda implements Function2 {
     public final int $changed1;
     public final ScopeProvider $content;
     public final Object $horizontalArrangement;
-    public final ContextHolder $modifier;
+    public final Modifier $modifier;
     public final Object $verticalAlignment;
     public final Object $verticalArrangement;
 
-    public SectionContentLambda(ContextHolder contextHolder, HorizontalArrangement arrangementSpec, VerticalArrangement arrangementSpec2, Vertical verticalAlignment, int i, int i2, ScopeProvider scopeProvider, int i3) {
+    public SectionContentLambda(Modifier contextHolder, HorizontalArrangement arrangementSpec, VerticalArrangement arrangementSpec2, Vertical verticalAlignment, int i, int i2, ScopeProvider scopeProvider, int i3) {
         // Kind 1 stores the horizontal arrangement in $verticalArrangement and the vertical one in
         // $horizontalArrangement; invoke reads them back crosswise.
         this.kind = 1;
@@ -43,7 +43,7 @@ public final class SectionContentLambda implements Function2 {
         this.$content = scopeProvider;
     }
 
-    public SectionContentLambda(String str, ContextHolder contextHolder, NoArgAction noArgAction, NoArgAction noArgAction2, ScopeProvider scopeProvider, int i, int i2) {
+    public SectionContentLambda(String str, Modifier contextHolder, NoArgAction noArgAction, NoArgAction noArgAction2, ScopeProvider scopeProvider, int i, int i2) {
         this.kind = 0;
         this.$verticalArrangement = str;
         this.$modifier = contextHolder;

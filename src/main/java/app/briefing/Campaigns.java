@@ -5,7 +5,7 @@ import app.functions.NoArgAction;
 import app.functions.OneArgAction;
 import app.session.RecordReview;
 import app.session.SessionUiState;
-import app.ui.ContextHolder;
+import androidx.compose.ui.Modifier;
 
 /** The record-and-review screen under the name the session screen calls it: SpeakingScreens.speakingScreen. */
 public final class Campaigns {
@@ -13,8 +13,8 @@ public final class Campaigns {
     }
 
     public static void SkipRecording(SessionUiState state, RecordReview content, NoArgAction onStart, NoArgAction onStop, NoArgAction onPlay,
-            NoArgAction onSkipPlayback, OneArgAction onChooseFocus, ContextHolder modifier, Composer composer, int changed) {
+            NoArgAction onSkipPlayback, OneArgAction onChooseFocus, Modifier modifier, Composer composer, int changed) {
         SpeakingScreens.speakingScreen(state, content, (app.kotlin.NoArgAction) onStart, (app.kotlin.NoArgAction) onStop, (app.kotlin.NoArgAction) onPlay,
-                (app.kotlin.NoArgAction) onSkipPlayback, (app.kotlin.SuspendFunction1) onChooseFocus, (app.ui.core.ContextHolder) modifier, composer, changed);
+                (app.kotlin.NoArgAction) onSkipPlayback, (app.kotlin.SuspendFunction1) onChooseFocus, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 }

@@ -14,7 +14,7 @@ import functions.NoArgAction;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.ContextHolder;
+import androidx.compose.ui.Modifier;
 import ui.Materializer;
 import ui.ModifierCompanion;
 
@@ -83,8 +83,8 @@ public abstract class ExerciseScreen {
      */
     public static final CornerShape itemSpacing;
 
-    public static final void ExerciseContent(final SessionUiState state, final Articulation content, final NoArgAction onStart, final NoArgAction onStop, ContextHolder modifier, Composer composer, final int i) {
-        ContextHolder resultModifier;
+    public static final void ExerciseContent(final SessionUiState state, final Articulation content, final NoArgAction onStart, final NoArgAction onStop, Modifier modifier, Composer composer, final int i) {
+        Modifier resultModifier;
         final ArticulationSet set = content.set;
         final String setId = set.id;
         composer.start(1702906728);
@@ -143,12 +143,12 @@ public abstract class ExerciseScreen {
                 remaining = 0;
             }
             final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            final ContextHolder fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            final Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final Alignment alignment = AlignmentCompanion.centerHorizontally;
             final MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.spacedBy(18), alignment, composer, 54);
             final int hash = Long.hashCode(composer.compositionKey);
             final CompositionContext compCtx = composer.currentContext();
-            final ContextHolder materialized = Materializer.materialize(fillWidth, composer);
+            final Modifier materialized = Materializer.materialize(fillWidth, composer);
             final NodeFactory factory = NodeSetters.factory;
             composer.closeNode();
             // A node is created only while inserting. Later passes reuse the node at this
@@ -181,7 +181,7 @@ public abstract class ExerciseScreen {
             final String pacingText = item.pacing.name();
             final OptionsHolder pacingStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodyLarge;
             final long textColor = ((ThemeColors) composer.consume(colorsLocal)).onSurface;
-            final ContextHolder backgroundModifier = PaddingKt.padding(BackgroundKt.background(ModifierKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ExerciseScreen.itemSpacing), ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant, ShapeKind.RECTANGLE), 14);
+            final Modifier backgroundModifier = PaddingKt.padding(BackgroundKt.background(ModifierKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ExerciseScreen.itemSpacing), ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant, ShapeKind.RECTANGLE), 14);
             TextKt.drawText(pacingText, backgroundModifier, textColor, 0L, 0L, new TextWeight(3), 0L, 0, false, 0, 0, pacingStyle, composer, 0, 0, 130040);
             ExerciseScreen.RepCounter(repsDone.value(), repetitions, composer, 0);
             // Outside the SPEAKING stage only the start button shows. The timer, counting and
@@ -276,11 +276,11 @@ public abstract class ExerciseScreen {
                 composer.updateSlot(nextSlotForCache);
             }
             final Function1 progressSemantics = (Function1) nextSlotForCache;
-            final ContextHolder semanticModifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, progressSemantics);
+            final Modifier semanticModifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, progressSemantics);
             final MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.top, alignment, composer, 48);
             final int hash = Long.hashCode(composer.compositionKey);
             final CompositionContext compCtx = composer.currentContext();
-            final ContextHolder materialized = Materializer.materialize(semanticModifier, composer);
+            final Modifier materialized = Materializer.materialize(semanticModifier, composer);
             final NodeFactory factory = NodeSetters.factory;
             composer.closeNode();
             if (composer.inserting) {

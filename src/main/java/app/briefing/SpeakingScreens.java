@@ -35,7 +35,7 @@ import app.task.ActionTask;
 import app.task.BinaryActionTask;
 import app.text.StringsKt;
 import app.ui.core.Alignment;
-import app.ui.core.ContextHolder;
+import androidx.compose.ui.Modifier;
 import app.ui.core.HorizontalAlignment;
 import app.ui.core.ModifierCompanion;
 import app.ui.core.ModifierKt;
@@ -188,13 +188,13 @@ public abstract class SpeakingScreens {
             // The field always shows the state's value, and the remembered setter writes each edit
             // back into it.
             String value$iv = (String) focusText.getValue();
-            ContextHolder fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object it$iv5 = $composer.rememberedValue();
             if (it$iv5 == ComposerEmpty.EMPTY) {
                 it$iv5 = new LayoutLambda(8);
                 $composer.updateRememberedValue(it$iv5);
             }
-            ContextHolder fill = ClickableKt.semantics(fillWidth, false, (SuspendFunction1) it$iv5);
+            Modifier fill = ClickableKt.semantics(fillWidth, false, (SuspendFunction1) it$iv5);
             Object it$iv6 = $composer.rememberedValue();
             if (it$iv6 == ComposerEmpty.EMPTY) {
                 it$iv6 = new StateSetterLambda(focusText, 7);
@@ -284,7 +284,7 @@ public abstract class SpeakingScreens {
             NoArgAction onPlay,
             NoArgAction onSkipPlayback,
             SuspendFunction1 onChooseFocus,
-            ContextHolder modifier,
+            Modifier modifier,
             Composer $composer,
             int $changed
     ) {
@@ -303,18 +303,18 @@ public abstract class SpeakingScreens {
                 | ($composer.changedInstance(onStart) ? 256 : 128) | ($composer.changedInstance(onStop) ? 2048 : 1024)
                 | ($composer.changedInstance(onPlay) ? 16384 : 8192) | ($composer.changedInstance(onSkipPlayback) ? 131072 : 65536)
                 | ($composer.changedInstance(onChooseFocus) ? 1048576 : 524288) | 12582912;
-        final ContextHolder modifier2;
+        final Modifier modifier2;
         // 4793491 is bit 0 plus the low bit of each of the eight slots. The body is skipped only
         // when every slot reads unchanged (4793490). Slot 7 is always set that way.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextHolder fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             // 54 fills slots 0 and 1, the two fixed arguments.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(18), centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.currentLocalMap();
-            ContextHolder materialized = ModifierKt.materialize(fillWidth, $composer);
+            Modifier materialized = ModifierKt.materialize(fillWidth, $composer);
             NodeCompanion.companion.getClass();
             NodeFactory constructor = NodeUpdaters.constructor;
             // Emit the column's layout node

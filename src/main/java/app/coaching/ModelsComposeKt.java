@@ -327,7 +327,7 @@ public abstract class ModelsComposeKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AboutComposableLambda((functions.NoArgAction) onBack, (ui.ContextHolder) modifier, changed, 2);
+            scope.block = new AboutComposableLambda((functions.NoArgAction) onBack, (androidx.compose.ui.Modifier) modifier, changed, 2);
         }
     }
 

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.breath.CoachingComposables;
 import app.floatstate.UiComposer;
-import app.modifier.ContextHolder;
+import androidx.compose.ui.Modifier;
 import scoring.DrillScore;
 
 /** Runs CoachingComposables.scoreCard(drillScore, modifier) again (kind 4). */
@@ -10,9 +10,9 @@ public final class ScoreCardUpdate implements o6.e_2 {
     public final int changed;
     public final int kind;
     public final DrillScore drillScore;
-    public final ContextHolder modifier;
+    public final Modifier modifier;
 
-    public ScoreCardUpdate(int changed, int kind, DrillScore drillScore, ContextHolder modifier) {
+    public ScoreCardUpdate(int changed, int kind, DrillScore drillScore, Modifier modifier) {
         this.changed = changed;
         this.kind = kind;
         this.drillScore = drillScore;

@@ -664,7 +664,7 @@ public final class ScreenContent implements Function2 {
                 Modifier modifier = (Modifier) this.firstArg;
                 ComposerImpl composer = (ComposerImpl) a1;
 
-                app.session.PracticeScreens.PracticeScreen(audienceSelection, (app.functions.NoArgAction) onStartSession, (app.ui.ContextHolder) modifier, composer, RuntimeHelpers.updateChangedFlags(1));
+                app.session.PracticeScreens.PracticeScreen(audienceSelection, (app.functions.NoArgAction) onStartSession, (androidx.compose.ui.Modifier) modifier, composer, RuntimeHelpers.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }

@@ -79,7 +79,7 @@ import app.time.DurationOps;
 import app.time.DurationUnit;
 import app.ui.Alignments;
 import app.ui.BoxKt;
-import app.ui.ContextHolder;
+import androidx.compose.ui.Modifier;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifiers;
 import app.ui.theme.SpeakColors;
@@ -406,7 +406,7 @@ public abstract class PracticeScreens {
             // label.
             OptionsHolder typography = ((RuntimeTheme) $composer.consume(RuntimeCache.SHARED_CACHE)).labelStyle;
             long signal = ((SpeakColors) $composer.consume(SpeakTheme.colors)).signal;
-            ContextHolder modifier$iv = SizeKt.fillMaxWidth(Modifiers.Companion, 1.0f);
+            Modifier modifier$iv = SizeKt.fillMaxWidth(Modifiers.Companion, 1.0f);
             int i2 = $dirty & 14;
             // A slot value of 4 means name changed, and only then is the lambda rebuilt.
             boolean invalid$iv = i2 == 4;
@@ -498,11 +498,11 @@ public abstract class PracticeScreens {
         $composer.startRestartGroup(1976998677);
         int $dirty = $changed | ($composer.changedInstance(score) ? 4 : 2) | ($composer.changed(timingsTrustworthy) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ContextHolder modifier = SizeKt.fillMaxWidth(Modifiers.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifiers.Companion, 1.0f);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(14), Alignments.Start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            ContextHolder materialized = BoxKt.materialize(modifier, $composer);
+            Modifier materialized = BoxKt.materialize(modifier, $composer);
             NodeConstructor factory$iv = ComposeNode.Constructor;
             $composer.startNode();
             // A new layout node is created only on first insertion. Later passes reuse the
@@ -559,11 +559,11 @@ public abstract class PracticeScreens {
                 $composer.updateRememberedValue(it$iv);
             }
             OneArgAction noOpClick = (OneArgAction) it$iv;
-            ContextHolder modifier$iv$iv = ClickableKt.clickable(Modifiers.Companion, false, noOpClick);
+            Modifier modifier$iv$iv = ClickableKt.clickable(Modifiers.Companion, false, noOpClick);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(vertical, horizontal, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            ContextHolder materialized = BoxKt.materialize(modifier$iv$iv, $composer);
+            Modifier materialized = BoxKt.materialize(modifier$iv$iv, $composer);
             NodeConstructor factory$iv = ComposeNode.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -594,13 +594,13 @@ public abstract class PracticeScreens {
     }
 
     /** Screen wrapper around the per-session ViewModel ({@link SessionViewModel}). */
-    public static final void PracticeScreen(AudienceSelection session, NoArgAction onFinished, ContextHolder modifier, Composer $composer, int $changed) {
+    public static final void PracticeScreen(AudienceSelection session, NoArgAction onFinished, Modifier modifier, Composer $composer, int $changed) {
         // onFinished must be non-null. session may be anything that changed() accepts.
         Intrinsics.checkNotNullParameter("onFinished", onFinished);
         $composer.startRestartGroup(2001237359);
         // 0x180 fixes modifier's slot, so that argument is never compared.
         int $dirty = ($composer.changed(session) ? 4 : 2) | $changed | ($composer.changedInstance(onFinished) ? 32 : 16) | 0x180;
-        ContextHolder contextHolder;
+        Modifier contextHolder;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             AppContainer container = ContainerLocals.currentContainer($composer);
             Context context = (Context) $composer.consume(CompositionLocals.LocalContext);

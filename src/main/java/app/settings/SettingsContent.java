@@ -21,7 +21,7 @@ import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
 import app.modifier.Alignments;
-import app.modifier.ContextHolder;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.modifier.ModifierRoot;
 import app.runtime2.RuntimeCache;
@@ -68,13 +68,13 @@ public final class SettingsContent implements Function2 {
                 // The second argument is false only when the low two bits of the flags equal 2.
                 // When shouldExecute returns false, the body is skipped to its group end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ContextHolder semantics = SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, 1.0f), false, new DispatchFunction(0));
+                    Modifier semantics = SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, 1.0f), false, new DispatchFunction(0));
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(8), Alignments.horizontal, composer, 6);
                     // Read before the node is emitted, so the node can be tagged with this
                     // position's key hash.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    ContextHolder materialized = ModifierMaterializer.materialize(semantics, composer);
+                    Modifier materialized = ModifierMaterializer.materialize(semantics, composer);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.factory;
                     composer.startReusableNode();

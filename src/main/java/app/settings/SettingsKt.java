@@ -18,7 +18,7 @@ import app.functions.NoArgAction;
 import app.graphics.Shapes;
 import app.internal.Intrinsics;
 import app.internal.Reflection;
-import app.modifier.ContextHolder;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierRoot;
 import tordevel.MicPermissionPanel;
 import app.platform.InputSource;
@@ -53,8 +53,8 @@ public abstract class SettingsKt {
      * Builds ProfileHolder through a factory tied to the app container, collects its uiState, and
      * renders the settings screen with onBack.
      */
-    public static final void SettingsScreen(NoArgAction noArgAction, ContextHolder contextHolder, Composer composer, int i) {
-        ContextHolder contextHolder2;
+    public static final void SettingsScreen(NoArgAction noArgAction, Modifier contextHolder, Composer composer, int i) {
+        Modifier contextHolder2;
         Intrinsics.checkNotNullParameter("onBack", noArgAction);
         composer.startRestartGroup(-1587531361);
         // 4 marks onBack changed and 2 unchanged. 48 is always ORed in for the second parameter.
@@ -93,7 +93,7 @@ public abstract class SettingsKt {
         RestartScope s = composer.endRestartGroup();
         if (s != null) {
             // Recomposition re-calls this function with the same arguments through this lambda.
-            s.block = new AboutComposableLambda(noArgAction, (ui.ContextHolder) contextHolder2, i, 6);
+            s.block = new AboutComposableLambda(noArgAction, (androidx.compose.ui.Modifier) contextHolder2, i, 6);
         }
     }
 
@@ -155,7 +155,7 @@ public abstract class SettingsKt {
             OptionsHolder titleOptions = ((RuntimeValues) composer.consume(RuntimeCache.SHARED_CACHE)).titleOptions;
             // The selected state is reported through the selectable modifier; a click runs
             // noArgAction.
-            ContextHolder itemModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.a_2.a(androidx.room.q0_2.S(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, 1.0f), ChipComposables.iconSize, Float.NaN), itemShape), j, Shapes.RECTANGLE), z, new SemanticRole(3), noArgAction);
+            Modifier itemModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.a_2.a(androidx.room.q0_2.S(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, 1.0f), ChipComposables.iconSize, Float.NaN), itemShape), j, Shapes.RECTANGLE), z, new SemanticRole(3), noArgAction);
             float f = 14;
             TextComposables.Text(str, androidx.compose.foundation.layout.b_2.h(itemModifier, f, f), j3, 0L, 0L, null, 0L, 0, false, 0, 0, titleOptions, composer, 0, 0, 131064);
         } else {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.room.q0_2;
 
 import app.context.ContextElement;
-import app.context.ContextHolder;
+import androidx.compose.ui.Modifier;
 import app.context.ContextKeys;
 import app.context.ContextProvider;
 import app.context.ContextUtils;
@@ -149,14 +149,14 @@ public final class Page extends Lambda implements Function2 {
                 ((PopupSourceElement) this.captured).render(ComposerKt.changedFlags(1), c3);
                 return Unit.INSTANCE;
             case 6: // Adds an element to the outer holder, building it first when it is a provider
-                ContextHolder outerContext = (ContextHolder) obj;
-                ContextHolder providedContext = (ContextElement) obj2;
+                Modifier outerContext = (Modifier) obj;
+                Modifier providedContext = (ContextElement) obj2;
                 Composer currentComposer = (Composer) this.captured;
                 // Providers are built with the captured composer and wrapped before joining, and
                 // any other element is added unchanged.
                 if (providedContext instanceof ContextProvider) {
                     Function3 factory = ((ContextProvider) providedContext).factory;
-                    providedContext = ContextUtils.wrap((ContextHolder) factory.invoke(ContextKeys.defaultContext, currentComposer, 0), currentComposer);
+                    providedContext = ContextUtils.wrap((Modifier) factory.invoke(ContextKeys.defaultContext, currentComposer, 0), currentComposer);
                 }
                 return outerContext.plus(providedContext);
             default: // True when both states are PostExit and the holder's state has not ended

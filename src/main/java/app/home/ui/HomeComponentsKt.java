@@ -506,7 +506,7 @@ public abstract class HomeComponentsKt {
      */
     public static final void homeActions(final app.function.SuspendFunction1 onItemSelected, final app.function.NoArgAction onOpenProgress, final app.function.NoArgAction onOpenLivePrep,
             final app.function.NoArgAction onOpenSalesPrep, final app.function.NoArgAction onOpenReadAloud, final app.function.NoArgAction onOpenModels,
-            final app.function.NoArgAction onOpenSettings, final app.function.NoArgAction onOpenAbout, final app.graphics.ContextHolder modifier, u0.r_2 composer, final int changed) {
+            final app.function.NoArgAction onOpenSettings, final app.function.NoArgAction onOpenAbout, final androidx.compose.ui.Modifier modifier, u0.r_2 composer, final int changed) {
         composer.X(-1254089731);
         String[] labels = {"Progress", "Live prep", "Sales prep", "Reading aloud", "Models", "Settings", "About"};
         app.function.NoArgAction[] actions = {onOpenProgress, onOpenLivePrep, onOpenSalesPrep, onOpenReadAloud, onOpenModels, onOpenSettings, onOpenAbout};

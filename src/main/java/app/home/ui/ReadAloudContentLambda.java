@@ -7,7 +7,7 @@ import app.function.Function2;
 import app.function.NoArgAction;
 import app.function.SuspendFunction1;
 
-import app.graphics.ContextHolder;
+import androidx.compose.ui.Modifier;
 
 import app.lang.Unit;
 
@@ -24,9 +24,9 @@ public final class ReadAloudContentLambda implements Function2 {
     public final NoArgAction fifthAction;
     public final NoArgAction sixthAction;
     public final NoArgAction seventhAction;
-    public final ContextHolder graphicsLayer;
+    public final Modifier graphicsLayer;
 
-    public ReadAloudContentLambda(SuspendFunction1 onItemSelected, NoArgAction firstAction, NoArgAction secondAction, NoArgAction thirdAction, NoArgAction fourthAction, NoArgAction fifthAction, NoArgAction sixthAction, NoArgAction seventhAction, ContextHolder graphicsLayer, int flags) {
+    public ReadAloudContentLambda(SuspendFunction1 onItemSelected, NoArgAction firstAction, NoArgAction secondAction, NoArgAction thirdAction, NoArgAction fourthAction, NoArgAction fifthAction, NoArgAction sixthAction, NoArgAction seventhAction, Modifier graphicsLayer, int flags) {
         this.onItemSelected = onItemSelected;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

@@ -27,7 +27,7 @@ import app.function.NoArgAction;
 import app.function.SuspendFunction1;
 
 import app.graphics.Alignments;
-import app.graphics.ContextHolder;
+import androidx.compose.ui.Modifier;
 import app.graphics.EmptyContextHolder;
 import app.graphics.ModifierMaterializer;
 
@@ -177,7 +177,7 @@ public final class ReadAloudScreen implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The scroll state is remembered in this composition, so the scroll
                         // position survives recomposition of the column.
-                        ContextHolder modifier = androidx.compose.foundation.layout.b_2.h(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.b(EmptyContextHolder.INSTANCE,
+                        Modifier modifier = androidx.compose.foundation.layout.b_2.h(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.b(EmptyContextHolder.INSTANCE,
                                 1.0F), ScrollModifiers.rememberScrollState(composer), true), 24, 8);
                         // Children are spaced 16 apart.
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.columnAlignment, composer, 6);
@@ -185,7 +185,7 @@ public final class ReadAloudScreen implements Function2 {
                         // this call site's position and not the node's contents.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalScope localScope = composer.currentLocalScope();
-                        ContextHolder materialized = ModifierMaterializer.materialize(modifier, composer);
+                        Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                         // Column node: create it while inserting, otherwise reuse the existing one
                         composer.startReusableNode();
@@ -400,11 +400,11 @@ public final class ReadAloudScreen implements Function2 {
                     Articulation exercise = (Articulation) config;
                     NoArgAction primaryAction = (NoArgAction) handler;
                     NoArgAction secondaryAction = (NoArgAction) extra;
-                    ContextHolder graphicsLayer = (ContextHolder) state;
+                    Modifier graphicsLayer = (Modifier) state;
                     Composer composer = (Composer) composerObject;
                     // changed is ignored here. Each step always receives updateChangedFlags(1) and
                     // does its own change checks.
-                    ExerciseScreen.ExerciseContent(sessionUiState, exercise, (functions.NoArgAction) primaryAction, (functions.NoArgAction) secondaryAction, (ui.ContextHolder) graphicsLayer, composer, ComposerKt.updateChangedFlags(1));
+                    ExerciseScreen.ExerciseContent(sessionUiState, exercise, (functions.NoArgAction) primaryAction, (functions.NoArgAction) secondaryAction, (androidx.compose.ui.Modifier) graphicsLayer, composer, ComposerKt.updateChangedFlags(1));
                     break;
                 }
             case 3:
@@ -413,7 +413,7 @@ public final class ReadAloudScreen implements Function2 {
                     Compression prompt = (Compression) config;
                     NoArgAction primaryAction = (NoArgAction) handler;
                     NoArgAction secondaryAction = (NoArgAction) extra;
-                    ContextHolder graphicsLayer = (ContextHolder) state;
+                    Modifier graphicsLayer = (Modifier) state;
                     Composer composer = (Composer) composerObject;
                     RecallScreensKt.recallBody(sessionUiState, prompt, (o6.a_2) primaryAction, (o6.a_2) secondaryAction, (g1.p_2) graphicsLayer, (app.floatstate.r_2) composer, ComposerKt.updateChangedFlags(1));
                     break;
@@ -424,7 +424,7 @@ public final class ReadAloudScreen implements Function2 {
                     StructuredReading reading = (StructuredReading) config;
                     NoArgAction primaryAction = (NoArgAction) handler;
                     NoArgAction secondaryAction = (NoArgAction) extra;
-                    ContextHolder graphicsLayer = (ContextHolder) state;
+                    Modifier graphicsLayer = (Modifier) state;
                     Composer composer = (Composer) composerObject;
                     ReadingScreenKt.readingStep(sessionUiState, reading, primaryAction, secondaryAction, graphicsLayer, composer, ComposerKt.updateChangedFlags(1));
                     break;
@@ -436,7 +436,7 @@ public final class ReadAloudScreen implements Function2 {
                     Structured speaking = (Structured) config;
                     NoArgAction primaryAction = (NoArgAction) handler;
                     NoArgAction secondaryAction = (NoArgAction) extra;
-                    ContextHolder graphicsLayer = (ContextHolder) state;
+                    Modifier graphicsLayer = (Modifier) state;
                     Composer composer = (Composer) composerObject;
                     SpeakingComposables.SpeakingScreen(sessionUiState, speaking, (app.functions.Function0) primaryAction, (app.functions.Function0) secondaryAction, (app.ui.Modifier) graphicsLayer, composer, ComposerKt.updateChangedFlags(1));
                     break;

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import collections.PointerFilters;
 
-import modifier.ContextHolder;
+import androidx.compose.ui.Modifier;
 
 public abstract class PointerInputModifiers {
     public static final DrillViewModel defaultPointerFilter;
@@ -16,7 +16,7 @@ public abstract class PointerInputModifiers {
         defaultPointerFilter = new DrillViewModel(pointerFilters, null);
     }
 
-    public static final ContextHolder suspendPointerInput(ContextHolder contextHolder, Object obj, PointerInputEventHandler pointerInputEventHandler) {
+    public static final Modifier suspendPointerInput(Modifier contextHolder, Object obj, PointerInputEventHandler pointerInputEventHandler) {
         // Appends a suspend pointer-input element to the end of the given chain with then. obj and
         // the handler are passed through as given.
         return contextHolder.then(new SuspendPointerInputElement(obj, null, pointerInputEventHandler, 6));
