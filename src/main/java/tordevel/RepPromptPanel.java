@@ -108,16 +108,16 @@ public final class RepPromptPanel implements Function2 {
                 // When the body is not run, skipToGroupEnd keeps the composer's groups in step.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier contextHolderR = PageMapper.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PageMapper.rememberScrollState(composer), true);
+                    Modifier modifierR = PageMapper.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PageMapper.rememberScrollState(composer), true);
                     float f7 = TordeVelComponents.chipSpacing;
                     float f8 = 8;
                     // The horizontal padding is the shared chip spacing, 20, and the vertical
                     // padding is 8.
-                    Modifier contextHolderH = PaddingKt.padding(contextHolderR, f7, f8);
+                    Modifier modifierH = PaddingKt.padding(modifierR, f7, f8);
                     MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(16), Alignments.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier contextHolderM = ComposeModifierHelper.materialize(contextHolderH, composer);
+                    Modifier modifierM = ComposeModifierHelper.materialize(modifierH, composer);
                     UiNode.Companion.getClass();
                     UiNodeConstructor constructor = UiNodeCompanion.constructor;
                     // A layout node is created only on first composition. Later passes reuse the
@@ -137,7 +137,7 @@ public final class RepPromptPanel implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         HashCombiner.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
-                    ComposerKt.set(contextHolderM, UiNodeCompanion.setModifier, composer);
+                    ComposerKt.set(modifierM, UiNodeCompanion.setModifier, composer);
                     final RepViewModel repViewModel = this.viewModel;
                     final SnapshotState uiState = this.uiState;
                     // The tactic section is this same class in variant 1, sharing the view model
@@ -187,7 +187,7 @@ public final class RepPromptPanel implements Function2 {
                     MeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier contextHolderM2 = ComposeModifierHelper.materialize(contextHolder, composer2);
+                    Modifier modifierM2 = ComposeModifierHelper.materialize(contextHolder, composer2);
                     UiNode.Companion.getClass();
                     UiNodeConstructor constructor2 = UiNodeCompanion.constructor;
                     composer2.startReusableNode();
@@ -202,7 +202,7 @@ public final class RepPromptPanel implements Function2 {
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         HashCombiner.applyKeyHash(hashCode2, composer2, hashCode2, setKeyHash2);
                     }
-                    ComposerKt.set(contextHolderM2, UiNodeCompanion.setModifier, composer2);
+                    ComposerKt.set(modifierM2, UiNodeCompanion.setModifier, composer2);
                     // The chip loop sits in one replace group, closed by end(false) after the last
                     // chip and before the node is closed.
                     composer2.startReplaceGroup(-775836824);

@@ -126,12 +126,12 @@ public final class TordeVelComponents {
             // Modifier order matters here. The minimum height comes from iconSize. The chip is
             // clipped to chipShape so the background is rounded. Selectable then covers the whole
             // chip, and padding comes last so it stays inside the clickable area.
-            Modifier contextHolderH = PaddingKt.padding(SelectableKt.selectable(BackgroundKt.background(ClipModifiers.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE,
+            Modifier modifierH = PaddingKt.padding(SelectableKt.selectable(BackgroundKt.background(ClipModifiers.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE,
                     1.0f), ChipComposables.iconSize, Float.NaN), chipShape), jM, ShapeDefaults.RectangleShape), z7, new RoleHolder(3), noArgAction), 14, 10);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(2), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier contextHolderM = ComposeModifierHelper.materialize(contextHolderH, composer);
+            Modifier modifierM = ComposeModifierHelper.materialize(modifierH, composer);
             UiNode.Companion.getClass();
             UiNodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -146,7 +146,7 @@ public final class TordeVelComponents {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 HashCombiner.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            ComposerKt.set(contextHolderM, UiNodeCompanion.setModifier, composer);
+            ComposerKt.set(modifierM, UiNodeCompanion.setModifier, composer);
             // A selected title gets two spaces and a check mark appended.
             String title = z7 ? promptKind.label.concat("  ✓") : promptKind.label;
             CompositionLocalKey fontSetLocal = RuntimeCache.localFontSet;

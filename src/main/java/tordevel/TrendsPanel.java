@@ -129,11 +129,11 @@ public final class TrendsPanel implements Function2 {
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // The column fills the width and scrolls. It is padded by the screen padding
                     // horizontally and by 8 vertically.
-                    Modifier contextHolderH = PaddingKt.padding(PageMapper.verticalScroll(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PageMapper.rememberScrollState(composer2), true), ProgressScreenKt.ScreenPadding, 8);
+                    Modifier modifierH = PaddingKt.padding(PageMapper.verticalScroll(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PageMapper.rememberScrollState(composer2), true), ProgressScreenKt.ScreenPadding, 8);
                     MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(16), Alignments.start, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier contextHolderM = ComposeModifierHelper.materialize(contextHolderH, composer2);
+                    Modifier modifierM = ComposeModifierHelper.materialize(modifierH, composer2);
                     UiNode.Companion.getClass();
                     UiNodeConstructor constructor = UiNodeCompanion.constructor;
                     composer2.startReusableNode();
@@ -148,7 +148,7 @@ public final class TrendsPanel implements Function2 {
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         HashCombiner.applyKeyHash(hashCode, composer2, hashCode, setKeyHash);
                     }
-                    ComposerKt.set(contextHolderM, UiNodeCompanion.setModifier, composer2);
+                    ComposerKt.set(modifierM, UiNodeCompanion.setModifier, composer2);
                     final SnapshotState uiState = this.uiState;
                     // Sections appear in this order: Streak, the optional hint, Trends, By
                     // audience, Focus history. Each section body is this class in variants 2 to 5,

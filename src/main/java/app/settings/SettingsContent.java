@@ -138,9 +138,9 @@ public final class SettingsContent implements Function2 {
                         remembered2 = sessionActionFunction;
                     }
                     FunctionRef functionRef = (FunctionRef) remembered2;
-                    ModifierRoot contextHolder2 = ModifierRoot.INSTANCE;
+                    ModifierRoot modifier2 = ModifierRoot.INSTANCE;
                     NoArgAction noArgAction = (NoArgAction) functionRef;
-                    DrillButtons.DrillButton("Delete all recordings", noArgAction, androidx.compose.foundation.layout.c_2.b(contextHolder2, 1.0f), z2, null, composer2, 390, 16);
+                    DrillButtons.DrillButton("Delete all recordings", noArgAction, androidx.compose.foundation.layout.c_2.b(modifier2, 1.0f), z2, null, composer2, 390, 16);
                     boolean z3 = !((SettingsState) this.state.getValue()).busy;
                     boolean changed3 = composer2.changed(this.viewModel);
                     Object remembered3 = composer2.rememberedValue();
@@ -149,7 +149,7 @@ public final class SettingsContent implements Function2 {
                         composer2.updateRememberedValue(sessionActionFunction2);
                         remembered3 = sessionActionFunction2;
                     }
-                    DrillButtons.DrillButton("Clear all history", (NoArgAction) ((FunctionRef) remembered3), androidx.compose.foundation.layout.c_2.b(contextHolder2, 1.0f), z3, "Delete every session, score, focus item and usage event.", composer2, 24966, 0);
+                    DrillButtons.DrillButton("Clear all history", (NoArgAction) ((FunctionRef) remembered3), androidx.compose.foundation.layout.c_2.b(modifier2, 1.0f), z3, "Delete every session, score, focus item and usage event.", composer2, 24966, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -213,8 +213,8 @@ public final class SettingsContent implements Function2 {
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ModifierRoot contextHolder3 = ModifierRoot.INSTANCE;
-                    DrillButtons.DrillButton(str, (NoArgAction) ((FunctionRef) remembered6), androidx.compose.foundation.layout.c_2.b(contextHolder3, 1.0f), z4, str2, composer3, 384, 0);
+                    ModifierRoot modifier3 = ModifierRoot.INSTANCE;
+                    DrillButtons.DrillButton(str, (NoArgAction) ((FunctionRef) remembered6), androidx.compose.foundation.layout.c_2.b(modifier3, 1.0f), z4, str2, composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

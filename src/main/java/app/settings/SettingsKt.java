@@ -54,7 +54,7 @@ public abstract class SettingsKt {
      * renders the settings screen with onBack.
      */
     public static final void SettingsScreen(NoArgAction noArgAction, Modifier contextHolder, Composer composer, int i) {
-        Modifier contextHolder2;
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter("onBack", noArgAction);
         composer.startRestartGroup(-1587531361);
         // 4 marks onBack changed and 2 unchanged. 48 is always ORed in for the second parameter.
@@ -85,15 +85,15 @@ public abstract class SettingsKt {
             ChipComposables.iconTextRow("Settings", modifierRoot, noArgAction, null, content, composer, 24630 | ((i2 << 6) & 896), 8);
             // When the body ran, the restart lambda receives ModifierRoot; when skipped, it
             // receives the caller's modifier.
-            contextHolder2 = modifierRoot;
+            modifier2 = modifierRoot;
         } else {
-            contextHolder2 = contextHolder;
+            modifier2 = contextHolder;
             composer.skipToGroupEnd();
         }
         RestartScope s = composer.endRestartGroup();
         if (s != null) {
             // Recomposition re-calls this function with the same arguments through this lambda.
-            s.block = new AboutComposableLambda(noArgAction, (androidx.compose.ui.Modifier) contextHolder2, i, 6);
+            s.block = new AboutComposableLambda(noArgAction, (androidx.compose.ui.Modifier) modifier2, i, 6);
         }
     }
 

@@ -28,7 +28,6 @@ import app.function.SuspendFunction1;
 
 import app.graphics.Alignments;
 import androidx.compose.ui.Modifier;
-import app.graphics.EmptyContextHolder;
 import app.graphics.ModifierMaterializer;
 
 import app.jvm.FunctionReference;
@@ -177,7 +176,7 @@ public final class ReadAloudScreen implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The scroll state is remembered in this composition, so the scroll
                         // position survives recomposition of the column.
-                        Modifier modifier = androidx.compose.foundation.layout.b_2.h(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.b(EmptyContextHolder.INSTANCE,
+                        Modifier modifier = androidx.compose.foundation.layout.b_2.h(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.b(Modifier.Companion,
                                 1.0F), ScrollModifiers.rememberScrollState(composer), true), 24, 8);
                         // Children are spaced 16 apart.
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.columnAlignment, composer, 6);

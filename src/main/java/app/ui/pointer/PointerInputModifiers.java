@@ -16,9 +16,9 @@ public abstract class PointerInputModifiers {
         defaultPointerFilter = new DrillViewModel(pointerFilters, null);
     }
 
-    public static final Modifier suspendPointerInput(Modifier contextHolder, Object obj, PointerInputEventHandler pointerInputEventHandler) {
+    public static final Modifier suspendPointerInput(Modifier modifier, Object obj, PointerInputEventHandler pointerInputEventHandler) {
         // Appends a suspend pointer-input element to the end of the given chain with then. obj and
         // the handler are passed through as given.
-        return contextHolder.then(new SuspendPointerInputElement(obj, null, pointerInputEventHandler, 6));
+        return modifier.then(new SuspendPointerInputElement(obj, null, pointerInputEventHandler, 6));
     }
 }
