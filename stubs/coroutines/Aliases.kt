@@ -1,4 +1,4 @@
-// kotlinx CoroutineDispatcher as the dispatch lambdas import it (a safe cast of a context element).
+// kotlinx kotlinx.coroutines.CoroutineDispatcher as the dispatch lambdas import it (a safe cast of a context element).
 package coroutines
 
 typealias Dispatcher = kotlinx.coroutines.CoroutineDispatcher
