@@ -4,7 +4,7 @@ package d7;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public interface s0_2 extends MutableStateFlow<Object>, q0_2 {
-    /** One collect for Flow and SharedFlow, whose Java signatures differ only in their type arguments. */
+    /** One collect for kotlinx.coroutines.flow.Flow and SharedFlow, whose Java signatures differ only in their type arguments. */
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion);
 
