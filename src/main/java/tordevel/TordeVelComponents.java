@@ -45,7 +45,7 @@ import runtime.ScopeUpdate;
 
 import layout.Arrangement;
 import layout.ColumnPolicies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import outlined.HashCombiner;
 

@@ -39,7 +39,7 @@ import runtime.SnapshotState;
 
 import layout.Arrangement;
 import layout.ColumnPolicies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import outlined.HashCombiner;
 

@@ -25,7 +25,7 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.LayoutModifiers;
 import app.layout.ScrollState;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.modifier.Alignments;
 import androidx.compose.ui.Alignment;

@@ -41,7 +41,7 @@ import runtime.ScopeUpdate;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import semantics.SemanticsModifiers;
 

@@ -19,7 +19,7 @@ import app.kotlin.SuspendFunction1;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.LayoutLambda;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.playback.PlaybackLambda;
 import app.runtime2.DrillResult;
 import app.runtime2.RuntimeCache;

@@ -70,7 +70,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lambdas.ContentLambda;
 import lambdas.ScoreLambda;
 import layout.ColumnPolicies;
-import layout.RowMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacing;
 import app.runtime2.RuntimeCache;
 import material.RuntimeFieldsHolder;
@@ -203,7 +203,7 @@ public final class ScreenContent implements Function2 {
                             androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                             PageMapper.rememberScrollState(composer), true), HomeComponentsKt.CardPadding, 8);
 
-                    RowMeasure measure = ColumnPolicies.measurePolicy(Spacing.spacedBy(16), Alignments.columnAlignment, composer, 6);
+                    MeasurePolicy measure = ColumnPolicies.measurePolicy(Spacing.spacedBy(16), Alignments.columnAlignment, composer, 6);
 
                     int compositeKeyHash = Long.hashCode(composer.T);
                     LocalValues compositionLocalMap = composer.m();
@@ -484,7 +484,7 @@ public final class ScreenContent implements Function2 {
                             androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                             PageMapper.rememberScrollState(composer), true), 24, 8);
 
-                    RowMeasure measure = ColumnPolicies.measurePolicy(Spacing.spacedBy(16), Alignments.columnAlignment, composer, 6);
+                    MeasurePolicy measure = ColumnPolicies.measurePolicy(Spacing.spacedBy(16), Alignments.columnAlignment, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     LocalValues compositionLocalMap = composer.m();
 
@@ -739,7 +739,7 @@ public final class ScreenContent implements Function2 {
                             androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                             PageMapper.rememberScrollState(composer), true), SettingsKt.itemSpacing, 8);
 
-                    RowMeasure rowMeasure = ColumnPolicies.measurePolicy(Spacing.spacedBy(16), Alignments.columnAlignment, composer, 6);
+                    MeasurePolicy rowMeasure = ColumnPolicies.measurePolicy(Spacing.spacedBy(16), Alignments.columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValues localMap = composer.m();
                     Modifier wrapContentModifier = ModifierMaterializer.materialize(scrollModifier, composer);

@@ -55,7 +55,7 @@ import app.internal.Reflection;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.LayoutLambda;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.VerticalArrangement;
 import app.math.RangeFactory;
 import app.node.ComposeNode;

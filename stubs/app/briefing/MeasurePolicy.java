@@ -1,5 +1,0 @@
-// MeasurePolicy under another name.
-package app.briefing;
-
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}
