@@ -53,7 +53,7 @@ import states.PageMapper;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierMaterializer;
 
 import app.update.UpdateState;
@@ -173,7 +173,7 @@ public final class AboutSectionLambda implements functions.Function2 {
                     return Unit.INSTANCE;
                 }
                 Modifier scrolled = PageMapper.scroll(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f), PageMapper.rememberScroll(composer), true);
-                HorizontalAlignment alignment = Alignments.centerHorizontally;
+                Horizontal alignment = Alignments.centerHorizontally;
                 ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(16), alignment, composer, 54);
                 // The Column node is emitted in a fixed order: start the node, create or reuse it,
                 // set policy, locals, key hash and modifier, then children, then end(true).

@@ -31,7 +31,7 @@ import app.layout.SpacedArrangement;
 
 import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
 
@@ -243,7 +243,7 @@ public abstract class CoachingComposables {
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(cardModifier,
                     ((SpeakColors) composer.consume(themeLocal)).raised, Shapes.rectangle), 20);
             SpacedArrangement spacing = Arrangements.spacedBy(16);
-            HorizontalAlignment start = Alignments.start;
+            Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnComposables.column(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();

@@ -28,7 +28,7 @@ import app.text.TextStyle;
 import app.textstyle.TextAlignment;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
-import app.ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
 
@@ -102,7 +102,7 @@ public abstract class SpeakingComposables {
                 composer.updateRememberedValue(next);
             }
             Modifier semantic = SemanticsModifiers.semantics(padded, false, (Function1) next);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy row = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), alignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap ctx = composer.getCurrentCompositionLocalMap();
@@ -335,7 +335,7 @@ public abstract class SpeakingComposables {
             boolean last = advance.getIntValue() >= PromptText.lastIndex(frameStyle.slots);
             EmptyModifier spread = EmptyModifier.INSTANCE;
             Modifier full = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(spread, 1.0f);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(22), alignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap ctx = composer.getCurrentCompositionLocalMap();

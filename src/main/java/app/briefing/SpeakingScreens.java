@@ -36,7 +36,7 @@ import app.task.BinaryActionTask;
 import app.text.StringsKt;
 import app.ui.core.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.core.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import app.ui.core.ModifierCompanion;
 import app.ui.core.ModifierKt;
 import app.ui.gesture.ClickableKt;
@@ -309,7 +309,7 @@ public abstract class SpeakingScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            Horizontal centerHorizontally = Alignment.centerHorizontally;
             // 54 fills slots 0 and 1, the two fixed arguments.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(18), centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);

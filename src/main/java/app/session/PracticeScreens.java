@@ -80,7 +80,7 @@ import app.time.DurationUnit;
 import app.ui.Alignments;
 import app.ui.BoxKt;
 import androidx.compose.ui.Modifier;
-import app.ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import app.ui.Modifiers;
 import app.ui.theme.SpeakColors;
 import app.ui.theme.SpeakTheme;
@@ -549,7 +549,7 @@ public abstract class PracticeScreens {
         $composer.startRestartGroup(-2126536142);
         // Takes no parameters, so it skips whenever $changed is 0.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            HorizontalAlignment horizontal = Alignments.CenterHorizontally;
+            Horizontal horizontal = Alignments.CenterHorizontally;
             VerticalArrangement vertical = Arrangements.spacedBy(12);
             Object it$iv = $composer.rememberedValue();
             // Remembered with no key, so it is created only on first composition and keeps one

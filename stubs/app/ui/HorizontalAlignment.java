@@ -1,5 +1,0 @@
-// Alignment.Horizontal under another name (g1.f_2 is its value).
-package app.ui;
-
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
-}
