@@ -1,9 +1,0 @@
-// kotlin CoroutineSingletons: COROUTINE_SUSPENDED, the marker a suspend call returns when it suspends (the real one).
-package intrinsics;
-
-public final class CoroutineSingletons {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private CoroutineSingletons() {
-    }
-}
