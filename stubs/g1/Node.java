@@ -1,4 +1,4 @@
-// Modifier.Node: one node of the modifier chain of a layout node (node = the delegating owner, parent and child in the chain, kind bits, attached).
+// androidx.compose.ui.Modifier.Node: one node of the modifier chain of a layout node (node = the delegating owner, parent and child in the chain, kind bits, attached).
 package g1;
 
 public abstract class Node {

@@ -1,4 +1,4 @@
-// Modifier.Companion under another name: the empty modifier.
+// androidx.compose.ui.Modifier.Companion under another name: the empty modifier.
 package app.briefing;
 
 public final class m_2 extends g1.m_2 {

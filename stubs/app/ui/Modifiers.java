@@ -1,4 +1,4 @@
-// Modifier.Companion under another name: the empty modifier.
+// androidx.compose.ui.Modifier.Companion under another name: the empty modifier.
 package app.ui;
 
 public final class Modifiers extends g1.m_2 {

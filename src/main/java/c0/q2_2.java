@@ -4,7 +4,7 @@ import app.breath.DrillButtons;
 import app.floatstate.ComposerImpl;
 import app.floatstate.ComposerKt;
 
-import g1.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restart blocks (composer, changed) of composables with a title, a modifier and content; kind 6 is DrillButtons.SectionTitle. */
 public final class q2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -11,12 +11,12 @@ public final class CardsKt {
     }
 
     public static final void SectionCard(String title, Object modifier, Object content, ComposerImpl composer, int changed) {
-        DrillButtons.SectionTitle(title, (g1.Modifier) modifier, (c1.e_2) content, composer, changed);
+        DrillButtons.SectionTitle(title, (androidx.compose.ui.Modifier) modifier, (c1.e_2) content, composer, changed);
     }
 
     /** Defaults bits: 8 enabled (true), 0x10 description (null). */
     public static final void PrimaryButton(String label, Function0 onClick, Object modifier, boolean enabled, String description, ComposerImpl composer, int changed, int defaults) {
-        DrillButtons.DrillButton(label, onClick, (g1.Modifier) modifier, (defaults & 8) != 0 || enabled, false,
+        DrillButtons.DrillButton(label, onClick, (androidx.compose.ui.Modifier) modifier, (defaults & 8) != 0 || enabled, false,
                 (defaults & 16) != 0 ? null : description, composer, changed, defaults & 4);
     }
 }

@@ -8,7 +8,7 @@ import app.ui.theme.SpeakColors;
 import app.ui.theme.SpeakTheme;
 import app.ui.theme.TextStyles;
 
-import g1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 

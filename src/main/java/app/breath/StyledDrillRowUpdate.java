@@ -2,7 +2,7 @@ package app.breath;
 
 import a6.Unit;
 
-import g1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.Function0;
 import functions.Function2;

@@ -29,7 +29,7 @@ import app.textstyle.TextAlignment;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import androidx.compose.ui.Alignment.Horizontal;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierMaterializer;
 
 import app.runtime2.HomeViewModel;

@@ -50,7 +50,7 @@ import support.Helpers;
 import text.OptionsHolder;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.Modifiers;
 

@@ -51,7 +51,7 @@ import material.Typography;
 import material.TypographyKt;
 
 import modifiers.Alignments;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierBuilders;
 import modifiers.ModifierCompanion;
 

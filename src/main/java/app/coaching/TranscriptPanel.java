@@ -24,7 +24,7 @@ import semantics.ModifiersAlignmentKt;
 
 import text.OptionsHolder;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
 import app.breath.DrillButtons;

@@ -467,7 +467,7 @@ public final class ScreenContent implements Function2 {
                 Modifier modifierInstructions = (Modifier) this.firstArg;
                 ComposerImpl composer = (ComposerImpl) a1;
 
-                ReadingScreens.ReadAloudScreen((functions.NoArgAction) useImage, (functions.NoArgAction) onClear, (ui.Modifier) modifierInstructions, composer, RuntimeHelpers.updateChangedFlags(1));
+                ReadingScreens.ReadAloudScreen((functions.NoArgAction) useImage, (functions.NoArgAction) onClear, (androidx.compose.ui.Modifier) modifierInstructions, composer, RuntimeHelpers.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }

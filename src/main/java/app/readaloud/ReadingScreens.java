@@ -79,7 +79,7 @@ import text.SpanStyle;
 import text.StyleRange;
 import text.TextStyle;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import updates.ScoreSelectorUpdate;

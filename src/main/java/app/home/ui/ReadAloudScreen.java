@@ -437,7 +437,7 @@ public final class ReadAloudScreen implements Function2 {
                     NoArgAction secondaryAction = (NoArgAction) extra;
                     Modifier graphicsLayer = (Modifier) state;
                     Composer composer = (Composer) composerObject;
-                    SpeakingComposables.SpeakingScreen(sessionUiState, speaking, (app.functions.Function0) primaryAction, (app.functions.Function0) secondaryAction, (app.ui.Modifier) graphicsLayer, composer, ComposerKt.updateChangedFlags(1));
+                    SpeakingComposables.SpeakingScreen(sessionUiState, speaking, (app.functions.Function0) primaryAction, (app.functions.Function0) secondaryAction, (androidx.compose.ui.Modifier) graphicsLayer, composer, ComposerKt.updateChangedFlags(1));
                     break;
                 }
         }

@@ -1,5 +1,0 @@
-// Modifier under another name: every modifier value (g1.p_2) is one.
-package app.briefing;
-
-public interface Modifier extends androidx.compose.ui.Modifier {
-}
