@@ -289,7 +289,7 @@ public class d1_2 extends p6.i_2 implements o6.c_2 {
                     d7.s0_2 uiState = viewModel.uiState;
                     // A new prompt is picked only when the category changed or no passage has been
                     // loaded yet.
-                    if (((app.readaloud.ReadAloudUiState) uiState.getValue()).category2 != category || ((app.readaloud.ReadAloudUiState) uiState.getValue()).passage == null) {
+                    if (((app.readaloud.ReadAloudUiState) uiState.getValue()).category != category || ((app.readaloud.ReadAloudUiState) uiState.getValue()).passage == null) {
                         viewModel.selectPrompt(category);
                     }
                     return a6.z_2.a;

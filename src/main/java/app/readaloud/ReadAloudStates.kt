@@ -33,7 +33,7 @@ fun ReadAloudUiState.copy(
     averageThisVisit: Double = this.averageThisVisit,
     error: String? = this.error,
 ): ReadAloudUiState = ReadAloudUiState(
-    category2, passage, stage, gradingEnabled, score, focus, evaluating, transcriptText, recordingAvailable,
+    category, passage, stage, gradingEnabled, score, focus, evaluating, transcriptText, recordingAvailable,
     playingBack, highlightEnabled, highlightAvailable, highlightRange, repsThisVisit, averageThisVisit, error,
 )
 

@@ -17,7 +17,7 @@ public final class ReadAloudUiState {
     public final boolean evaluating;
     public final String focus;
     public final boolean gradingEnabled;
-    public final PassageCategory category2;
+    public final PassageCategory category;
     public final ReadAloudPhase stage;
     public final String transcriptText;
     public final boolean playingBack;
@@ -43,7 +43,7 @@ public final class ReadAloudUiState {
      * bits but 16) replaces only score. Category and passage are always copied, whatever the mask.
      */
     public static ReadAloudUiState copy$default(ReadAloudUiState state, app.readaloud.ReadAloudPhase stage, boolean gradingEnabled, scoring.DrillScore score, String focus, boolean evaluating, String transcriptText, boolean recordingAvailable, boolean playingBack, boolean highlightEnabled, boolean highlightAvailable, u6.d_2 highlightRange, int repsThisVisit, double averageThisVisit, String error, int mask) {
-        PassageCategory category = state.category2;
+        PassageCategory category = state.category;
         ReadAloudPassage passage = state.passage;
         app.readaloud.ReadAloudPhase newStage = (mask & 4) != 0 ? state.stage : stage;
         boolean newGradingEnabled = (mask & 8) != 0 ? state.gradingEnabled : gradingEnabled;
@@ -70,7 +70,7 @@ public final class ReadAloudUiState {
                 ReadAloudUiState readAloudUiState = (ReadAloudUiState) obj;
                 // Category and stage are compared with !=, so equal values must be the same
                 // instance.
-                if (this.category2 != readAloudUiState.category2) {
+                if (this.category != readAloudUiState.category) {
                     return false;
                 }
                 if (!p6.k_2.a(this.passage, readAloudUiState.passage)) {
@@ -128,7 +128,7 @@ public final class ReadAloudUiState {
 
     @Override
     public final int hashCode() {
-        app.reading.PassageCategory passageCategory = this.category2;
+        app.reading.PassageCategory passageCategory = this.category;
         int i = 0;
         // Null fields add 0. Fields are folded in the same order equals checks them, so a field
         // added to equals must be folded here too, or equal states may hash differently.
@@ -159,10 +159,10 @@ public final class ReadAloudUiState {
 
     @Override
     public final String toString() {
-        // Labels follow the constructor parameter names rather than the fields: category for
-        // category2 and isPlayingBack for playingBack.
+        // Labels follow the constructor parameter names rather than the fields: isPlayingBack for
+        // playingBack.
         StringBuilder sb = new StringBuilder("ReadAloudUiState(category=");
-        sb.append(this.category2);
+        sb.append(this.category);
         sb.append(", passage=");
         sb.append(this.passage);
 
@@ -219,7 +219,7 @@ public final class ReadAloudUiState {
      * dereferences it.
      */
     public ReadAloudUiState(app.reading.PassageCategory category, app.reading.ReadAloudPassage passage, app.readaloud.ReadAloudPhase stage, boolean gradingEnabled, scoring.DrillScore score, java.lang.String focus, boolean evaluating, java.lang.String transcriptText, boolean recordingAvailable, boolean playingBack, boolean highlightEnabled, boolean highlightAvailable, u6.d_2 highlightRange, int repsThisVisit, double averageThisVisit, java.lang.String error) {
-        this.category2 = category;
+        this.category = category;
         this.passage = passage;
         this.stage = stage;
         this.gradingEnabled = gradingEnabled;

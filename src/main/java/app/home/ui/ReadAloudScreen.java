@@ -207,7 +207,7 @@ public final class ReadAloudScreen implements Function2 {
                         CompositionLocal localSpeakColors = SpeakTheme.LocalColors;
                         TextKt.text("Read the passage exactly as written — every word, every stop, every ending.", null,
                                 ((SpeakColors) composer.consume(localSpeakColors)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, optionsHolder, composer, 0, 0, 131066);
-                        PassageCategory passageCategory = ((ReadAloudUiState) uiState.getValue()).category2;
+                        PassageCategory passageCategory = ((ReadAloudUiState) uiState.getValue()).category;
                         // Each action reference below is remembered and recreated only when the
                         // view model instance changes. The children therefore get an identical
                         // lambda between recompositions and can skip.
