@@ -5,10 +5,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Loads every read in turn and publishes the history once they have all loaded. */
 internal suspend fun HistoryViewModel.scoreAllReads(items: List<ReadAloudRead>) {
-    // The published state is built from this snapshot, taken before loading starts.
-    val state = uiState.value
     // Reads load one after another.
     val reads = items.map { read -> loadRecording(read) }
+    // The published state is built from the state as it stands once loading is done, so changes
+    // made meanwhile (a play-back started or stopped, an error) are kept.
+    val state = uiState.value
     _uiState.value = state.copy(entries = reads, loading = false)
 }
 
