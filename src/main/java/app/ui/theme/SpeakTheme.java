@@ -2,7 +2,6 @@ package app.ui.theme;
 
 import android.view.View;
 
-import app.coaching.CoachingStatusContent;
 import app.dispatch.ViewUpdate;
 import app.dispatch2.CacheConfig;
 import app.floatstate.Composer;
@@ -99,10 +98,14 @@ public abstract class SpeakTheme {
         } else {
             composer.skipToGroupEnd();
         }
-        // The restart block lets this function recompose on its own with the same darkTheme and flags.
+        // The restart block lets this function recompose on its own with the same darkTheme,
+        // content and flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachingStatusContent(callerChanged, 2, darkTheme);
+            scope.block = (restartComposer, ignoredChanged) -> {
+                ProvideSpeakTheme(darkTheme, content, (Composer) restartComposer, ComposerKt.updateChangedFlags(callerChanged | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
