@@ -239,6 +239,15 @@ class ModelDownloader(
         )
 
         private val REQUIRED_ENTRIES = listOf("am", "conf")
+
+        /** fetchToFile and extractArchive as their saved-state frames (ModelDownloadContinuation, FileReadContinuation) re-enter them. */
+        @JvmStatic
+        suspend fun fetchToFile(downloader: ModelDownloader, url: URL, file: File, onProgress: suspend (Long, Long) -> Unit) =
+            downloader.fetchToFile(url, file, onProgress)
+
+        @JvmStatic
+        suspend fun extractArchive(downloader: ModelDownloader, archive: File, destination: File) =
+            downloader.extractArchive(archive, destination)
     }
 }
 
